@@ -14,7 +14,7 @@ public final class fb5 {
     /** The owner the node is attached to (compose-ui's LayoutNode.owner); null while detached. Read by requireOwner (QuizUiKtCopies). */
     public lgb p;
 
-    /** The layout node's fields ComposeUtilsCopies reads (compose-ui's LayoutNode; the screen stand-in does not rebuild them, so
+    /** The layout node's fields ComposeUtils reads (compose-ui's LayoutNode; the screen stand-in does not rebuild them, so
      * they keep their defaults): u whether the node is deactivated, b its semantics id, g_2 the field its autofill request
      * tests against -4, G its modifier node chain (f the head node), o its owner as o37 (null while detached). */
     public boolean u;
@@ -28,7 +28,7 @@ public final class fb5 {
         throw new IllegalStateException("fb5.z: not in the checkout");
     }
 
-    /** compose-ui's NodeChain as ComposeUtilsCopies.addChildNodes reads it: f the head node. */
+    /** compose-ui's NodeChain as ComposeUtils.addChildNodes reads it: f the head node. */
     public static final class NodeChain {
         public Object f;
 

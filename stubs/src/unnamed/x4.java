@@ -43,7 +43,7 @@ public final class x4 {
         return new ms(new android.graphics.Canvas(bitmap.a));
     }
 
-    /** Dialog(onDismissRequest, properties, content) as ComposeUtilsCopies.ObserveLifecycleItems shows a dialog entry: the
+    /** Dialog(onDismissRequest, properties, content) as ComposeUtils.ObserveLifecycleItems shows a dialog entry: the
      * content in a dialog; back dismisses it. */
     public static void k(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
         Ui.dialog(composer, "dialog", onDismiss, null, content);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts ComposeUtils.ObserveLifecycleItems (kind 1; it stands in ComposeUtilsCopies) with the arguments it was called with. */
+/** Restarts ComposeUtils.ObserveLifecycleItems (kind 1) with the arguments it was called with. */
 public final class vz implements Function2 {
     public final DialogNavigator a;
     public final int b;
@@ -19,7 +19,7 @@ public final class vz implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        ComposeUtilsCopies.ObserveLifecycleItems(this.a, composer, AppUtilsKt.refreshChangedFlags(this.b | 1));
+        ComposeUtils.ObserveLifecycleItems(this.a, composer, AppUtilsKt.refreshChangedFlags(this.b | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's autofill layout nodes by semantics id, as ComposeUtilsCopies reads them
+// Stand-in: compose-ui's autofill layout nodes by semantics id, as ComposeUtils reads them
 package unnamed.copies.composeutils;
 
 import unnamed.*;

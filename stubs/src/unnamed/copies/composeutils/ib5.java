@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's lookup of a layout node's owner view, as ComposeUtilsCopies calls it
+// Stand-in: compose-ui's lookup of a layout node's owner view, as ComposeUtils calls it
 package unnamed.copies.composeutils;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's packed bounds list of the autofill session, as ComposeUtilsCopies reads it
+// Stand-in: compose-ui's packed bounds list of the autofill session, as ComposeUtils reads it
 package unnamed.copies.composeutils;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's platform autofill manager holder, as ComposeUtilsCopies calls it
+// Stand-in: compose-ui's platform autofill manager holder, as ComposeUtils calls it
 package unnamed.copies.composeutils;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's autofill semantics session, as ComposeUtilsCopies reads it
+// Stand-in: compose-ui's autofill semantics session, as ComposeUtils reads it
 package unnamed.copies.composeutils;
 
 import unnamed.*;
