@@ -1,4 +1,4 @@
-// Stand-ins for the library internals ComposeHelpers3Copies names: kotlin-reflect's descriptors as resolveSerialName
+// Stand-ins for the library internals ComposeHelpers3 names: kotlin-reflect's descriptors as resolveSerialName
 // reads them (a descriptor, its lazy form with an owner, the owner's declaration, the name lookup, the named result;
 // nothing describes the lookup or the null report, so they throw naming themselves), and the stdlib's byte-to-hex table
 // that packLongIntoBytes maps through (handed on to the stdlib's own table).

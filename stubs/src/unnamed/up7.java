@@ -32,7 +32,7 @@ public final class up7 {
         ((Composer) composer).emit(n, false);
     }
 
-    /** The row itemEntry (ComposeHelpers3Copies) shows for a list item; nothing describes it, so it throws naming itself. */
+    /** The row itemEntry shows for a list item; nothing describes it, so it throws naming itself. */
     public static void i(gn6 item, boolean selected, Object onAction, Object modifier, Object onChange, String tag, Object composer, int changed) {
         throw new IllegalStateException("up7.i: not in the checkout");
     }
