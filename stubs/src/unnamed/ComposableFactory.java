@@ -53,7 +53,7 @@ public final class ComposableFactory {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    /** The three-slot row ComposeContentLambda7' default branch composes (theme, three slots, one left empty): the slots are composed in order (layout is not rebuilt). */
+    /** The three-slot row ComposeContentLambda7's default branch composes (theme, three slots, one left empty): the slots are composed in order (layout is not rebuilt). */
     public static void slotLayout(Object theme, Object first, Object second, Object third, Object fourth, Object composer, int changed, int defaults) {
         for (Object slot : new Object[]{first, second, third, fourth}) {
             if (slot != null) {

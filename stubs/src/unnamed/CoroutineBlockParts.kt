@@ -1,4 +1,4 @@
-// Stand-ins for the library pieces CoroutineBlock' runCollectInteractions names (an indication node collecting its
+// Stand-ins for the library pieces CoroutineBlock's runCollectInteractions names (an indication node collecting its
 // interaction source's interactions, MediaRef in that file, and the press state they share, PressState there): the node's
 // handling of one interaction is described nowhere in the checkout, so it throws, naming itself. Also the name
 // runPointerHandler gives the pointer-input node's handler (PackedSize.pointerInputHandler), run with the node as its scope.

@@ -1,4 +1,4 @@
-// Stand-ins for the pieces ComposeHelpers3' itemEntry, transformableElement and questionBankFilterSheet name and
+// Stand-ins for the pieces ComposeHelpers3's itemEntry, transformableElement and questionBankFilterSheet name and
 // the checkout declares nowhere: the list item and its change adapter, itemEntry's restart (the file names it uo by an
 // import alias, as uo.java is another restart), the offset block, the filter chips' colours and the filter sheet's
 // content. Nothing describes what they do, so each throws naming itself.

@@ -1,6 +1,6 @@
 // Stand-in for the stdlib's SequenceBuilderIterator (private in kotlin.sequences, minified f29): the iterator and
 // scope that the sequence and iterator builders run their block in, as the first commit's copies use it
-// (SuspendScanSearch yields through b; ComposeHelpers3' newStateHolder sets the block's first step in d).
+// (SuspendScanSearch yields through b; ComposeHelpers3's newStateHolder sets the block's first step in d).
 // hasNext resumes the block until it yields a value or ends; b, the compiled form of yield that the state machines
 // call with their continuation first, keeps the value and the step to resume after it.
 package unnamed

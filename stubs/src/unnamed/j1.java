@@ -28,7 +28,7 @@ public final class j1 {
     }
 
     /**
-     * The icon for a profile's stored status value, as the profile editor pairs them (ComposeUtils' status options): "Verified"
+     * The icon for a profile's stored status value, as the profile editor pairs them (ComposeUtils's status options): "Verified"
      * and the emoji statuses fire, books, star, target, idea and rocket; null for any other value (the caller then shows the
      * value as text).
      */

@@ -20,7 +20,7 @@ public final class k46 {
     public static final ComposableBlock C = SlotContentLambdas.slot(439);
     /** ComposeHelpers2's title-row text button content: the home's view-all label (ScreenContentLambda11 kind 27, which draws home_view_all in a row scope). */
     public static final ComposableBlock y = new ComposableBlock(0x510C0000 + 601, false, new ScreenContentLambda11(27));
-    /** Modal bottom sheets' drag handle slots: AppComposeHelpers' wide sheet (R) and ComposeUtils' reply sheet (j) (SlotContentLambdas kinds 1400, 1401). */
+    /** Modal bottom sheets' drag handle slots: AppComposeHelpers' wide sheet (R) and ComposeUtils's reply sheet (j) (SlotContentLambdas kinds 1400, 1401). */
     public static final ComposableBlock R = SlotContentLambdas.slot(1400);
     public static final ComposableBlock j = SlotContentLambdas.slot(1401);
 

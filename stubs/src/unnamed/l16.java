@@ -1,4 +1,4 @@
-// Stand-in: the target whose line width ComposeHelpers2' abstract getter and setter take; no member of it is read.
+// Stand-in: the target whose line width ComposeHelpers2's abstract getter and setter take; no member of it is read.
 package unnamed;
 
 public final class l16 {

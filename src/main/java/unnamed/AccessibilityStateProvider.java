@@ -43,7 +43,7 @@ public final class AccessibilityStateProvider implements androidx.compose.ui.pla
     }
 
     /**
-     * The haptic feedback a selection drag performs when it moves the selection (ComposeLambdaDispatch2' drag end calls it on
+     * The haptic feedback a selection drag performs when it moves the selection (ComposeLambdaDispatch2's drag end calls it on
      * SelectionManager.stateHolder): foundation's text-handle-move feedback; none when there is no feedback.
      */
     public static void invalidate(androidx.compose.ui.hapticfeedback.HapticFeedback feedback) {

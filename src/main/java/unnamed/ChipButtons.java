@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The labelled chip ComposeLambda6' edit-profile row shows (label, onClick, colours). On the screen stand-in it
+ * The labelled chip ComposeLambda6's edit-profile row shows (label, onClick, colours). On the screen stand-in it
  * is a text node with the label that clicks through onClick; colours, shape and size are not drawn.
  */
 public final class ChipButtons {

@@ -10,7 +10,7 @@ import unnamed.copies.composeutils.de3;
 /**
  * Library copies that stood in ComposeUtils and that nothing calls: compose-runtime's composition-local lookup and
  * provider map. They read ni7 and y18 as compose-runtime's persistent map and local (the stand-ins in
- * stubs/src/unnamed/copies/composeutils, imported above), while ComposeUtils' own code reads ni7 and y18 as the
+ * stubs/src/unnamed/copies/composeutils, imported above), while ComposeUtils's own code reads ni7 and y18 as the
  * screen stand-in's map and local (stubs/src/unnamed), so in ComposeUtils one of the two would need its lines
  * rewritten; they stay here unchanged.
  */

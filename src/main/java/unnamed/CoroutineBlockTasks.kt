@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /*
- * The names CoroutineBlock' app tasks give their receivers' members. Where the built class holds the value under
+ * The names CoroutineBlock's app tasks give their receivers' members. Where the built class holds the value under
  * another name, the name maps onto it; what nothing in the checkout describes throws, naming itself.
  */
 

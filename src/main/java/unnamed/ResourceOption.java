@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An option shown by its title and subtitle string resources (ComposeLambda6' option header and insights rows
+ * An option shown by its title and subtitle string resources (ComposeLambda6's option header and insights rows
  * read titleRes and subtitleRes). Declared nowhere; only the members the callers read.
  */
 public final class ResourceOption {

@@ -75,7 +75,7 @@ package unnamed;
  * Kinds 900, 901 (c1z): ht4's L, I (UiSupport.ShowScreenContent's scaffold body, ShowLoadingIcon's card); 902: ht4.b
  * (AccountBanLambda kind 0's close button label).
  * Kinds 960, 961: DocumentFieldSlots' hashtagSlot, priceSlot (DocumentFormContent's hashtag and price fields).
- * Kinds 1070, 1071: CardStyles.searchStyle, UiComposables.cardStyle (ComposeScreenLambda' gradient card titles).
+ * Kinds 1070, 1071: CardStyles.searchStyle, UiComposables.cardStyle (ComposeScreenLambda's gradient card titles).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's font source, as ComposeLambdaDispatch2' kind 0 names it
+// Stand-in: compose-ui text's font source, as ComposeLambdaDispatch2's kind 0 names it
 package unnamed.copies.composelambdadispatch2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's font source that loads a font, as ComposeLambdaDispatch2' kind 0 calls it
+// Stand-in: compose-ui text's font source that loads a font, as ComposeLambdaDispatch2's kind 0 calls it
 package unnamed.copies.composelambdadispatch2;
 
 import unnamed.*;

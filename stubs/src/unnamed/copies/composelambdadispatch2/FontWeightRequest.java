@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's font weight request, as ComposeLambdaDispatch2' kind 0 passes it on
+// Stand-in: compose-ui text's font weight request, as ComposeLambdaDispatch2's kind 0 passes it on
 package unnamed.copies.composelambdadispatch2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's successful font load, as ComposeLambdaDispatch2' kind 0 reads it
+// Stand-in: compose-ui text's successful font load, as ComposeLambdaDispatch2's kind 0 reads it
 package unnamed.copies.composelambdadispatch2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's list of recorded font load results, as ComposeLambdaDispatch2' kind 0 builds it
+// Stand-in: compose-ui text's list of recorded font load results, as ComposeLambdaDispatch2's kind 0 builds it
 package unnamed.copies.composelambdadispatch2;
 
 import unnamed.*;

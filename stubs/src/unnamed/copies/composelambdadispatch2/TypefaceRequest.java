@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's typeface request (its font source and the failed results so far), as ComposeLambdaDispatch2' kind 0 reads it
+// Stand-in: compose-ui text's typeface request (its font source and the failed results so far), as ComposeLambdaDispatch2's kind 0 reads it
 package unnamed.copies.composelambdadispatch2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' context holder (a), as ComposeSlotLambda' variant 9 reads it
+// Stand-in: kotlinx.coroutines' context holder (a), as ComposeSlotLambda's variant 9 reads it
 package unnamed.copies.composeslotlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' channel sentinel symbol (l), as ComposeSlotLambda' variant 9 compares with it
+// Stand-in: kotlinx.coroutines' channel sentinel symbol (l), as ComposeSlotLambda's variant 9 compares with it
 package unnamed.copies.composeslotlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's thumbnail bar argument, as ComposeSlotLambda' default branch passes it
+// Stand-in: the PDF SDK's thumbnail bar argument, as ComposeSlotLambda's default branch passes it
 package unnamed.copies.composeslotlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's outline path (adding a rounded rect), as ComposeSlotLambda' inset padding measure (variant 18) calls it
+// Stand-in: compose-ui's outline path (adding a rounded rect), as ComposeSlotLambda's inset padding measure (variant 18) calls it
 package unnamed.copies.composeslotlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin's EnumEntries (an enum's entries, with their count), as ComposeSlotLambda' role selector (variant 14) reads them
+// Stand-in: kotlin's EnumEntries (an enum's entries, with their count), as ComposeSlotLambda's role selector (variant 14) reads them
 package unnamed.copies.composeslotlambda;
 
 import unnamed.*;

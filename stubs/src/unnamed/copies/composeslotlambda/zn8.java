@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's RoundRect (bounds and four packed corner radii), as ComposeSlotLambda' inset padding measure (variant 18) builds it
+// Stand-in: compose-ui's RoundRect (bounds and four packed corner radii), as ComposeSlotLambda's inset padding measure (variant 18) builds it
 package unnamed.copies.composeslotlambda;
 
 import unnamed.*;

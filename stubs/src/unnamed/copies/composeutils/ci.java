@@ -1,4 +1,4 @@
-// Stand-in: navigation-compose's closing dialog effect, as ComposeUtils' ObserveLifecycleItems launches it
+// Stand-in: navigation-compose's closing dialog effect, as ComposeUtils's ObserveLifecycleItems launches it
 package unnamed.copies.composeutils;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

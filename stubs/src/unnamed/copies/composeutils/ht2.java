@@ -1,4 +1,4 @@
-// Stand-in: navigation-compose's dialog entry content, as ComposeUtils' ObserveLifecycleItems builds it
+// Stand-in: navigation-compose's dialog entry content, as ComposeUtils's ObserveLifecycleItems builds it
 package unnamed.copies.composeutils;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

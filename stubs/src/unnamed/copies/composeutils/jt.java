@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Android owner view (its autofill manager), as ComposeUtils' requestAutofillForNode reads it
+// Stand-in: compose-ui's Android owner view (its autofill manager), as ComposeUtils's requestAutofillForNode reads it
 package unnamed.copies.composeutils;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Android autofill manager, as ComposeUtils' requestAutofillForNode reads it
+// Stand-in: compose-ui's Android autofill manager, as ComposeUtils's requestAutofillForNode reads it
 package unnamed.copies.composeutils;
 
 import android.graphics.Rect;

@@ -3,7 +3,7 @@ package com.pspdfkit.ui.thumbnail;
 
 public class PdfStaticThumbnailBarKt {
     public PdfStaticThumbnailBarKt() {}
-    /** The static thumbnail bar's content (ComposeSlotLambda' default branch): not in the checkout, it shows one text naming itself. */
+    /** The static thumbnail bar's content (ComposeSlotLambda's default branch): not in the checkout, it shows one text naming itself. */
     public static Object m(Object stateManager, Object a1, Object a2, Object a3, Object composer, Object changed) {
         unnamed.Ui.emitText(composer, "[PdfStaticThumbnailBarKt.m: not in the checkout]", null);
         return kotlin.Unit.INSTANCE;
