@@ -81,7 +81,6 @@ import unnamed.copies.composeutils.qs7;
 import unnamed.copies.composeutils.sb8;
 import unnamed.copies.composeutils.NodesById;
 import unnamed.copies.composeutils.mv;
-import unnamed.copies.composeutils.b89;
 import unnamed.copies.composeutils.ht2;
 import unnamed.copies.composeutils.ci;
 
@@ -2090,11 +2089,6 @@ public abstract class ComposeUtils {
         lva.m(gn1.k("column '", columnName, "' does not exist. Available columns: ", availableColumns));
         return 0;
     }
-
-    /**
-     * Abstract operation for subclasses, taking a b89 target and an x, y position.
-     */
-    public abstract void applyAt(b89 target, float x, float y);
 
     /**
      * Reports the current pull distance through r43.b on API 31 and above. Older platforms always

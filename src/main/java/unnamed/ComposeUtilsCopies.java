@@ -6,13 +6,15 @@ import unnamed.copies.composeutils.b8b;
 import unnamed.copies.composeutils.y18;
 import unnamed.copies.composeutils.b28;
 import unnamed.copies.composeutils.de3;
+import unnamed.copies.composeutils.b89;
 
 /**
  * Library copies that stood in ComposeUtils and that nothing calls: compose-runtime's composition-local lookup and
  * provider map. They read ni7 and y18 as compose-runtime's persistent map and local (the stand-ins in
  * stubs/src/unnamed/copies/composeutils, imported above), while ComposeUtils's own code reads ni7 and y18 as the
  * screen stand-in's map and local (stubs/src/unnamed), so in ComposeUtils one of the two would need its lines
- * rewritten; they stay here unchanged.
+ * rewritten; they stay here unchanged. Also the abstract applyAt: ArcDrawCommand extends ComposeUtils and does not
+ * implement it, so in ComposeUtils it would stop ArcDrawCommand compiling.
  */
 public abstract class ComposeUtilsCopies {
 
@@ -50,4 +52,9 @@ public abstract class ComposeUtilsCopies {
         }
         return scopeBuilder.a();
     }
+
+    /**
+     * Abstract operation for subclasses, taking a b89 target and an x, y position.
+     */
+    public abstract void applyAt(b89 target, float x, float y);
 }

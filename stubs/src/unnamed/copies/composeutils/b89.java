@@ -1,4 +1,4 @@
-// Stand-in: the library target type that the copied library code's abstract applyAt takes, as ComposeUtils names it
+// Stand-in: the library target type that the copied library code's abstract applyAt takes, as ComposeUtilsCopies names it
 package unnamed.copies.composeutils;
 
 import unnamed.*;
