@@ -1012,10 +1012,10 @@ public final class ComposeContentLambda3 implements Function3 {
         }
     }
 
-    // Types only these kinds use, declared nowhere in the checkout. The header and the async scope are
+    // Types only some kinds use, declared nowhere in the checkout. The header and the async scope are
     // only handed on; what the tab and menu actions do and what the header, the calculator history list show are not in
     // the checkout: the actions throw naming their kind, the composables show one text naming themselves.
-    // Later AsyncScope (the PDF SDK's, handed to its AI assistant body) moved to
+    // AsyncScope (the PDF SDK's, handed to its AI assistant body) stands in
     // stubs/src/unnamed/copies/composecontentlambda3 (imported above).
     public static final class PlayerSettingsHeader {
     }

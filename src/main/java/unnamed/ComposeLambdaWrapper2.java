@@ -869,7 +869,7 @@ implements Function2 {
         this.secondCaptured = secondCaptured;
     }
 
-    // The app's holders the moved kinds name, declared nowhere: nothing in the checkout makes them or
+    // The app's holders invoke's kinds name, declared nowhere: nothing in the checkout makes them or
     // sets their values.
     /** Kind 15's event: b = its title. */
     public static class ad3 {

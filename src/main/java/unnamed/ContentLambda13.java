@@ -1347,8 +1347,8 @@ public final class ContentLambda13 implements Function3 {
         }
     }
 
-    // The names these kinds read, declared nowhere under them (added; AlignmentBase, ProfileDraft, AccountState, PostsRepository,
-    // CollectLambda and SortOption's namesakes are other things). Only this file uses them.
+    // The names these kinds read, declared nowhere under them (AlignmentBase, ProfileDraft, AccountState, PostsRepository,
+    // CollectLambda and SortOption's namesakes are other things). Only this class uses them.
 
     /** The eye-slash icon's cache (answerVisibilityToggle builds it once); the built AlignmentBase.cachedIcon caches another icon. */
     public static final class AlignmentBase {
