@@ -53,8 +53,6 @@ public final class ComposeContentLambda9 implements Function2 {
         this.fourth = obj4;
     }
 
-    // Moved unchanged out of ComposeContentLambda9 (case ids nothing constructs, and the case 4 and 13 constructors nothing calls):
-
     /**
      * This constructor always sets case 13. The function goes in third and animatedValue in
      * second, which matches the casts in case 13. Swapping them would throw ClassCastException.

@@ -12,7 +12,7 @@ import unnamed.IndicationInteractionNode as MediaRef
 import unnamed.PressInteractionState as PressState
 import unnamed.AdEstimateSelection as SelectionManager
 import unnamed.MeasuredValueSource as DownloadDao
-// Generic names other excluded files use for other things.
+// Generic names other files use for other things.
 import unnamed.PlaybackWrapper as Wrapper
 import unnamed.RefreshableRepository as Repository
 import unnamed.ContentLoader2 as DataLoader
