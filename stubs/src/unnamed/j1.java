@@ -28,7 +28,7 @@ public final class j1 {
     }
 
     /**
-     * The icon for a profile's stored status value, as the profile editor pairs them (ComposeUtils' status options): "Verified"
+     * The icon for a profile's stored status value, as the profile editor pairs them (ComposeUtils's status options): "Verified"
      * and the emoji statuses fire, books, star, target, idea and rocket; null for any other value (the caller then shows the
      * value as text).
      */
@@ -65,7 +65,7 @@ public final class j1 {
 
     /**
      * A course details block (ComposableContent), the course page's metadata: written in the app's sources as
-     * CourseDetailBlocks.metadata. Called with another value (ComposeLambdaWrapper2Copies), it is not in the checkout
+     * CourseDetailBlocks.metadata. Called with another value, it is not in the checkout
      * and shows one text naming itself.
      */
     public static void L(Object a0, Object a1, Object a2, int a3) {
@@ -108,7 +108,7 @@ public final class j1 {
     }
 
     // U1, U6
-    /** Modifier.then(element), as ComposableContentCopies' sheet drag modifier and FramedCard's (ComposeHelpersCopies)
+    /** Modifier.then(element), as ComposableContentCopies' sheet drag modifier and FramedCard's
      * modifier over its content block (dx kind 0) call it: the chain is kept as data. */
     public static UiModifierCompanion Y(Object modifier, Object element) {
         return UiModifierCompanion.chain(modifier, "then", element);

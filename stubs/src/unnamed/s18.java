@@ -104,12 +104,12 @@ public final class s18 {
     }
 
     // JC2
-    /** A click modifier on an interaction source with two callbacks (CourseListLambdaCopies kind 0, the image pager); the checkout does not say which gesture takes the second, so it throws naming itself. */
+    /** A click modifier on an interaction source with two callbacks (CourseListLambda kind 0, the image pager); the checkout does not say which gesture takes the second, so it throws naming itself. */
     public static UiModifierCompanion C(Object modifier, Object interactionSource, Object onClick, Object second, int mask) {
         throw new IllegalStateException("s18.C: not in the checkout");
     }
 
-    /** The composable ComposeLambdaWrapper2Copies kind 18 re-runs (a target and a callback): not in the checkout, so it shows one text naming itself. */
+    /** The composable ComposeLambdaWrapper2 kind 18 re-runs (a target and a callback): not in the checkout, so it shows one text naming itself. */
     public static void j(Object target, Object callback, Object composer, int changed) {
         Ui.emitText(composer, "[s18.j: not in the checkout]", null);
     }

@@ -38,12 +38,12 @@ public final class x4 {
         Ui.emitText(composer, "[x4.i: not in the checkout]", modifier);
     }
 
-    /** Canvas(imageBitmap): an android Canvas drawing into the bitmap (drawToBitmap, ComposeHelpersCopies). */
+    /** Canvas(imageBitmap): an android Canvas drawing into the bitmap (drawToBitmap, ComposeHelpers). */
     public static ms h(lv bitmap) {
         return new ms(new android.graphics.Canvas(bitmap.a));
     }
 
-    /** Dialog(onDismissRequest, properties, content) as ComposeUtilsCopies.ObserveLifecycleItems shows a dialog entry: the
+    /** Dialog(onDismissRequest, properties, content) as ComposeUtils.ObserveLifecycleItems shows a dialog entry: the
      * content in a dialog; back dismisses it. */
     public static void k(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
         Ui.dialog(composer, "dialog", onDismiss, null, content);
