@@ -12,10 +12,10 @@ import kotlin.Unit;
  * The one-argument navigation callback that AppNavigation and the route contents build from the nav
  * controller; the kind picks the case. Kind 11 is the builder of the nested QuizSessionGroup graph
  * (AppUiUtils2.addChildNode hands it the nested NavGraphScope). Kinds whose use no caller makes
- * plain have no case and fail when invoked: NavRouteContent's 0, 2, 5, 6; ScreenContent4's 13 to 17. Kind 10 is
+ * plain have no case and fail when invoked: NavRouteContent's 0, 2, 5, 6; ScreenContent4's 13, 14 and 17. Kind 10 is
  * the book details screen's read/buy button (its third click). Kind 1 is the quiz screen's onQuizFinished;
  * 4 is AppNavHost's DisposableEffect body on the nav controller; 7 is the leaderboard's onOpenProfile; 8 and 9 the
- * book details screen's book and author clicks; 12 the uploads list's open.
+ * book details screen's book and author clicks; 12 the uploads list's open; 15 and 16 the conversation's info and call.
  */
 public final class Callback2 implements Function1 {
     public final int kind;
@@ -84,6 +84,18 @@ public final class Callback2 implements Function1 {
                 // The uploads list's onOpen (ScreenContent4 kind 4): a task's id opens its progress screen, the route
                 // whose argument is the task id.
                 navController.navigate(new UploadRoute((String) obj), (NavOptions) null, null);
+                return unit;
+            }
+            case 15: {
+                // The conversation's second callback (ChatDetailsContent's info button): the conversation's id opens
+                // its info and media screen, the route whose one argument ScreenContent4 kind 8 reads (assumed).
+                navController.navigate(new com.miberel.edu.core.navigation.ChatInfoRoute((String) obj), (NavOptions) null, null);
+                return unit;
+            }
+            case 16: {
+                // The conversation's third callback (ChatDetailsContent's call button): the other member's name opens
+                // the direct call screen, the route that takes a participant's name (assumed).
+                navController.navigate(new DirectCallRoute((String) obj), (NavOptions) null, null);
                 return unit;
             }
             default:

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * plainest form from what it is handed: a back button, the chat's name and the other member's status, the messages of
  * the view model's state (the other member's name before theirs, then the text), and a field over the message
  * draft with a send button, the first commit's send action (DispatchLambda6 kind 28: the trimmed draft goes to the
- * conversation through the view model's chat repository and the field empties). Its other values (the details panel,
+ * conversation through the view model's chat repository and the field empties); an info button hands the chat's id
+ * to the info and media screen, a call button the other member's name to the call screen. Its other values (the details panel,
  * search, mute, delete, report, members, attachments) are drawn by nothing the checkout describes.
  */
 public final class ChatDetailsContent extends UndescribedComposable {
@@ -22,6 +23,9 @@ public final class ChatDetailsContent extends UndescribedComposable {
     private final Function0 onBack;
     private final ChatViewModel chatViewModel;
     private final MutableState messageDraft;
+    private final String chatId;
+    private final Function1 onInfo;
+    private final Function1 onCall;
 
     public ChatDetailsContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22) {
         super(0);
@@ -30,6 +34,10 @@ public final class ChatDetailsContent extends UndescribedComposable {
         this.onBack = (Function0) a9;
         this.chatViewModel = (ChatViewModel) a19;
         this.messageDraft = (MutableState) a20;
+        this.chatId = (String) a3;
+        // The second and third of the four route callbacks (Callback2 kinds 15 and 16): the info screen and the call.
+        this.onInfo = (Function1) a5;
+        this.onCall = (Function1) a6;
     }
 
     @Override
@@ -41,6 +49,8 @@ public final class ChatDetailsContent extends UndescribedComposable {
         String otherName = state.participant != null ? state.participant.getFullName() : state.participantName;
         Ui.emitText(composer, this.chatName != null ? this.chatName : otherName, null);
         Ui.emitText(composer, state.subtitle, null);
+        Ui.button(composer, "button", (Function0) () -> this.onInfo.invoke(this.chatId), null, true, label(context.getString(R.string.chat_info)));
+        Ui.button(composer, "button", (Function0) () -> this.onCall.invoke(otherName), null, true, label(context.getString(R.string.chat_call)));
         for (ChatMessage message : state.messages) {
             if (message.getSenderId().equals(other)) {
                 Ui.emitText(composer, otherName, null);

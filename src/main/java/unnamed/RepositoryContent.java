@@ -214,7 +214,12 @@ public final class RepositoryContent implements Function4 {
                 }
                 // The ten handlers are passed in creation order, followed by the captured
                 // ComposeFunction3 content.
-                PrivacyBridge.unusedFlagA(state2, modifier3, callbackA, nav2, nav3, nav4, nav5, callbackB, nav6, callbackC, nav7, (Function0) handlerJ, content, null, impl3, 0);
+                // The spaces screen's group buttons: a group's id opens its page; no first-commit handler names it.
+                Function1 openGroup = groupId -> {
+                    this.navController.navigate(new com.miberel.edu.core.navigation.CommunityGroupRoute((String) groupId), (androidx.navigation.NavOptions) null, null);
+                    return unit;
+                };
+                PrivacyBridge.unusedFlagA(state2, modifier3, callbackA, nav2, nav3, nav4, nav5, callbackB, nav6, callbackC, nav7, (Function0) handlerJ, content, null, impl3, 0, openGroup);
                 return unit;
     }
 

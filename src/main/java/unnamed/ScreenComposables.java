@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * App composables ScreenContent5 calls (the account header, and the chat list's pinned row,
- * category chips and loading list) that are not in the checkout. Nothing describes their content,
- * so, composed, each shows one text naming itself.
+ * category chips and loading list) that are not in the checkout. The pinned row and the chips are written
+ * in their plainest form; nothing describes the others' content, so, composed, each shows one text naming itself.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
@@ -16,12 +16,37 @@ public final class ScreenComposables {
         Ui.emitText(composer, "[ScreenComposables.accountHeader: not in the checkout]", null);
     }
 
+    /**
+     * The chat list's pinned row, in its plainest form: while the view model has pinned conversations, their heading
+     * and one button per conversation (its title, else the other member's name) that hands it to onClick.
+     */
     public static void pinnedRow(Object pinned, Function1 onClick, Object composer, int changed) {
-        Ui.emitText(composer, "[ScreenComposables.pinnedRow: not in the checkout]", null);
+        java.util.List<com.miberel.edu.core.model.chat.ChatConversation> conversations = (java.util.List) pinned;
+        if (conversations.isEmpty()) {
+            return;
+        }
+        Ui.emitText(composer, Ui.context(composer).getString(com.miberel.edu.R.string.community_pinned_chats), null);
+        for (com.miberel.edu.core.model.chat.ChatConversation conversation : conversations) {
+            com.miberel.edu.core.model.chat.ChatParticipant participant = conversation.getParticipant();
+            String title = conversation.getTitle() != null ? conversation.getTitle() : participant != null ? participant.getFullName() : "";
+            Ui.button(composer, "button", (Function0) () -> onClick.invoke(conversation), null, true, label(title));
+        }
     }
 
+    /** The chat list's category chips: one per ChatCategory, the current one selected (the node's value); a click hands its category to onSelect. */
     public static void categoryChips(Object category, Function1 onSelect, Object composer, int changed) {
-        Ui.emitText(composer, "[ScreenComposables.categoryChips: not in the checkout]", null);
+        android.content.Context context = Ui.context(composer);
+        int[] labels = {com.miberel.edu.R.string.chat_category_primary, com.miberel.edu.R.string.chat_category_general, com.miberel.edu.R.string.chat_category_requests};
+        for (com.miberel.edu.core.model.chat.ChatCategory chip : com.miberel.edu.core.model.chat.ChatCategory.values()) {
+            Ui.button(composer, "chip", (Function0) () -> onSelect.invoke(chip), null, true, label(context.getString(labels[chip.ordinal()]))).value = chip == category;
+        }
+    }
+
+    private static kotlin.jvm.functions.Function2 label(String text) {
+        return (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+            Ui.emitText(labelComposer, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static void loadingList(Object composer, int changed) {

@@ -14,8 +14,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The messaging job: from the spaces feed a signed-in user opens their messages, sees a direct conversation with its
- * last message, opens it, sends a message (the backend holds it) and sees the reply arrive; then the call screen
- * shows the other member and its end button goes back.
+ * last message (pinned: the pinned row, the category chips, a search without results), opens it, sends a message (the
+ * backend holds it) and sees the reply arrive; the call button opens the call screen with the other member, whose end
+ * button goes back; the info button opens the conversation's info screen.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -36,7 +37,7 @@ public class MessagingJobTest {
         String omar = CommunitySignIn.account("omar@example.test", "Omar Hadi", "omar");
         JobHarness.sql("insert into public.conversations (id, type, last_message_text, last_message_time, last_message_sender_id) values "
                 + "('conv-1', 'direct', 'See you at the library', 1797000000000, '" + sara + "');"
-                + "insert into public.conversation_participants (conversation_id, user_id) values ('conv-1', '" + sara + "'), ('conv-1', '" + omar + "');"
+                + "insert into public.conversation_participants (conversation_id, user_id, is_pinned) values ('conv-1', '" + sara + "', false), ('conv-1', '" + omar + "', true);"
                 + "insert into public.messages (conversation_id, sender_id, receiver_id, content) values ('conv-1', '" + sara + "', '" + omar
                 + "', 'See you at the library')");
         androidx.navigation.NavController nav = CommunitySignIn.signIn("omar@example.test");
@@ -44,6 +45,13 @@ public class MessagingJobTest {
         CommunitySignIn.shows("Community messages");
         JobHarness.screen().click("Community messages");
         CommunitySignIn.shows("See you at the library");
+        // Pinned for this member: the pinned row above the search field and the category chips.
+        CommunitySignIn.shows("Community pinned chats");
+        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Chat category primary"));
+        // A search that matches no conversation shows the no-results text.
+        JobHarness.screen().type("Community search hint", "zzz");
+        CommunitySignIn.shows("Community no search results");
+        JobHarness.screen().type("Community search hint", "");
         JobHarness.screen().click("Sara Karim");
         CommunitySignIn.shows("Chat message field");
         // The other member's name and the messages come in from the backend.
@@ -59,12 +67,15 @@ public class MessagingJobTest {
                 + omar + "', 'Bring the lab report')");
         CommunitySignIn.shows("Bring the lab report");
 
-        // The call screen (job 39): nothing in the checkout opens it, so the test opens it as a call button would; its end
-        // button leaves it for the conversation.
-        nav.navigate(new unnamed.DirectCallRoute("Sara Karim"), null, null);
+        // The call screen (job 39): the conversation's call button opens it; its end button leaves it for the conversation.
+        JobHarness.screen().click("Chat call");
         CommunitySignIn.shows("Direct call end");
         assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Sara Karim"));
         JobHarness.screen().click("Direct call end");
         CommunitySignIn.shows("Chat message field");
+        // The info button opens the conversation's info and media screen.
+        JobHarness.screen().click("Chat info");
+        JobHarness.until("the info screen", () -> !JobHarness.screen().print().contains("Chat message field"));
     }
+
 }

@@ -3,7 +3,7 @@ package com.miberel.edu.community2;
 import static org.junit.Assert.assertTrue;
 
 import com.miberel.edu.MiberelApplication;
-import com.miberel.edu.core.navigation.CommunityGroupRoute;
+import com.miberel.edu.core.navigation.SpacesRoute;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
 import org.junit.AfterClass;
@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * The educational groups job: a student opens a group's page (its posts and a poll), joins it, likes a post, votes in
+ * The educational groups job: a student finds a group on the spaces feed, opens its page (its posts and a poll), joins it, likes a post, votes in
  * the poll and leaves again; the backend holds each step.
  */
 @RunWith(AppHost.class)
@@ -54,7 +54,10 @@ public class GroupJobTest {
         String me = JobHarness.signInStudent(JobHarness.backend);
         JobHarness.launch();
         JobHarness.untilHome();
-        JobHarness.nav().navigate(new CommunityGroupRoute("g-1"), null, null);
+        // The spaces feed lists the groups; a group's button opens its page.
+        JobHarness.nav().navigate(SpacesRoute.INSTANCE, null, null);
+        shows("Spaces groups");
+        JobHarness.screen().click("Physics grade 12");
         shows("Chapter 3 questions are up");
         shows("Which chapter next?");
         assertTrue(JobHarness.screen().print().contains("Physics grade 12"));
