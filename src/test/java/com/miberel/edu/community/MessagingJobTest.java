@@ -75,7 +75,7 @@ public class MessagingJobTest {
         CommunitySignIn.shows("Chat message field");
         // The info button opens the conversation's info and media screen.
         JobHarness.screen().click("Chat info");
-        JobHarness.until("the info screen", () -> !JobHarness.screen().print().contains("Chat message field"));
+        CommunitySignIn.shows("Chat media filter all");
     }
 
 }
