@@ -27,11 +27,7 @@ public final class PrivacyBridge {
     private PrivacyBridge() {
     }
 
-    public static void unusedFlagA(Object blurState, Object modifier, Object onUserProfile, Object onProfile, Object onNotifications, Object onMessages, Object onCommunitySearch, Object onStory, Object onStoryCreator, Object onPost, Object onUploads, Object onDownloads, Object content, Object viewModel, Object composer, int changed) {
-        unusedFlagA(blurState, modifier, onUserProfile, onProfile, onNotifications, onMessages, onCommunitySearch, onStory, onStoryCreator, onPost, onUploads, onDownloads, content, viewModel, composer, changed, null);
-    }
-
-    /** The same screen with a handler for its group buttons (a group's id), which opens the group's page. */
+    /** onGroup: the group buttons' handler (a group's id), which opens the group's page. */
     public static void unusedFlagA(Object blurState, Object modifier, Object onUserProfile, Object onProfile, Object onNotifications, Object onMessages, Object onCommunitySearch, Object onStory, Object onStoryCreator, Object onPost, Object onUploads, Object onDownloads, Object content, Object viewModel, Object composer, int changed, Function1 onGroup) {
         CommunityViewModel2 feedViewModel = viewModel instanceof CommunityViewModel2 ? (CommunityViewModel2) viewModel
                 : (CommunityViewModel2) ViewModelUtilKt.hiltViewModel(CommunityViewModel2.class, composer);
