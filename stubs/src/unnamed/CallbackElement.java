@@ -1,4 +1,4 @@
-// Stand-in: a Compose modifier element over one callback (AccountScreensCopies.withCallback), declared nowhere; kept as the
+// Stand-in: a Compose modifier element over one callback (AccountScreens.withCallback), declared nowhere; kept as the
 // stand-in's "callback" modifier data (what the element does with the callback is not rebuilt).
 package unnamed;
 

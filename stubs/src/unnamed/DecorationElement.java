@@ -1,4 +1,4 @@
-// Stand-in: a Compose modifier element over one DecorationSpec (AccountScreensCopies.decorate), declared nowhere; kept as
+// Stand-in: a Compose modifier element over one DecorationSpec (AccountScreens.decorate), declared nowhere; kept as
 // the stand-in's "decoration" modifier data (drawing is not rebuilt).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: the decoration a DecorationElement carries (AccountScreensCopies.decorate), declared nowhere; nothing in the
+// Stand-in: the decoration a DecorationElement carries (AccountScreens.decorate), declared nowhere; nothing in the
 // checkout makes one or reads a member of it.
 package unnamed;
 

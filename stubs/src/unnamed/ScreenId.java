@@ -93,6 +93,10 @@ public abstract class ScreenId extends AbstractDescriptor implements OwnerType, 
         throw new IllegalStateException("ScreenId.withUnderlined: not in the checkout");
     }
 
+    public AbstractDescriptor substitute(kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor substitution) {
+        throw new IllegalStateException("ScreenId.substitute: not in the checkout");
+    }
+
     public AbstractDescriptor refine(StyleRefiner refiner) {
         throw new IllegalStateException("ScreenId.refine: not in the checkout");
     }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 
 public abstract class AbstractDescriptor implements Annotated2, LayoutScope {
     public int cachedHash;
 
     public abstract List getValueParameters();
+
+    public abstract AbstractDescriptor substitute(TypeSubstitutor substitution);
 
     public abstract SourceInfo getOriginalSource();
 

@@ -116,8 +116,12 @@ public abstract class AccountScreens {
     public static final Object[] EMPTY_OBJECTS;
     public static final Class[] SUPPORTED_TYPES;
     public static final PlaybackController[] EMPTY_CONTROLLERS;
+    public static final FlagLambda2 firstFlagLambda;
+    public static final FlagLambda2 secondFlagLambda;
     public static final Object firstSentinel;
+    public static final SupabaseFilterFunction filterFunction;
     public static final Object secondSentinel;
+    public static final Logger3 logger;
 
     static {
         ScreenFactoryGl gl = new ScreenFactoryGl(13);
@@ -247,9 +251,13 @@ public abstract class AccountScreens {
         SUPPORTED_TYPES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
                 Size.class, SizeF.class};
         EMPTY_CONTROLLERS = new PlaybackController[0];
+        firstFlagLambda = new FlagLambda2(false, 8);
+        secondFlagLambda = new FlagLambda2(false, 9);
         // Distinct objects compared by identity, so neither equals any other value.
         firstSentinel = new Object();
+        filterFunction = new SupabaseFilterFunction(23);
         secondSentinel = new Object();
+        logger = new Logger3(8);
     }
 
     /**
@@ -1002,6 +1010,13 @@ public abstract class AccountScreens {
         return ~low;
     }
 
+    /**
+     * then appends after the existing elements, so elements chained later come after earlier ones.
+     */
+    public static final Modifier decorate(Modifier modifier, DecorationSpec spec) {
+        return modifier.then(new DecorationElement(spec));
+    }
+
     // Tells whether a value can be stored in a saved-state bundle.
     public static final boolean canBeSaved(Object value) {
         if (!(value instanceof androidx.compose.runtime.snapshots.SnapshotMutableState)) {
@@ -1034,6 +1049,10 @@ public abstract class AccountScreens {
             return canBeSaved(inner);
         }
         return true;
+    }
+
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
+        return modifier.then(new CallbackElement(callback));
     }
 
     public static void persistApplicationLocales(Context context, String locales) {

@@ -7,6 +7,14 @@ public final class ActionHandler implements Function1 {
    public final int variant;
    public final DrawContentScope callback;
 
+   /**
+    * source is not stored. This constructor only selects variant 1.
+    */
+   public ActionHandler(DrawContentScope callback, ActionSource source) {
+      this.variant = 1;
+      this.callback = callback;
+   }
+
    public ActionHandler(DrawContentScope callback) {
       this.variant = 0;
       this.callback = callback;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The logger AccountScreens' static initializer made (kind 8) for a field nothing reads (AccountScreensCopies),
+ * The logger AccountScreens' static initializer made (kind 8) for a field nothing reads (AccountScreens),
  * declared nowhere. What its kind does is described nowhere in the checkout, so it keeps only the kind it is made with.
  */
 public final class Logger3 {
