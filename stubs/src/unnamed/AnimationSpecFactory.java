@@ -11,7 +11,7 @@ public final class AnimationSpecFactory {
     }
 
     // JCc
-    /** The spec for a level (ColorPaletteCopies.scrollbarStyle asks for 3 and 4); nothing describes the levels. */
+    /** The spec for a level (ColorPalette.scrollbarStyle asks for 3 and 4); nothing describes the levels. */
     public static AnimationSpec4 forLevel(Object composer, int level) {
         throw new IllegalStateException("AnimationSpecFactory.forLevel: not in the checkout");
     }

@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Deferred action whose behaviour is chosen by kind. Kinds 1 to 3 write the built attachment into
@@ -22,6 +24,13 @@ public final class AttachmentLoader implements Function0 {
     public final boolean toggled;
     public final Object source;
     public final Object target;
+
+    public AttachmentLoader(SelectionController source, boolean toggled, SelectionItem target) {
+        kind = 0;
+        this.source = source;
+        this.toggled = toggled;
+        this.target = target;
+    }
 
     @Override
     public final Object invoke() {
@@ -37,6 +46,22 @@ public final class AttachmentLoader implements Function0 {
         // Stays null when toggled is true, so kinds 1 to 3 then store null.
         Object result = null;
         switch (kind) {
+            case 0:
+                {
+                    SelectionController controller = (SelectionController) source;
+                    SelectionItem item = (SelectionItem) target;
+                    SelectionRepository repository = controller.repository;
+                    SelectionKey key = controller.resolve(repository.current);
+                    // With no key for the current selection, the result is an empty list rather
+                    // than null.
+                    if (key != null) {
+                        SelectionStore store = repository.store;
+                        // toggled chooses between adding the item under that key and removing it.
+                        result = toggled ? CollectionsKt.toList(store.scheduler.withItem(key, item))
+                                : CollectionsKt.toList(store.scheduler.withoutItem(key, item));
+                    }
+                    return result == null ? EmptyList.INSTANCE : result;
+                }
             case 1:
                 {
                     Course course = (Course) source;

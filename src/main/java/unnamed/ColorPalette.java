@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Holds thirteen colours. equals and hashCode each cover all of them, so a new field must be added
@@ -36,6 +37,26 @@ public final class ColorPalette {
         this.onSurface = onSurface;
         this.onError = onError;
         this.scrim = scrim;
+    }
+
+    /**
+     * Off selects level 4 and any other state selects level 3. Each branch opens its own group
+     * key, and the keys must stay distinct so the two results keep separate slots.
+     */
+    public static AnimationSpec4 scrollbarStyle(ToggleableState state, ComposerScope scope) {
+        CompositionKey invocationKey = ComposerKeys.invocation;
+        if (state == ToggleableState.Off) {
+            ComposerImpl composer = (ComposerImpl) scope;
+            composer.startGroup(1539238463);
+            AnimationSpec4 spec = AnimationSpecFactory.forLevel(composer, 4);
+            composer.endGroup(false);
+            return spec;
+        }
+        ComposerImpl composer = (ComposerImpl) scope;
+        composer.startGroup(1539331773);
+        AnimationSpec4 spec = AnimationSpecFactory.forLevel(composer, 3);
+        composer.endGroup(false);
+        return spec;
     }
 
     @Override

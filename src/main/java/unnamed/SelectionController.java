@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The selection controller AttachmentLoaderCopies (kind 0) toggles an item through: its repository and the key it
+ * The selection controller AttachmentLoader (kind 0) toggles an item through: its repository and the key it
  * resolves for the repository's current selection. How the key is resolved is described nowhere in the checkout, so
  * resolve throws naming itself.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The item AttachmentLoaderCopies (kind 0) selects or deselects; nothing reads a member of it. */
+/** The item AttachmentLoader (kind 0) selects or deselects; nothing reads a member of it. */
 public final class SelectionItem {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What AttachmentLoaderCopies (kind 0) adds an item to or removes it from under a key, reading back the items. How the
+ * What AttachmentLoader (kind 0) adds an item to or removes it from under a key, reading back the items. How the
  * items are kept is described nowhere in the checkout, so both throw naming themselves.
  */
 public final class SelectionScheduler {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The store AttachmentLoaderCopies (kind 0) reaches the selected items through (its scheduler). */
+/** The store AttachmentLoader (kind 0) reaches the selected items through (its scheduler). */
 public final class SelectionStore {
     public SelectionScheduler scheduler;
 }
