@@ -1,4 +1,4 @@
-// Stand-in: a minified Compose helper that BalanceContentLambdaCopies (kind 0) calls with the balance value and then
+// Stand-in: a minified Compose helper that BalanceContentLambda (kind 0) calls with the balance value and then
 // reads a content state from. Nothing in the checkout describes either call, so each throws naming itself.
 package unnamed;
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two different lambdas, chosen by caseIndex. The same eight fields are cast to
@@ -50,6 +51,24 @@ public final class CommunityPostLambda implements Function4 {
         // Case 0 is the only explicit index. Every other value falls through to the post-card
         // branch.
         switch (index) {
+            case 0:
+                PdfState pdfState = (PdfState) ownerValue;
+                ItemsSource itemsSource = (ItemsSource) viewModelValue;
+                VoteHandler voteHandler = (VoteHandler) clickFunction;
+                Function2 callback2A = (Function2) contextValue;
+                Function2 callback2B = (Function2) dismissCallback;
+                SettingsAction settingsAction = (SettingsAction) actionCallback;
+                Function2 callback2C = (Function2) postStateFunction;
+                ContentScope contentScope = (ContentScope) receiver;
+                androidx.navigation.NavBackStackEntry routeEntry = (androidx.navigation.NavBackStackEntry) arg1;
+                ComposerScope composer = (ComposerScope) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                CompositionKey key = ComposeDefaults.key;
+                // The shift moves bits 1 to 3 of the incoming int into bits 7 to 9. For example,
+                // 14 << 6 = 896, and masking with 896 keeps exactly those three bits. The two
+                // nulls fill optional parameters.
+                NotesUiUtils.NotificationSettingsScreen(pdfState, itemsSource, contentScope, voteHandler, callback2A, callback2B, settingsAction, callback2C, null, null, composer, (intValue << 6) & 896);
+                return unit;
             // In this branch the int argument indexes into the dismissable list, and the receiver
             // is an ItemScope.
             default:

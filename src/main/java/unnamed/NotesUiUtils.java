@@ -2064,7 +2064,7 @@ public abstract class NotesUiUtils {
         return new PageSelectionInfo(selection.getPage(), texts);
     }
 
-    // The notification settings route's screen as CommunityPostLambdaCopies (case 0) composes it, with its settings
+    // The notification settings route's screen as CommunityPostLambda (case 0) composes it, with its settings
     // state, items, scope and callbacks. Its content is not in the checkout, so it shows one text naming itself, as
     // UndescribedComposable does.
     public static final void NotificationSettingsScreen(PdfState state, ItemsSource items, ContentScope scope, VoteHandler voteHandler,

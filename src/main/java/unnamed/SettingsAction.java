@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings action callback the notification settings route hands on (CommunityPostLambdaCopies, case 0), declared
+ * The settings action callback the notification settings route hands on (CommunityPostLambda, case 0), declared
  * nowhere in the checkout; no member of it is read.
  */
 public interface SettingsAction {
