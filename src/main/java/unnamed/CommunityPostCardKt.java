@@ -2173,6 +2173,6 @@ public abstract class CommunityPostCardKt {
     /** The content ProfileHeaderLambda's pager shows for a blocked profile, described nowhere: ProfileBannerContent kind 1. */
     public static final ProfileBannerContent restrictedContent = new ProfileBannerContent(1);
 
-    /** The shared placeholder slot ComposableSlotContentCopies reads, described nowhere: PostCardPlaceholder kind 0 (its group key is its name's hash). */
+    /** The shared placeholder slot ComposableSlotContent reads, described nowhere: PostCardPlaceholder kind 0 (its group key is its name's hash). */
     public static final cl1 placeholder = new cl1("CommunityPostCardKt.placeholder".hashCode(), false, new PostCardPlaceholder(0));
 }

@@ -21,6 +21,13 @@ public final class ComposableSlotContent implements Function2 {
         this.topBar = topBar;
     }
 
+    public ComposableSlotContent(PdfState modifier, Function0 topBar, AppColors content){
+        this.index = 1;
+        this.modifier = modifier;
+        this.topBar = topBar;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object scopeObj, Object changedObj) {
         switch (this.index) {
@@ -55,8 +62,36 @@ public final class ComposableSlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("ComposableSlotContent index " + this.index + ": its default branch is in ComposableSlotContentCopies");
+            default: {
+                ComposerScope scope = (ComposerScope) scopeObj;
+                int changed = (Integer) changedObj;
+                boolean parametersChanged = (changed & 3) != 2;
+                int flags = changed & 1;
+                c44 composer = (c44) scope;
+                if (!composer.T(flags, parametersChanged)) {
+                    composer.W();
+                } else {
+                    ComposerKey key = ComposerKeys.key;
+                    r86 companion = ColorSource.Companion;
+                    ColorSource background = GroupPostComponents.withBackgroundColor(companion, Color2.background, UiComposables.twoDpPadding);
+                    // Index 1 uses the shared placeholder in the second slot and moves content
+                    // into the last slot.
+                    cl1 placeholder = CommunityPostCardKt.placeholder;
+                    ComposableLambda trailingSlot = UiHelpersKt.rememberSlot(398033657, new ComposableWrapper(27, this.topBar), composer);
+                    ComposableLambda bottomSlot = UiHelpersKt.rememberSlot(1277595952, new ComposableContent(18, this.content), composer);
+                    // The integer arguments differ from the index 0 call (0x6DB0 and 0 here, 0xDB0
+                    // and 0x10 there). Keep each pair with its own argument list.
+                    UiHelpersKt.GradientCard(this.modifier,
+                            placeholder,
+                            background,
+                            trailingSlot,
+                            bottomSlot,
+                            composer,
+                            0x6DB0,
+                            0x0);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }
