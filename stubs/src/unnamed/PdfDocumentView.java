@@ -116,7 +116,7 @@ public class PdfDocumentView extends FrameLayout {
     /** Clears the text selection; there is none to clear (see getCurrentSelection). */
     public void clearSelection() {
     }
-    /** Dispatches a page event (ActionFunctionCopies kind 23, flag always true): what the view does with it is not in the checkout. */
+    /** Dispatches a page event (ActionFunction kind 23, flag always true): what the view does with it is not in the checkout. */
     public boolean dispatch(PdfPageEvent event, boolean flag) {
         throw new IllegalStateException("PdfDocumentView.dispatch: not in the checkout");
     }

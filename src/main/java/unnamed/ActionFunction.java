@@ -16,6 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
+import java.util.Iterator;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Single callback whose behaviour is chosen by kind. The receiver from the base class is cast to a
@@ -48,6 +50,25 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // The event is handled in a launched coroutine, so this call returns before that
                 // work finishes.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteActionCoroutine(2, null, sessionEvent, homeViewModel2));
+                return unit;
+            case 1:
+                SyncStatusHolder syncStatusHolder = (SyncStatusHolder) this.receiver;
+                ReentrantLock lock = syncStatusHolder.lock;
+                lock.lock();
+                Iterable iterable;
+                try {
+                    // Copies the observers while holding the lock, so the iteration below runs
+                    // without holding it.
+                    iterable = CollectionsKt.toList(syncStatusHolder.observers.values());
+                } finally {
+                    lock.unlock();
+                }
+                Iterator iterator = iterable.iterator();
+                if (iterator.hasNext()) {
+                    iterator.next();
+                    // A non-empty snapshot ends in a NullPointerException.
+                    throw null;
+                }
                 return unit;
             case 2:
                 ((ErrorSink) this.receiver).onError((Throwable) obj);
@@ -279,11 +300,42 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 22:
                 // Accepts every input.
                 return Boolean.TRUE;
+            case 23:
+                PdfPageEvent pageEvent = (PdfPageEvent) obj;
+                // The flag passed here is always true.
+                return ((PdfDocumentView) this.receiver).dispatch(pageEvent, true);
             case 24:
                 ProgressState progressState = (ProgressState) obj;
                 ((PomodoroViewModel3) this.receiver).onAction(progressState);
                 return unit;
-            default: throw new IllegalStateException("ActionFunction: kind " + this.kind + " is not built");
+            case 25:
+                String str9 = (String) obj;
+                HomeViewModel3 homeViewModel32 = (HomeViewModel3) this.receiver;
+                // Cases 25 to 27 differ only in the last SearchCoroutine argument (6, 7 or 8).
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel32), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(homeViewModel32, str9, null, 6));
+                return unit;
+            case 26:
+                String str10 = (String) obj;
+                HomeViewModel3 homeViewModel33 = (HomeViewModel3) this.receiver;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel33), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(homeViewModel33, str10, null, 7));
+                return unit;
+            case 27:
+                String str11 = (String) obj;
+                HomeViewModel3 homeViewModel34 = (HomeViewModel3) this.receiver;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel34), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(homeViewModel34, str11, null, 8));
+                return unit;
+            case 28:
+                String str12 = (String) obj;
+                HomeViewModel3 homeViewModel35 = (HomeViewModel3) this.receiver;
+                // This case and default differ only in the SearchContinuation flag (1 or 0). Any
+                // kind above 28 falls into default.
+                homeViewModel35.runOnce(str12, new SearchContinuation(homeViewModel35, str12, null, 1));
+                return unit;
+            default:
+                String str13 = (String) obj;
+                HomeViewModel3 homeViewModel36 = (HomeViewModel3) this.receiver;
+                homeViewModel36.runOnce(str13, new SearchContinuation(homeViewModel36, str13, null, 0));
+                return unit;
         }
     }
 }

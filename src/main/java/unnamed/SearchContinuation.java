@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The suspend action ActionFunctionCopies (kind 28 and its default) hands to HomeViewModel3.runOnce with a query,
+ * The suspend action ActionFunction (kind 28 and its default) hands to HomeViewModel3.runOnce with a query,
  * over the home view model and that query, with a flag (1 or 0). What it runs is not in the checkout, so running it
  * throws, naming its flag.
  */

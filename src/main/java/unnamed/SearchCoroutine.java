@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine block over the home view model and a query, picked by kind (6, 7 and 8: ActionFunctionCopies
+ * A coroutine block over the home view model and a query, picked by kind (6, 7 and 8: ActionFunction
  * kinds 25 to 27 launch it). What each kind runs is not in the checkout, so running it throws, naming its kind.
  */
 public final class SearchCoroutine implements Function2 {
