@@ -1,4 +1,4 @@
-// Stand-in: a modifier extension AdBudgetContent2Copies (variant 1, the submit button row) applies to its full-width
+// Stand-in: a modifier extension AdBudgetContent2 (variant 1, the submit button row) applies to its full-width
 // modifier before padding it; the checkout does not say which modifier it adds.
 package unnamed;
 
