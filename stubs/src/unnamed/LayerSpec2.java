@@ -1,4 +1,4 @@
-// Stand-in: jlatexmath's TeXEnvironment as the unit conversions of CacheCopies read it (a second
+// Stand-in: jlatexmath's TeXEnvironment as the unit conversions of Cache read it (a second
 // class for the name LayerSpec, whose built class has other members): the font, the style (here
 // size) and the last font id (priority, -1 when none was given).
 package unnamed;

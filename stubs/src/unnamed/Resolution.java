@@ -1,4 +1,4 @@
-// Stand-in: jlatexmath's FontInfo under its minified name, as CacheCopies reads it: one font's
+// Stand-in: jlatexmath's FontInfo under its minified name, as Cache reads it: one font's
 // quad (value).
 package unnamed;
 

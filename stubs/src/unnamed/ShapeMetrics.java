@@ -1,4 +1,4 @@
-// Stand-in: jlatexmath's DefaultTeXFont under its minified name, as CacheCopies' unit conversions
+// Stand-in: jlatexmath's DefaultTeXFont under its minified name, as Cache's unit conversions
 // read it: the font size (scale) and the font metrics of a style that the minified build made static.
 // The size factor, the x-height at a font id and the mu font id hand on to the served DefaultTeXFont
 // (its metrics do not depend on the instance's size); which metric scaleForSize reads nothing says,

@@ -1,5 +1,5 @@
 // Stand-in: jlatexmath's SpaceAtom unit-name table (private in the served library) under its
-// minified name; CacheCopies' unit conversions only load it. The checkout fills it with nothing.
+// minified name; Cache's unit conversions only load it. The checkout fills it with nothing.
 package unnamed;
 
 import java.util.HashMap;
