@@ -1,4 +1,4 @@
-// Stand-in: the empty marker ChannelFlowFactoryCopies (kind 27) maps every index to, declared nowhere; a singleton
+// Stand-in: the empty marker ChannelFlowFactory (kind 27) maps every index to, declared nowhere; a singleton
 // with no member (nothing in the checkout reads one).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation's text field value (TextFieldValue) as ChannelFlowFactoryCopies' delete commands (kind 28 and
+// Stand-in: foundation's text field value (TextFieldValue) as ChannelFlowFactory's delete commands (kind 28 and
 // its default) read it, declared nowhere: the text (in its holder) and the selection packed as TextRange packs it
 // (start high, end low 32 bits).
 package unnamed;
