@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine block whose kind picks what it runs over three captured values (kind 6: ActionDispatcher7Copies' drawer
+ * A coroutine block whose kind picks what it runs over three captured values (kind 6: ActionDispatcher7's drawer
  * launch; kind 8: its sheet dismissal; kind 3: MultiActionSuspendLambdaCopies' promoted-ad purchase). Declared nowhere in
  * the checkout; what each kind runs is not in it, so running it throws, naming its kind.
  */

@@ -1,4 +1,4 @@
-// Stand-in: work-runtime's SystemForegroundDispatcher start intent (served) and its log tag, as the default branch uses them. As ActionDispatcher7Copies uses it (moved out of it to stubs/).
+// Stand-in: work-runtime's SystemForegroundDispatcher start intent (served) and its log tag, as the default branch uses them. As ActionDispatcher7 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: work-runtime's WakeLocks.newWakeLock (served, handed on), as the default branch calls it. As ActionDispatcher7Copies uses it (moved out of it to stubs/).
+// Stand-in: work-runtime's WakeLocks.newWakeLock (served, handed on), as the default branch calls it. As ActionDispatcher7 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher7;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: work-runtime's WorkGenerationalId, read as fields by the default branch. As ActionDispatcher7Copies uses it (moved out of it to stubs/).
+// Stand-in: work-runtime's WorkGenerationalId, read as fields by the default branch. As ActionDispatcher7 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher7;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: work-runtime's WorkSpecKt.generationalId over the two spec forms the default branch holds. As ActionDispatcher7Copies uses it (moved out of it to stubs/).
+// Stand-in: work-runtime's WorkSpecKt.generationalId over the two spec forms the default branch holds. As ActionDispatcher7 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher7;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: work-runtime's WorkSpec as the default branch reads it: its id, state and generation. As ActionDispatcher7Copies uses it (moved out of it to stubs/).
+// Stand-in: work-runtime's WorkSpec as the default branch reads it: its id, state and generation. As ActionDispatcher7 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher7;
 
 import unnamed.*;

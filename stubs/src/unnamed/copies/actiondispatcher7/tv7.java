@@ -1,4 +1,4 @@
-// Stand-in: work-runtime's Processor as the default branch reads its private fields: lock (k), enqueued workers (g), wake lock (a), context (b), foreground workers (f). As ActionDispatcher7Copies uses it (moved out of it to stubs/).
+// Stand-in: work-runtime's Processor as the default branch reads its private fields: lock (k), enqueued workers (g), wake lock (a), context (b), foreground workers (f). As ActionDispatcher7 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher7;
 
 import android.content.Context;
