@@ -7,7 +7,7 @@ public abstract class AndroidViewsHost implements NodeOwner {
 
     public abstract AndroidViewsHandler getAndroidViewsHandler$ui();
 
-    /** The owner's graphics context (ActionDispatcher5Copies kind 17); graphics layers are not rebuilt. */
+    /** The owner's graphics context (ActionDispatcher5 kind 17); graphics layers are not rebuilt. */
     public ElementHolder getGraphicsContext() {
         throw new IllegalStateException("AndroidViewsHost.getGraphicsContext: not in the checkout");
     }

@@ -17,6 +17,6 @@ public final class AnimationController2 extends ModifierNode {
     public void reset() {
     }
 
-    /** The node's scoped graphics context, made on first use (ActionDispatcher5Copies kind 17). */
+    /** The node's scoped graphics context, made on first use (ActionDispatcher5 kind 17). */
     public GraphicsCache cache;
 }

@@ -18,7 +18,7 @@ public abstract class AppHost {
         content.invoke(composer, Integer.valueOf(0));
     }
 
-    /** The host's Android view (ActionDispatcher5Copies kind 22 measures its window). */
+    /** The host's Android view (ActionDispatcher5 kind 22 measures its window). */
     public android.view.View view;
 
     /** The lifecycle owner of the host's view (MultiLambdaCopies kind 24 observes its lifecycle). */

@@ -8,6 +8,6 @@ public class Controller {
         throw new IllegalStateException("Controller.refresh: not in the checkout");
     }
 
-    /** What the controller delegates to, as ActionDispatcher5Copies kind 11 reads it (nothing in the checkout sets it). */
+    /** What the controller delegates to, as ActionDispatcher5 kind 11 reads it (nothing in the checkout sets it). */
     public Object delegate;
 }

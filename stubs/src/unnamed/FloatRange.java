@@ -42,7 +42,7 @@ public final class FloatRange {
         this.position.setFloatValue(Math.max(0.0f, Math.min(this.position.getFloatValue(), Math.max(0.0f, difference))));
     }
 
-    /** TextFieldScrollerPosition(initialOrientation, initial), as ActionDispatcher5Copies kind 26 builds it. */
+    /** TextFieldScrollerPosition(initialOrientation, initial), as ActionDispatcher5 kind 26 builds it. */
     public FloatRange(Orientation orientation, float initial) {
         this(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initial),
                 androidx.compose.runtime.SnapshotStateKt.mutableStateOf(orientation, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));

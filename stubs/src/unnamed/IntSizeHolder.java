@@ -35,7 +35,7 @@ public final class IntSizeHolder {
         return (int) (packedValue >> 32) + " x " + (int) packedValue;
     }
 
-    /** A size of width and height is unspecified when both are 0 (IntSize.Zero), as ActionDispatcher5Copies kind 22 asks. */
+    /** A size of width and height is unspecified when both are 0 (IntSize.Zero), as ActionDispatcher5 kind 22 asks. */
     public static boolean isUnspecified(int width, int height) {
         return width == 0 && height == 0;
     }

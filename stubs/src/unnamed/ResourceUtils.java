@@ -24,7 +24,7 @@ public final class ResourceUtils {
         return wi4.named("Accuracy");
     }
 
-    /** Closes the wrapper ActionDispatcher5Copies kind 6 passes; nothing in the checkout says what it wraps. */
+    /** Closes the wrapper ActionDispatcher5 kind 6 passes; nothing in the checkout says what it wraps. */
     public static void close(Wrapper wrapper) {
         throw new IllegalStateException("ResourceUtils.close: not in the checkout");
     }

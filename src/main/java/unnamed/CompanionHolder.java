@@ -26,7 +26,7 @@ public class CompanionHolder {
     public ba7 b;
     public kotlin.jvm.functions.Function0 c;
 
-    /** The current float, as ActionDispatcher5Copies kind 10 reads it. */
+    /** The current float, as ActionDispatcher5 kind 10 reads it. */
     public float getValue() {
         return this.current.getFloatValue();
     }

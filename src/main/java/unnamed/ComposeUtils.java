@@ -1970,7 +1970,7 @@ public abstract class ComposeUtils {
         return kp7.e(interactionSource, composer, changed);
     }
 
-    /** compose-ui's requireOwner for a modifier node (ActionDispatcher5Copies kind 17); node owners are not rebuilt in the screen stand-in. */
+    /** compose-ui's requireOwner for a modifier node (ActionDispatcher5 kind 17); node owners are not rebuilt in the screen stand-in. */
     public static NodeOwner requireOwner(androidx.compose.ui.Modifier.Node node) {
         throw new IllegalStateException("ComposeUtils.requireOwner: not in the checkout");
     }
