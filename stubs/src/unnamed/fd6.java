@@ -31,7 +31,7 @@ public final class fd6 {
         c = map.values;
     }
 
-    /** get(key) (SemanticsConfiguration.getOrElseNullable as ComposeHelpersCopies reads it; ActionDispatcher3Copies kind 11's entry cache): null when absent. */
+    /** get(key) (SemanticsConfiguration.getOrElseNullable as ComposeHelpersCopies reads it; ActionDispatcher3 kind 11's entry cache): null when absent. */
     public final Object g(Object key) {
         return map.get(key);
     }

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's graphics layer node whose outline kind 14 updates: shape (L), rounded and raw bounds (M, N), clip (O), placed (P) and its layer (u). As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's graphics layer node whose outline kind 14 updates: shape (L), rounded and raw bounds (M, N), clip (O), placed (P) and its layer (u). As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: foundation's lazy list state as kind 8 reads it: its position (e) with the visible range (f). As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: foundation's lazy list state as kind 8 reads it: its position (e) with the visible range (f). As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

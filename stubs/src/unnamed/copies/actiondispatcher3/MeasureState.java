@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's toolbar measure state (scroll and item positions) that kind 20 measures. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: the PDF SDK's toolbar measure state (scroll and item positions) that kind 20 measures. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's toolbar measured item (width, a second value, index) as kind 20 builds it. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: the PDF SDK's toolbar measured item (width, a second value, index) as kind 20 builds it. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

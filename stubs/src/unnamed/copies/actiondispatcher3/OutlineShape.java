@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Shape that makes an outline, as kind 14 calls it. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's Shape that makes an outline, as kind 14 calls it. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

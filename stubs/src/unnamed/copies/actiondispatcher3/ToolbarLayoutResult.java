@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's toolbar layout that kind 20 returns. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: the PDF SDK's toolbar layout that kind 20 returns. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's holder of the shared graphics layer scope that kind 14 reads. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's holder of the shared graphics layer scope that kind 14 reads. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

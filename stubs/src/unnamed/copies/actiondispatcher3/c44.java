@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's composer as kind 5 runs it under an observer: its observer tracker (M), content (G), offsets (o) and values (v). As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime's composer as kind 5 runs it under an observer: its observer tracker (M), content (G), offsets (o) and values (v). As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's composer values that kind 5 clears and puts back. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime's composer values that kind 5 clears and puts back. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

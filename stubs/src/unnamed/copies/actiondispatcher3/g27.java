@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Outline: its bounds, as kind 14 reads them. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's Outline: its bounds, as kind 14 reads them. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: foundation's lazy list item provider that kind 8 returns. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: foundation's lazy list item provider that kind 8 returns. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's toolbar measured items (not in the checkout) that kind 20 asks for. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: the PDF SDK's toolbar measured items (not in the checkout) that kind 20 asks for. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import java.util.List;

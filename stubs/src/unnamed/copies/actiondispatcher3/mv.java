@@ -1,4 +1,4 @@
-// Stand-in: foundation's lazy layout key-to-index map over a range of the content, that kind 8 builds. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: foundation's lazy layout key-to-index map over a range of the content, that kind 8 builds. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import kotlin.ranges.IntRange;

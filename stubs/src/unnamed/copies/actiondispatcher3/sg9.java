@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's composable content that kind 5 runs. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime's composable content that kind 5 runs. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

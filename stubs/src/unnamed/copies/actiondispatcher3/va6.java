@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's extra argument that the kind-5 constructor does not keep. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime's extra argument that the kind-5 constructor does not keep. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's graphics layer scope: shape (m), clip (n), size (o), layout direction (r), density (q) and outline (t), as kind 14 reads it. As ActionDispatcher3Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's graphics layer scope: shape (m), clip (n), size (o), layout direction (r), density (q) and outline (t), as kind 14 reads it. As ActionDispatcher3 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher3;
 
 import unnamed.*;
