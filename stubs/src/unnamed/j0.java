@@ -76,6 +76,11 @@ public final class j0 {
         throw new IllegalStateException("j0.w: not in the checkout");
     }
 
+    /** The PDF SDK's toolbar measured items that ActionDispatcher3 kind 20 asks for (unnamed.copies.actiondispatcher3.j0). */
+    public static java.util.List w(unnamed.copies.actiondispatcher3.MeasureState state, Integer a1, int scrollOffset, Object a3) {
+        return unnamed.copies.actiondispatcher3.j0.w(state, a1, scrollOffset, a3);
+    }
+
     /** A one-argument modifier (SubjectScreenContent's header box), kept as data under its short name. */
     public static UiModifierCompanion B(Object modifier) {
         return UiModifierCompanion.chain(modifier, "j0.B");

@@ -353,7 +353,7 @@ public final class ActionDispatcher3 implements Function0 {
                 if (pendingItem != null) {
                     measureState.scrollBy(measureState.positionOf(pendingItem) - measureState.scrollOffset);
                 }
-                List measureItems = unnamed.copies.actiondispatcher3.j0.w(measureState, null, measureState.scrollOffset, null);
+                List measureItems = j0.w(measureState, null, measureState.scrollOffset, null);
                 MeasuredItem measuredItem = (MeasuredItem) CollectionsKt.lastOrNull(measureItems);
                 Integer num = measuredItem != null ? measuredItem.index : null;
                 OverflowState overflowState = (OverflowState) this.captured3;
