@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's ClassDescriptor as ActionDispatcherCopies opcode 7 tests it
+// Stand-in: kotlin-reflect's ClassDescriptor as ActionDispatcher opcode 7 tests it
 package unnamed.copies.actiondispatcher;
 
 import unnamed.*;

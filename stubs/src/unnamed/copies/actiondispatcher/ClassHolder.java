@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's KClassImpl (its Java class) as ActionDispatcherCopies opcode 7 reads it
+// Stand-in: kotlin-reflect's KClassImpl (its Java class) as ActionDispatcher opcode 7 reads it
 package unnamed.copies.actiondispatcher;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's TypeConstructor.getDeclarationDescriptor as ActionDispatcherCopies opcode 7 calls it
+// Stand-in: kotlin-reflect's TypeConstructor.getDeclarationDescriptor as ActionDispatcher opcode 7 calls it
 package unnamed.copies.actiondispatcher;
 
 import unnamed.*;
