@@ -119,7 +119,7 @@ public final class MathUtils {
         return (eo8) FontTypefaceFactory.roundedListItemShape(index, totalCount, reduceMotion, (ComposerScope) composer, changed);
     }
 
-    /** An index coerced into min..max (ActionTaskCopies kind 23's text offset): clamp for ints. */
+    /** An index coerced into min..max (ActionTask kind 23's text offset): clamp for ints. */
     public static int clampIndex(int value, int min, int max) {
         return clamp(value, min, max);
     }

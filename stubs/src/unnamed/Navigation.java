@@ -13,7 +13,7 @@ public final class Navigation {
         return CollectionsKt.addAll(destination, elements);
     }
 
-    /** kotlinx.coroutines' MutableStateFlow.update: the state's value replaced by transform(value), retried until no other write came between (ActionTaskCopies kind 13). */
+    /** kotlinx.coroutines' MutableStateFlow.update: the state's value replaced by transform(value), retried until no other write came between (ActionTask kind 13). */
     public static void updateWith(kotlinx.coroutines.flow.MutableStateFlow state, kotlin.jvm.functions.Function1 transform) {
         Object value;
         do {

@@ -1810,7 +1810,7 @@ public abstract class AppUtils2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
 
-    /** buildSerialDescriptorOfKind with a builder action other than a ValueCallback (ActionTaskCopies' kind 6): the served builder. */
+    /** buildSerialDescriptorOfKind with a builder action other than a ValueCallback (ActionTask's kind 6): the served builder. */
     public static final SerialDescriptor buildSerialDescriptorOfKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return buildDescriptor(serialName, kind, typeParameters, builderAction);
     }

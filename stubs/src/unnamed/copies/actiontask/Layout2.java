@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's TextLayoutResult (paragraph and position conversion), as ActionTaskCopies' kind 23 reads it
+// Stand-in: compose-ui text's TextLayoutResult (paragraph and position conversion), as ActionTask's kind 23 reads it
 package unnamed.copies.actiontask;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's OffsetMapping (value to shown text), as ActionTaskCopies' kind 23 calls it
+// Stand-in: compose-ui text's OffsetMapping (value to shown text), as ActionTask's kind 23 calls it
 package unnamed.copies.actiontask;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text layout state holder (layout result and laid-out text), as ActionTaskCopies' kind 23 reads it
+// Stand-in: compose-foundation's text layout state holder (layout result and laid-out text), as ActionTask's kind 23 reads it
 package unnamed.copies.actiontask;
 
 import unnamed.*;

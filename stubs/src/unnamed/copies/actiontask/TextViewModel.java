@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text field selection state (drag, shown text, dragged handle, value, layout, offset mapping), as ActionTaskCopies' kind 23 reads it
+// Stand-in: compose-foundation's text field selection state (drag, shown text, dragged handle, value, layout, offset mapping), as ActionTask's kind 23 reads it
 package unnamed.copies.actiontask;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's traverse key a traversable node's ancestor is looked up by, as ActionTaskCopies' kind 8 reads it
+// Stand-in: compose-ui's traverse key a traversable node's ancestor is looked up by, as ActionTask's kind 8 reads it
 package unnamed.copies.actiontask;
 
 import unnamed.*;

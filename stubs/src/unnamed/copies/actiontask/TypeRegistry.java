@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's serial kind (the one kind 6 builds a descriptor of), as ActionTaskCopies' kind 6 reads it
+// Stand-in: kotlinx.serialization's serial kind (the one kind 6 builds a descriptor of), as ActionTask's kind 6 reads it
 package unnamed.copies.actiontask;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's paragraph line metrics (a line's offset lookup, right edge, top and bottom), as ActionTaskCopies' kind 23 calls them
+// Stand-in: compose-ui text's paragraph line metrics (a line's offset lookup, right edge, top and bottom), as ActionTask's kind 23 calls them
 package unnamed.copies.actiontask;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's MultiParagraph (line metrics and a line's left edge), as ActionTaskCopies' kind 23 reads it
+// Stand-in: compose-ui text's MultiParagraph (line metrics and a line's left edge), as ActionTask's kind 23 reads it
 package unnamed.copies.actiontask;
 
 import unnamed.*;

@@ -7,7 +7,7 @@ public class SettingsDialog {
     public static <T> T t(Object... args) { return null; }
     public static <T> T w(Object... args) { return null; }
 
-    /** The dialog's value read ActionTaskCopies kind 10 returns; not in the checkout. */
+    /** The dialog's value read ActionTask kind 10 returns; not in the checkout. */
     public static Object u(SettingsDialog dialog, Object value) {
         throw new IllegalStateException("SettingsDialog.u: not in the checkout");
     }
