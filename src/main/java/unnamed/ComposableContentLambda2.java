@@ -1284,6 +1284,58 @@ public final class ComposableContentLambda2 implements Function2 {
                     UiKit.labeledValue(label, value, modifier, composer, AppUtilsKt.refreshChangedFlags(3457));
                     return unit;
                 }
+            case 13:
+                {
+                    UiModifier modifier = (UiModifier) first;
+                    WritableState sizeState = (WritableState) second;
+                    Function2 content = (Function2) third;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int force = changed & 1;
+                    ComposerImplementation impl = (ComposerImplementation) composer;
+                    if (impl.shouldExecute(force, shouldRun)) {
+                        TraceInfo traceInfo = ComposerTracing.info;
+                        Object placedCallback = impl.rememberedValue();
+                        UiComposer.Companion.getClass();
+                        // Created once, when the slot is empty, and never rebuilt; it writes into
+                        // sizeState whenever the modifier reports a position. Being keyed on
+                        // nothing means a different sizeState passed later is not picked up.
+                        if (placedCallback == empty) {
+                            placedCallback = new StateUpdateLambda((StateHolder) sizeState, 5);
+                            impl.updateRememberedValue(placedCallback);
+                        }
+                        // The remembered callback is attached to the caller's modifier, so
+                        // position updates arrive while the content box is placed.
+                        UiModifier tracked = UiComponents.withPositionCallback(modifier, (Function1) placedCallback);
+                        AlignmentHelper.Companion.getClass();
+                        wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, true);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        LocalsMap locals = impl.currentLocals();
+                        UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, tracked);
+                        ComposeNode.Companion.getClass();
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, NodeSetters.setMeasurePolicy, boxRule);
+                        NodeUpdater.set(impl, NodeSetters.setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(impl, NodeSetters.setKeyHash, keyHashValue);
+                        NodeSetters setters = NodeSetters.instance;
+                        NodeUpdater.finishKeyHash(impl);
+                        NodeUpdater.set(impl, NodeSetters.setModifier, boxModifier);
+                        // The content gets 0 as its flags. 0 & 3 is 0, not 2, so a body using the
+                        // same test as this file never treats that argument as unchanged.
+                        content.invoke(impl, Integer.valueOf(0));
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 14:
                 return renderClearButton(composerArg, changedArg);
             case 15:
