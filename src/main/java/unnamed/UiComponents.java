@@ -2934,7 +2934,7 @@ public abstract class UiComponents {
         return UiModifierCompanion.chain(modifier, "UiComponents.z", block);
     }
     /**
-     * The image post form (CommentListLambdaCopies' pager page for the image type), declared nowhere: what it shows is
+     * The image post form (CommentListLambda's pager page for the image type), declared nowhere: what it shows is
      * not in the checkout, so it shows one text naming itself.
      */
     public static final void imagePostContent(CommunityPostState state, CourseSearchViewModel viewModel, boolean hasImage,
