@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs CommunityPostCardCopies.VerificationSection with the captured arguments when its restart
+ * Re-runs CommunityPostCard.VerificationSection with the captured arguments when its restart
  * scope recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class AnnotationStylePanel implements Function2 {
@@ -34,7 +34,7 @@ public final class AnnotationStylePanel implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        CommunityPostCardCopies.VerificationSection(this.errorText, this.onVerify, this.onRetry, this.onBack, this.onDismiss, this.focusState, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        CommunityPostCard.VerificationSection(this.errorText, this.onVerify, this.onRetry, this.onBack, this.onDismiss, this.focusState, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The modifier step CommunityPostCardCopies.VerificationSection applies to its full-width card
+ * The modifier step CommunityPostCard.VerificationSection applies to its full-width card
  * (styled), declared nowhere. Nothing in the checkout says what it adds, so it throws naming itself.
  */
 public final class ModifierHelpers {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs CommunityPostCardCopies.VerificationCapsule with the captured arguments when its restart
+ * Re-runs CommunityPostCard.VerificationCapsule with the captured arguments when its restart
  * scope recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class VerificationCapsuleLambda implements Function2 {
@@ -25,7 +25,7 @@ public final class VerificationCapsuleLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        CommunityPostCardCopies.VerificationCapsule(this.onClick, this.viewModel, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        CommunityPostCard.VerificationCapsule(this.onClick, this.viewModel, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
