@@ -111,7 +111,7 @@ public class ProfileUiHelpers {
         Ui.emitText(composer, "[ProfileUiHelpers.ProfileCard: not in the checkout]", null);
     }
 
-    /** The profile card row AccountBanLambdaCopies case 3 re-runs (blur state, profile, top-bar behaviour, flag, two actions): not in the checkout, so it shows one text naming itself. */
+    /** The profile card row AccountBanLambda case 3 re-runs (blur state, profile, top-bar behaviour, flag, two actions): not in the checkout, so it shows one text naming itself. */
     public static void N(Object blurState, Object profile, Object scrollBehavior, boolean flag, Object onClick, Object onSecondaryClick, Object composer, int changed) {
         Ui.emitText(composer, "[ProfileUiHelpers.N: not in the checkout]", null);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's receiver scope of AccountBanLambdaCopies' case-4 chip (the value its indication is built from), as AccountBanLambdaCopies reads it
+// Stand-in: Compose's receiver scope of AccountBanLambda's case-4 chip (the value its indication is built from), as AccountBanLambda reads it
 package unnamed.copies.accountbanlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: the value of Compose's chip receiver scope, as AccountBanLambdaCopies hands it on
+// Stand-in: the value of Compose's chip receiver scope, as AccountBanLambda hands it on
 package unnamed.copies.accountbanlambda;
 
 import unnamed.*;

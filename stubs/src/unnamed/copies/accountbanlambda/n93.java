@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's indication modifier (interaction source, scope value, corner size), as AccountBanLambdaCopies' case 4 builds it
+// Stand-in: compose-foundation's indication modifier (interaction source, scope value, corner size), as AccountBanLambda's case 4 builds it
 package unnamed.copies.accountbanlambda;
 
 import unnamed.*;
