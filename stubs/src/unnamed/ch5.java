@@ -1,5 +1,5 @@
 // Stand-in: foundation's LazySaveableStateHolder (the lazy list's saveable state holder over the parent registry and the
-// SaveableStateHolder) under its minified name: the type ScaffoldContent (AppUiUtilsCopies) restores and provides, with its
+// SaveableStateHolder) under its minified name: the type ScaffoldContent (AppUiUtils) restores and provides, with its
 // Companion (whose Saver the caller builds itself). No caller here uses a member of it.
 package unnamed;
 

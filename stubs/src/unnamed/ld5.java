@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's LazyJavaAnnotations under its minified name: the annotations of a Java annotation owner (uv4)
-// read lazily in a resolver context (jaa2); areAnnotationsFreshlyLoaded is the flag. Built by AppUiUtilsCopies'
+// read lazily in a resolver context (jaa2); areAnnotationsFreshlyLoaded is the flag. Built by AppUiUtils'
 // createJoinedHandler; no caller reads a member of it.
 package unnamed;
 

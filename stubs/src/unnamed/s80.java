@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface s80 {
-    /** The applier's step moveCursorUntil (AppUiUtilsCopies) reports for a node; the stand-in composer has no applier. */
+    /** The applier's step moveCursorUntil (AppUiUtils) reports for a node; the stand-in composer has no applier. */
     default void q() {
         throw new IllegalStateException("s80.q: not in the checkout");
     }

@@ -1,4 +1,4 @@
-// Stand-in: the effect lambda rememberFlag (AppUiUtilsCopies) keys on an interaction source (kind 1): it collects the
+// Stand-in: the effect lambda rememberFlag (AppUiUtils) keys on an interaction source (kind 1): it collects the
 // source's interactions into the flag. Which interactions set and clear the flag the checkout does not describe, so
 // running it throws naming itself.
 package unnamed;

@@ -17,14 +17,14 @@ public final class wh4 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 6) {
-            AppUiUtilsCopies.ScaffoldContent((cl1) this.content, (un1) composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+            AppUiUtils.ScaffoldContent((cl1) this.content, (un1) composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         ComposableLambda.callContent(this.content, this.kind == 2 ? RowScopeImpl.INSTANCE : ColumnScopeImpl.INSTANCE, composer);
         return Unit.INSTANCE;
     }
 
-    /** Kind 6: ScaffoldContent's (AppUiUtilsCopies) restart, which re-runs it with its content and changed flags. */
+    /** Kind 6: ScaffoldContent's (AppUiUtils) restart, which re-runs it with its content and changed flags. */
     public int changed;
 
     public wh4(Object content, int changed, int kind) {

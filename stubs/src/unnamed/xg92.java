@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's SlotWriter as moveCursorUntil (AppUiUtilsCopies) walks it: v the current group, u the
+// Stand-in: compose-runtime's SlotWriter as moveCursorUntil (AppUiUtils) walks it: v the current group, u the
 // current group's end, M skips to the group end, y tells whether a group is a node, j ends the group. xg9 is another
 // thing (the merged list's current item in MultiRoleHolderParts.kt), hence the 2. The stand-in composer keeps no slot
 // table, so the steps throw naming themselves.

@@ -163,7 +163,7 @@ class qp6(
 }
 
 class b74(private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
-    // P6: kind 5 (built by AppUiUtilsCopies' ScaffoldContent as the ch5 saver's save step) takes no changed flags.
+    // P6: kind 5 (built by AppUiUtils's ScaffoldContent as the ch5 saver's save step) takes no changed flags.
     constructor(kind: Int) : this(0, kind)
 
     override fun invoke(composer: Any?, force: Any?) {

@@ -1,4 +1,4 @@
-// ShowLabelText's (AppUiUtilsCopies) draw handler (kind 4, drawWithContent) and text layout handler (kind 5,
+// ShowLabelText's (AppUiUtils) draw handler (kind 4, drawWithContent) and text layout handler (kind 5,
 // onTextLayout) over the expanded and overflowing flags and two float values. What they draw and measure the checkout
 // does not describe, so each throws naming itself.
 package unnamed;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts a text label: kind 7 UiSupport.ShowTextLabel (kind 4, AppUiUtils.ShowLabelText's restart, is in bn0Copies with it). */
+/** Restarts a text label: kind 4 AppUiUtils.ShowLabelText, 7 UiSupport.ShowTextLabel. */
 public final class bn0 implements Function2 {
     public final String a;
     public final u86 b;
@@ -22,7 +22,11 @@ public final class bn0 implements Function2 {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
         int changed = AppUtilsKt.refreshChangedFlags(this.c | 1);
-        UiSupport.ShowTextLabel(this.a, this.b, composer, changed);
+        if (this.d == 4) {
+            AppUiUtils.ShowLabelText(this.a, this.b, composer, changed);
+        } else {
+            UiSupport.ShowTextLabel(this.a, this.b, composer, changed);
+        }
         return Unit.INSTANCE;
     }
 }
