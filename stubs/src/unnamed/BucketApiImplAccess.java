@@ -1,5 +1,5 @@
 // Stand-in for the private request block supabase-kt's BucketApiImpl builds an upload or update with (the minified name b;
-// the served storage module keeps it private as uploadOrUpdate$lambda$20): called by reflection, as ActionDispatcher6Copies'
+// the served storage module keeps it private as uploadOrUpdate$lambda$20): called by reflection, as ActionDispatcher6'
 // kind 6 runs it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: material3's date picker: the year change (kind 2) kind 14 launches on the panel (CalendarMonth is material3's); what it runs is not in the checkout. As ActionDispatcher6Copies uses it (moved out of it to stubs/).
+// Stand-in: material3's date picker: the year change (kind 2) kind 14 launches on the panel (CalendarMonth is material3's); what it runs is not in the checkout. As ActionDispatcher6 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher6;
 
 import kotlin.jvm.functions.Function2;
@@ -22,6 +22,6 @@ public final class FeedWorkerCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("ActionDispatcher6Copies.FeedWorkerCoroutine kind " + this.kind + ": not in the checkout");
+        throw new IllegalStateException("ActionDispatcher6.FeedWorkerCoroutine kind " + this.kind + ": not in the checkout");
     }
 }

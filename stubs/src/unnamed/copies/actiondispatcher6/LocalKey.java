@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's composition local kind 3 reads the drag state by (the checkout does not say which local: a field nothing sets). As ActionDispatcher6Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's composition local kind 3 reads the drag state by (the checkout does not say which local: a field nothing sets). As ActionDispatcher6 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher6;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's CompositionLocalConsumerModifierNode.currentValueOf: a node's current value of a composition local; not in the checkout. As ActionDispatcher6Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's CompositionLocalConsumerModifierNode.currentValueOf: a node's current value of a composition local; not in the checkout. As ActionDispatcher6 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher6;
 
 import unnamed.*;

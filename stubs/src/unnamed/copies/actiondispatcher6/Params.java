@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's popup properties that kind 5 binds. As ActionDispatcher6Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's popup properties that kind 5 binds. As ActionDispatcher6 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher6;
 
 import unnamed.*;

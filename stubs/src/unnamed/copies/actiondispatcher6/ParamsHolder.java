@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's legacy text field: the parameters kind 3 fills (value, style, edit processor, side effect, state, config, drag state). As ActionDispatcher6Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's legacy text field: the parameters kind 3 fills (value, style, edit processor, side effect, state, config, drag state). As ActionDispatcher6 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher6;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text field cursor animation: kind 23's cursor alpha source. As ActionDispatcher6Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's text field cursor animation: kind 23's cursor alpha source. As ActionDispatcher6 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher6;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Brush: the cursor brush applied to the paint at an alpha and size (kind 23). As ActionDispatcher6Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's Brush: the cursor brush applied to the paint at an alpha and size (kind 23). As ActionDispatcher6 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher6;
 
 import unnamed.*;

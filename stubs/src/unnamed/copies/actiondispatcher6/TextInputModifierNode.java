@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text input modifier node (its state and config), as kind 3 reads it. As ActionDispatcher6Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's text input modifier node (its state and config), as kind 3 reads it. As ActionDispatcher6 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher6;
 
 import unnamed.*;

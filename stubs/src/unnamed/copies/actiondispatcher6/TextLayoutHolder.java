@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text field layout holder, as kind 23 (the cursor draw) reads it. As ActionDispatcher6Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's text field layout holder, as kind 23 (the cursor draw) reads it. As ActionDispatcher6 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher6;
 
 import unnamed.*;

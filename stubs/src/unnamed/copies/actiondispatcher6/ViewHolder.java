@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's popup layout view (kind 5's view: its container and layout parameters, and its bind). As ActionDispatcher6Copies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's popup layout view (kind 5's view: its container and layout parameters, and its bind). As ActionDispatcher6 uses it (moved out of it to stubs/).
 package unnamed.copies.actiondispatcher6;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -16,6 +16,6 @@ public abstract class ViewHolder extends android.view.View {
     }
 
     public void bind(Function0 callback, Params params, String imageUrl, LayoutDirection layoutDirection) {
-        throw new IllegalStateException("ActionDispatcher6Copies.ViewHolder.bind: not in the checkout");
+        throw new IllegalStateException("ActionDispatcher6.ViewHolder.bind: not in the checkout");
     }
 }
