@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's IME action runner, as ActionDispatcher2Copies's kind 0 calls it
+// Stand-in: compose foundation's IME action runner, as ActionDispatcher2's kind 0 calls it
 package unnamed.copies.actiondispatcher2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's selection manager clipboard actions (copy, paste, cut), as ActionDispatcher2Copies's kind 0 calls them
+// Stand-in: compose foundation's selection manager clipboard actions (copy, paste, cut), as ActionDispatcher2's kind 0 calls them
 package unnamed.copies.actiondispatcher2;
 
 import unnamed.*;

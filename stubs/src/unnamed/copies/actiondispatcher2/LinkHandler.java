@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's link handler argument to com.pspdfkit.internal.z.a (only handed on), as ActionDispatcher2Copies's default branch names it
+// Stand-in: the PDF SDK's link handler argument to com.pspdfkit.internal.z.a (only handed on), as ActionDispatcher2's default branch names it
 package unnamed.copies.actiondispatcher2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's list item argument to com.pspdfkit.internal.x40.a (only handed on), as ActionDispatcher2Copies's kind 19 names it
+// Stand-in: the PDF SDK's list item argument to com.pspdfkit.internal.x40.a (only handed on), as ActionDispatcher2's kind 19 names it
 package unnamed.copies.actiondispatcher2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's text-field prepared selection (TextFieldPreparedSelection), as ActionDispatcher2Copies's kind 0 runs key commands against it
+// Stand-in: compose foundation's text-field prepared selection (TextFieldPreparedSelection), as ActionDispatcher2's kind 0 runs key commands against it
 package unnamed.copies.actiondispatcher2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's prepared selection cache (TextPreparedSelectionState), the x position kept across vertical moves, as ActionDispatcher2Copies's kind 0 reads it
+// Stand-in: compose foundation's prepared selection cache (TextPreparedSelectionState), the x position kept across vertical moves, as ActionDispatcher2's kind 0 reads it
 package unnamed.copies.actiondispatcher2;
 
 import unnamed.*;

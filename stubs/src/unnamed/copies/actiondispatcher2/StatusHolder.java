@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's argument to com.pspdfkit.internal.k4.a (only handed on), as ActionDispatcher2Copies's kind 18 names it
+// Stand-in: the PDF SDK's argument to com.pspdfkit.internal.k4.a (only handed on), as ActionDispatcher2's kind 18 names it
 package unnamed.copies.actiondispatcher2;
 
 import unnamed.*;
