@@ -2073,7 +2073,7 @@ public abstract class NotesUiUtils {
         Ui.emitText(composer, "[NotesUiUtils.NotificationSettingsScreen: not in the checkout]", null);
     }
 
-    /** launch(scope, context, start, block) with the defaults mask (1: no context, 2: DEFAULT start), as CallbackDispatcherCopies calls it: as launchWithDefaults. */
+    /** launch(scope, context, start, block) with the defaults mask (1: no context, 2: DEFAULT start), as CallbackDispatcher calls it: as launchWithDefaults. */
     public static rn9 launch(hw1 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launchWithDefaults(scope, context, start, block, defaults);
     }

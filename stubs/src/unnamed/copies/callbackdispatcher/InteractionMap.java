@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection's open-addressing map (values and control-byte groups) as CallbackDispatcherCopies kind 0 reads the node's interactions.
+// Stand-in: androidx.collection's open-addressing map (values and control-byte groups) as CallbackDispatcher kind 0 reads the node's interactions.
 package unnamed.copies.callbackdispatcher;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's interaction-tracking node as CallbackDispatcherCopies kind 0 reads it (its tracked interactions and the pending one).
+// Stand-in: compose-foundation's interaction-tracking node as CallbackDispatcher kind 0 reads it (its tracked interactions and the pending one).
 package unnamed.copies.callbackdispatcher;
 
 import unnamed.*;
@@ -10,14 +10,14 @@ public class InteractionNode {
    public TrackedInteraction pendingInteraction;
 
    public hw1 getCoroutineScope() {
-      throw new IllegalStateException("CallbackDispatcherCopies.InteractionNode.getCoroutineScope: not in the checkout");
+      throw new IllegalStateException("CallbackDispatcher.InteractionNode.getCoroutineScope: not in the checkout");
    }
 
    public void onEnabled() {
-      throw new IllegalStateException("CallbackDispatcherCopies.InteractionNode.onEnabled: not in the checkout");
+      throw new IllegalStateException("CallbackDispatcher.InteractionNode.onEnabled: not in the checkout");
    }
 
    public void onDisabled() {
-      throw new IllegalStateException("CallbackDispatcherCopies.InteractionNode.onDisabled: not in the checkout");
+      throw new IllegalStateException("CallbackDispatcher.InteractionNode.onDisabled: not in the checkout");
    }
 }

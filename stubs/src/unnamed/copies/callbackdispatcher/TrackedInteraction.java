@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's tracked interaction (a press or hover) as CallbackDispatcherCopies kind 0 hands it on.
+// Stand-in: compose-foundation's tracked interaction (a press or hover) as CallbackDispatcher kind 0 hands it on.
 package unnamed.copies.callbackdispatcher;
 
 import unnamed.*;
