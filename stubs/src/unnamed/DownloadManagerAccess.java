@@ -1,5 +1,5 @@
 // Stand-in for the private requirements callback media3's DownloadManager hands its RequirementsWatcher (the minified
-// synthetic a; served media3 keeps onRequirementsStateChanged private): called by reflection, as CallbackDispatcher2Copies'
+// synthetic a; served media3 keeps onRequirementsStateChanged private): called by reflection, as CallbackDispatcher2'
 // onRequirementsStateChanged runs it.
 package unnamed;
 

@@ -23,7 +23,7 @@ public final class TrackSelectorLambdas {
     }
 
     /**
-     * The image track infos (minified a; CallbackDispatcher2Copies' create): this one's served body takes exactly these
+     * The image track infos (minified a; CallbackDispatcher2's create): this one's served body takes exactly these
      * arguments (lambda$selectImageTrack$5, private), so it is called by reflection.
      */
     public static List a(DefaultTrackSelector.Parameters parameters, int rendererIndex, TrackGroup trackGroup, int[] formatSupports) {

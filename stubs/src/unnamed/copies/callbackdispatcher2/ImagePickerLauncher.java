@@ -1,4 +1,4 @@
-// Stand-in: the image cropper's (com.canhub.cropper) pick launcher in CropImageActivity: its host (the activity) and the capture URI, as onActivityResult reads them. As CallbackDispatcher2Copies uses it (moved out of it to stubs/).
+// Stand-in: the image cropper's (com.canhub.cropper) pick launcher in CropImageActivity: its host (the activity) and the capture URI, as onActivityResult reads them. As CallbackDispatcher2 uses it (moved out of it to stubs/).
 package unnamed.copies.callbackdispatcher2;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's contextual toolbar submenu update that kind 6 of accept hands on. As CallbackDispatcher2Copies uses it (moved out of it to stubs/).
+// Stand-in: the PDF SDK's contextual toolbar submenu update that kind 6 of accept hands on. As CallbackDispatcher2 uses it (moved out of it to stubs/).
 package unnamed.copies.callbackdispatcher2;
 
 import unnamed.*;

@@ -3,7 +3,7 @@ package com.pspdfkit.document.download;
 
 public class DownloadJob {
     public DownloadJob() {}
-    /** The job's progress subscription (CallbackDispatcher2Copies' consume); not in the checkout. */
+    /** The job's progress subscription (CallbackDispatcher2's consume); not in the checkout. */
     public static void a(DownloadJob job, Object subscriber) {
         throw new IllegalStateException("DownloadJob.a: not in the checkout");
     }

@@ -4,7 +4,7 @@ package com.pspdfkit.ui.toolbar;
 public class ContextualToolbar {
     public ContextualToolbar() {}
     public static <T> T d(Object... args) { return null; }
-    /** The submenu's update (CallbackDispatcher2Copies' kind 6 consumer); not in the checkout. */
+    /** The submenu's update (CallbackDispatcher2's kind 6 consumer); not in the checkout. */
     public static void a(Object subMenu, Object update) {
         throw new IllegalStateException("ContextualToolbar.a: not in the checkout");
     }
