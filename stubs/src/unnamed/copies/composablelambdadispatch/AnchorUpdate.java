@@ -1,4 +1,4 @@
-// Stand-in: material3's bottom sheet: the new anchors and target value kind 18 returns (a pair). As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/).
+// Stand-in: material3's bottom sheet: the new anchors and target value kind 18 returns (a pair). As ComposableLambdaDispatch uses it (moved out of it to stubs/).
 package unnamed.copies.composablelambdadispatch;
 
 import androidx.compose.material3.internal.DraggableAnchors;

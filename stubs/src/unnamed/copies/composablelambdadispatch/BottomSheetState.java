@@ -1,4 +1,4 @@
-// Stand-in: material3's SheetState: the bottom sheet kind 18 updates the anchors of (its anchored state and whether it prefers expanded). As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/).
+// Stand-in: material3's SheetState: the bottom sheet kind 18 updates the anchors of (its anchored state and whether it prefers expanded). As ComposableLambdaDispatch uses it (moved out of it to stubs/).
 package unnamed.copies.composablelambdadispatch;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: material3's AnchoredDraggableState: the sheet's anchored state, its current value and anchors (kind 18). As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/).
+// Stand-in: material3's AnchoredDraggableState: the sheet's anchored state, its current value and anchors (kind 18). As ComposableLambdaDispatch uses it (moved out of it to stubs/).
 package unnamed.copies.composablelambdadispatch;
 
 import androidx.compose.material3.internal.DraggableAnchors;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's releasable object kind 22 releases. As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime's releasable object kind 22 releases. As ComposableLambdaDispatch uses it (moved out of it to stubs/).
 package unnamed.copies.composablelambdadispatch;
 
 import unnamed.*;

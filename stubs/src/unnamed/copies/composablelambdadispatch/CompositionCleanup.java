@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's composition: the cleanup kind 22 hands each forgotten object to (its pending remembered set, observers and node deactivation). As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime's composition: the cleanup kind 22 hands each forgotten object to (its pending remembered set, observers and node deactivation). As ComposableLambdaDispatch uses it (moved out of it to stubs/).
 package unnamed.copies.composablelambdadispatch;
 
 import androidx.collection.MutableScatterSet;

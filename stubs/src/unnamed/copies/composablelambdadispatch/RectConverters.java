@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's toComposeRect: Android's RectF to Compose's Rect, as kind 12 calls it. As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's toComposeRect: Android's RectF to Compose's Rect, as kind 12 calls it. As ComposableLambdaDispatch uses it (moved out of it to stubs/).
 package unnamed.copies.composablelambdadispatch;
 
 import android.graphics.RectF;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's remembered-object holder kind 22 records. As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime's remembered-object holder kind 22 records. As ComposableLambdaDispatch uses it (moved out of it to stubs/).
 package unnamed.copies.composablelambdadispatch;
 
 import unnamed.*;

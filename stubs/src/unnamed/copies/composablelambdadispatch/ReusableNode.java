@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's reusable node kind 22 deactivates. As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime's reusable node kind 22 deactivates. As ComposableLambdaDispatch uses it (moved out of it to stubs/).
 package unnamed.copies.composablelambdadispatch;
 
 import unnamed.*;

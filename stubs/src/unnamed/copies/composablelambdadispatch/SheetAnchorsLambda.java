@@ -1,4 +1,4 @@
-// Stand-in: material3's bottom sheet anchors builder over the sheet's height (kind 18); which anchors it sets is not in the checkout. As ComposableLambdaDispatchCopies uses it (moved out of it to stubs/).
+// Stand-in: material3's bottom sheet anchors builder over the sheet's height (kind 18); which anchors it sets is not in the checkout. As ComposableLambdaDispatch uses it (moved out of it to stubs/).
 package unnamed.copies.composablelambdadispatch;
 
 import unnamed.*;
