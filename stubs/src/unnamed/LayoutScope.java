@@ -19,7 +19,7 @@ public interface LayoutScope {
         throw new IllegalStateException("LayoutScope.y: not in the checkout");
     }
 
-    /** layout(width, height, alignmentLines, placementBlock), as ComposableContentCopies (kind 18) measures in this scope; the layout is not rebuilt (not in the checkout). */
+    /** layout(width, height, alignmentLines, placementBlock), as ComposableContent (kind 18) measures in this scope; the layout is not rebuilt (not in the checkout). */
     default Object t(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         throw new IllegalStateException("LayoutScope.t: not in the checkout");
     }

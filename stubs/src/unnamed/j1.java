@@ -102,13 +102,13 @@ public final class j1 {
         Ui.emitText(composer, "[j1.PasswordDialog: not in the checkout]", null);
     }
 
-    /** The section header ComposableContentCopies (kind 17) composes over a section's two values: not in the checkout, so it shows one text naming itself. */
+    /** The section header ComposableContent (kind 17) composes over a section's two values: not in the checkout, so it shows one text naming itself. */
     public static void F(Object first, Object second, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[j1.F: not in the checkout]", null);
     }
 
     // U1, U6
-    /** Modifier.then(element), as ComposableContentCopies' sheet drag modifier and FramedCard's (ComposeHelpersCopies)
+    /** Modifier.then(element), as ComposableContent's sheet drag modifier and FramedCard's (ComposeHelpersCopies)
      * modifier over its content block (dx kind 0) call it: the chain is kept as data. */
     public static UiModifierCompanion Y(Object modifier, Object element) {
         return UiModifierCompanion.chain(modifier, "then", element);

@@ -208,7 +208,7 @@ public final class RouteNavigator implements Function1 {
         }
     }
 
-    /** The navigate call ComposableContentCopies (kind 24) makes under this class's name: jf6.s, as the cases above call it. */
+    /** The navigate call ComposableContent (kind 24) makes under this class's name: jf6.s, as the cases above call it. */
     public static void s(bg6 navController, Object route, androidx.navigation.NavOptions navOptions, int defaults) {
         jf6.s(navController, route, navOptions, defaults);
     }

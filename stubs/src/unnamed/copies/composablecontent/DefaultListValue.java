@@ -1,4 +1,4 @@
-// Stand-in: the empty alignment-line map compose-ui's layout is given (kind 18) as ComposableContentCopies calls it (moved out of it to stubs/).
+// Stand-in: the empty alignment-line map compose-ui's layout is given (kind 18) as ComposableContent calls it (moved out of it to stubs/).
 package unnamed.copies.composablecontent;
 
 import unnamed.*;

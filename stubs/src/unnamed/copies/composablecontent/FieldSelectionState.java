@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text field selection manager as ComposableContentCopies calls it (moved out of it to stubs/).
+// Stand-in: compose-foundation's text field selection manager as ComposableContent calls it (moved out of it to stubs/).
 package unnamed.copies.composablecontent;
 
 import unnamed.*;
@@ -6,14 +6,14 @@ import unnamed.*;
 /** The text field selection state; what its steps do is not in the checkout. */
 public class FieldSelectionState {
     public void h(boolean show) {
-        throw new IllegalStateException("ComposableContentCopies.FieldSelectionState.h: not in the checkout");
+        throw new IllegalStateException("ComposableContent.FieldSelectionState.h: not in the checkout");
     }
 
     public void v(boolean show) {
-        throw new IllegalStateException("ComposableContentCopies.FieldSelectionState.v: not in the checkout");
+        throw new IllegalStateException("ComposableContent.FieldSelectionState.v: not in the checkout");
     }
 
     public void r(HandleVisibility visibility) {
-        throw new IllegalStateException("ComposableContentCopies.FieldSelectionState.r: not in the checkout");
+        throw new IllegalStateException("ComposableContent.FieldSelectionState.r: not in the checkout");
     }
 }

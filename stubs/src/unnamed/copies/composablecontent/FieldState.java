@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text field state (its value-change callback) as ComposableContentCopies calls it (moved out of it to stubs/).
+// Stand-in: compose-foundation's text field state (its value-change callback) as ComposableContent calls it (moved out of it to stubs/).
 package unnamed.copies.composablecontent;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Measurable (kind 18) as ComposableContentCopies calls it (moved out of it to stubs/).
+// Stand-in: compose-ui's Measurable (kind 18) as ComposableContent calls it (moved out of it to stubs/).
 package unnamed.copies.composablecontent;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text field set-selection action (kind 11) as ComposableContentCopies calls it (moved out of it to stubs/).
+// Stand-in: compose-foundation's text field set-selection action (kind 11) as ComposableContent calls it (moved out of it to stubs/).
 package unnamed.copies.composablecontent;
 
 import unnamed.*;

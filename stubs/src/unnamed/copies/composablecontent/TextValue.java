@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's TextFieldValue as ComposableContentCopies calls it (moved out of it to stubs/).
+// Stand-in: compose-foundation's TextFieldValue as ComposableContent calls it (moved out of it to stubs/).
 package unnamed.copies.composablecontent;
 
 import unnamed.*;
