@@ -67,7 +67,7 @@ public final class ComposableFactory {
         Ui.emitImage(composer, "icon", contentDescription, modifier);
     }
 
-    /** The section ComposableLambda2Copies (case 9) composes (colours, icon, two content slots): its frame is not in the checkout, so it shows one text naming itself. */
+    /** The section ComposableLambda2 (case 9) composes (colours, icon, two content slots): its frame is not in the checkout, so it shows one text naming itself. */
     public static void section(Object scheme, Object icon, Object modifier, Object title, Object content, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[ComposableFactory.section: not in the checkout]", null);
     }

@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function0 {
         return LayoutModifierKt.materialize(composer, modifier);
     }
 
-    /** The content ComposableLambda2Copies (case 1) emits through its dispatcher after the box content: not in the checkout, so it shows one text naming itself. */
+    /** The content ComposableLambda2 (case 1) emits through its dispatcher after the box content: not in the checkout, so it shows one text naming itself. */
     public final void dispatch(kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
         Ui.emitText(composer, "[ActionDispatcher.dispatch: not in the checkout]", null);
     }

@@ -340,7 +340,7 @@ public final class CardsKt {
         composer.endReplaceGroup();
     }
 
-    /** The card ComposableLambda2Copies (case 3) restarts (colours, three callbacks, spacing): its content is not in the checkout, so it shows one text naming itself. */
+    /** The card ComposableLambda2 (case 3) restarts (colours, three callbacks, spacing): its content is not in the checkout, so it shows one text naming itself. */
     public static void card(Object scheme, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
             Object spacing, Object composer, int changed) {
         Ui.emitText(composer, "[CardsKt.card: not in the checkout]", null);

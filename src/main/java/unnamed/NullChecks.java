@@ -48,7 +48,7 @@ public final class NullChecks {
         return DateFormats.formatDate(epochMillis);
     }
 
-    /** The labelled field ComposableLambda2Copies (case 10) restarts (two texts, colours, two callbacks): its content is not in the checkout, so it shows one text naming itself. */
+    /** The labelled field ComposableLambda2 (case 10) restarts (two texts, colours, two callbacks): its content is not in the checkout, so it shows one text naming itself. */
     public static void labeledField(String label, String value, Object scheme, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange,
             Object composer, int changed) {
         Ui.emitText(composer, "[NullChecks.labeledField: not in the checkout]", null);

@@ -82,7 +82,7 @@ data class ProfileState(
     @JvmField val thirdTabItems: List<StandaloneVideo> = videos
     @JvmField val fourthTabItems: List<Book> = books
 
-    /** Whether the profile tab strip (ComposableLambda2Copies case 6) takes its highlighted look; nothing in the checkout sets it. */
+    /** Whether the profile tab strip (ComposableLambda2 case 6) takes its highlighted look; nothing in the checkout sets it. */
     @JvmField val highlighted: Boolean = false
 
     companion object {

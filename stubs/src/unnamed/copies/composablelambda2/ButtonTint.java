@@ -1,4 +1,4 @@
-// Stand-in: material3's icon button colours (case 15) as ComposableLambda2Copies calls it (moved out of it to stubs/).
+// Stand-in: material3's icon button colours (case 15) as ComposableLambda2 calls it (moved out of it to stubs/).
 package unnamed.copies.composablelambda2;
 
 import unnamed.*;

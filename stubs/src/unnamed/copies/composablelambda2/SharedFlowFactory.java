@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Modifier.drawWithContent (case 1's draw modifier) as ComposableLambda2Copies calls it (moved out of it to stubs/).
+// Stand-in: compose-ui's Modifier.drawWithContent (case 1's draw modifier) as ComposableLambda2 calls it (moved out of it to stubs/).
 package unnamed.copies.composablelambda2;
 
 import kotlin.jvm.functions.Function1;

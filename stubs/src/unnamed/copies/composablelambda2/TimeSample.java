@@ -1,4 +1,4 @@
-// Stand-in: the time sample of the PDF SDK's anchored-draggable settle (l5.d.a, the default branch) as ComposableLambda2Copies calls it (moved out of it to stubs/).
+// Stand-in: the time sample of the PDF SDK's anchored-draggable settle (l5.d.a, the default branch) as ComposableLambda2 calls it (moved out of it to stubs/).
 package unnamed.copies.composablelambda2;
 
 import unnamed.*;
