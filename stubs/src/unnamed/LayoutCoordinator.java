@@ -48,12 +48,12 @@ public final class LayoutCoordinator {
         return coordinator;
     }
 
-    /** localBoundingBoxOf(coordinates, clipBounds) (AppComposeHelpersCopies.getScrollBoundsOf): layout is not rebuilt. */
+    /** localBoundingBoxOf(coordinates, clipBounds) (AppComposeHelpers.getScrollBoundsOf): layout is not rebuilt. */
     public qb8 y(LayoutCoordinator coordinates, boolean clipBounds) {
         throw new IllegalStateException("LayoutCoordinator.y: layout is not rebuilt");
     }
 
-    /** boundsInRoot() (AppComposeHelpersCopies.getScrollBoundsOf): layout is not rebuilt. */
+    /** boundsInRoot() (AppComposeHelpers.getScrollBoundsOf): layout is not rebuilt. */
     public qb8 E1() {
         throw new IllegalStateException("LayoutCoordinator.E1: layout is not rebuilt");
     }

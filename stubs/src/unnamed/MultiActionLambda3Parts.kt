@@ -186,7 +186,7 @@ class oja(@JvmField val b: OffsetLookup) {
     /** The start offset of a line (TextLayoutResult.getLineStart), from its lookup. */
     fun g(line: Int): Int = b.g(line)
 
-    /** getCursorRect(offset) (AppComposeHelpersCopies.getScrollbarBounds): the text layout is not rebuilt. */
+    /** getCursorRect(offset) (AppComposeHelpers.getScrollbarBounds): the text layout is not rebuilt. */
     fun c(offset: Int): qb8 = throw IllegalStateException("oja.c: the text layout is not rebuilt")
 }
 

@@ -33,7 +33,7 @@ public final class ac3 {
                 changed, changed1, changed2, defaults);
     }
 
-    /** findRootCoordinates() of a coordinator (AppComposeHelpersCopies.getScrollBoundsOf): layout is not rebuilt, so there is no root to find. */
+    /** findRootCoordinates() of a coordinator (AppComposeHelpers.getScrollBoundsOf): layout is not rebuilt, so there is no root to find. */
     public static LayoutCoordinator v(LayoutCoordinator coordinator) {
         throw new IllegalStateException("ac3.v: layout is not rebuilt");
     }

@@ -15,7 +15,7 @@ public final class c71 {
     }
 
     /**
-     * The button AppComposeHelpersCopies.IconHeaderButton calls (onClick, label slot, modifier, a flag, icon slot, shape, then
+     * The button AppComposeHelpers.IconHeaderButton calls (onClick, label slot, modifier, a flag, icon slot, shape, then
      * slots it leaves to their defaults): a clickable node whose content is the icon then the label; colours, shape and the
      * flag are not laid out.
      */

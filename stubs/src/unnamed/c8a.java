@@ -1,4 +1,4 @@
-// Stand-in: material3's Switch body under the short name AppComposeHelpersCopies.SwitchRow composes inside its provided
+// Stand-in: material3's Switch body under the short name AppComposeHelpers.SwitchRow composes inside its provided
 // locals (kind 0): the switch itself, through the screen stand-in's Layouts.Switch (its value, enabled flag and change
 // handler on the clickable modifier). Track and thumb colours, sizes, border and the icon slot are kept, not drawn.
 package unnamed;

@@ -51,7 +51,7 @@ public final class fq7 {
     public static boolean N(tx8 segment) {
         return segment.c - segment.b == 0;
     }
-    // kotlinx-io's Segment.indexOf(byte, startOffset, endOffset) under the short name AppComposeHelpersCopies calls: the first
+    // kotlinx-io's Segment.indexOf(byte, startOffset, endOffset) under the short name AppComposeHelpers calls: the first
     // offset in [start, end), counted from the segment's pos, whose byte is target, or -1.
     public static int M(tx8 segment, byte target, int start, int end) {
         for (int i = start; i < end; i++) {

@@ -14,7 +14,7 @@ public final class tx8 {
         return this.a.length - this.c;
     }
 
-    /** Segment.size: the readable bytes, limit minus pos (AppComposeHelpersCopies.indexOfByteInBuffer). */
+    /** Segment.size: the readable bytes, limit minus pos (AppComposeHelpers.indexOfByteInBuffer). */
     public final int b() {
         return this.c - this.b;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts AppComposeHelpersCopies.IconHeaderButton with the arguments it was called with. */
+/** Restarts AppComposeHelpers.IconHeaderButton with the arguments it was called with. */
 public final class IconHeaderButtonLambda implements Function2 {
     public final String a;
     public final wi4 b;
@@ -19,7 +19,7 @@ public final class IconHeaderButtonLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        AppComposeHelpersCopies.IconHeaderButton(AppUtilsKt.refreshChangedFlags(this.c | 1), composer, this.b, this.a);
+        AppComposeHelpers.IconHeaderButton(AppUtilsKt.refreshChangedFlags(this.c | 1), composer, this.b, this.a);
         return Unit.INSTANCE;
     }
 }

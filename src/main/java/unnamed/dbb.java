@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts AppComposeHelpersCopies.LabelledTextField (kind 1) with the arguments it was called with. */
+/** Restarts AppComposeHelpers.LabelledTextField (kind 1) with the arguments it was called with. */
 public final class dbb implements Function2 {
     public final kn6 a;
     public final String b;
@@ -25,7 +25,7 @@ public final class dbb implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        AppComposeHelpersCopies.LabelledTextField(this.a, this.b, this.c, this.d, composer, AppUtilsKt.refreshChangedFlags(this.e | 1));
+        AppComposeHelpers.LabelledTextField(this.a, this.b, this.c, this.d, composer, AppUtilsKt.refreshChangedFlags(this.e | 1));
         return Unit.INSTANCE;
     }
 }

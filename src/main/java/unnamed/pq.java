@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts AppComposeHelpersCopies.SwitchRow (kind 1) with the arguments it was called with. */
+/** Restarts AppComposeHelpers.SwitchRow (kind 1) with the arguments it was called with. */
 public final class pq implements Function2 {
     public final boolean a;
     public final Function1 b;
@@ -37,7 +37,7 @@ public final class pq implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        AppComposeHelpersCopies.SwitchRow(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, composer,
+        AppComposeHelpers.SwitchRow(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, composer,
                 AppUtilsKt.refreshChangedFlags(this.j | 1));
         return Unit.INSTANCE;
     }

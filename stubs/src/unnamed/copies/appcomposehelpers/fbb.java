@@ -1,4 +1,4 @@
-// Stand-in: the text field AppComposeHelpersCopies.LabelledTextField hands its arguments to (its library is not named, like kn6's).
+// Stand-in: the text field AppComposeHelpers.LabelledTextField hands its arguments to (its library is not named, like kn6's).
 package unnamed.copies.appcomposehelpers;
 
 import unnamed.*;
@@ -10,6 +10,6 @@ public final class fbb {
     }
 
     public static void b(kn6 state, String contentDescription, ThemeStore info, u86 modifier, Object composer, int changed) {
-        Ui.emitText(composer, "[AppComposeHelpersCopies.fbb.b: not in the checkout]", null);
+        Ui.emitText(composer, "[AppComposeHelpers.fbb.b: not in the checkout]", null);
     }
 }

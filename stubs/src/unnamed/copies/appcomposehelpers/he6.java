@@ -1,4 +1,4 @@
-// Stand-in: the store AppComposeHelpersCopies.bindRequestState takes (the library is not named).
+// Stand-in: the store AppComposeHelpers.bindRequestState takes (the library is not named).
 package unnamed.copies.appcomposehelpers;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: the request wrapper AppComposeHelpersCopies.bindRequestState takes (the library is not named).
+// Stand-in: the request wrapper AppComposeHelpers.bindRequestState takes (the library is not named).
 package unnamed.copies.appcomposehelpers;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: the one implementation of the request wrapper AppComposeHelpersCopies.bindRequestState reads (the library is not named).
+// Stand-in: the one implementation of the request wrapper AppComposeHelpers.bindRequestState reads (the library is not named).
 package unnamed.copies.appcomposehelpers;
 
 import unnamed.*;

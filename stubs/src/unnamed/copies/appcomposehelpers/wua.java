@@ -1,4 +1,4 @@
-// Stand-in: foundation's TransformedText as AppComposeHelpersCopies.getScrollbarBounds reads it.
+// Stand-in: foundation's TransformedText as AppComposeHelpers.getScrollbarBounds reads it.
 package unnamed.copies.appcomposehelpers;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-io's Source over the ut0 stand-in buffer, as AppComposeHelpersCopies.indexOfByteInBuffer reads it.
+// Stand-in: kotlinx-io's Source over the ut0 stand-in buffer, as AppComposeHelpers.indexOfByteInBuffer reads it.
 package unnamed.copies.appcomposehelpers;
 
 import unnamed.*;
