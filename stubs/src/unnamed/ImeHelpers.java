@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation-layout's WindowInsetsHolder.current (the remembered insets holder of the
-// composition's view), under the name the notes canvas (ColorSpaceUtilsCopies.notesCanvas) reads the keyboard's
+// composition's view), under the name the notes canvas (ColorSpaceUtils.notesCanvas) reads the keyboard's
 // visibility through: it hands on to WindowInsetsHelper.rememberInsetsHolder, the holder the checkout already builds.
 package unnamed;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Re-runs ColorSpaceUtilsCopies.notesCanvas (where notesCanvas now stands) with the captured arguments when its restart scope
+ * Re-runs ColorSpaceUtils.notesCanvas (where notesCanvas now stands) with the captured arguments when its restart scope
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class NotesCanvasRecompose implements Function2 {
@@ -46,7 +46,7 @@ public final class NotesCanvasRecompose implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ((Integer) arg2).getClass();
-        ColorSpaceUtilsCopies.notesCanvas(this.canvasState, this.isEditing, this.onElementUpdate, this.onElementRemove, this.onElementMoved, this.onViewportChange, this.selectedElementId, this.onCanvasTap, this.onScaleChange, this.modifier, this.query, this.handle, this.onElementOpen, (ComposerHandle) arg1, AppUtilsKt.refreshChangedFlags(this.changedFlags | 1));
+        ColorSpaceUtils.notesCanvas(this.canvasState, this.isEditing, this.onElementUpdate, this.onElementRemove, this.onElementMoved, this.onViewportChange, this.selectedElementId, this.onCanvasTap, this.onScaleChange, this.modifier, this.query, this.handle, this.onElementOpen, (ComposerHandle) arg1, AppUtilsKt.refreshChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class TextBlock extends NoteBlock {
     }
 
     /**
-     * Whether the paragraph is a heading; read only by the note element label (ColorSpaceUtilsCopies.noteElementLabel).
+     * Whether the paragraph is a heading; read only by the note element label (ColorSpaceUtils.noteElementLabel).
      * Nothing in the checkout sets it or says when a paragraph is one, so every paragraph is labelled as text.
      */
     public boolean heading;

@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's BringIntoViewSpec as ColorSpaceUtilsCopies's scrollableModifier takes it
+// Stand-in: compose foundation's BringIntoViewSpec as ColorSpaceUtils's scrollableModifier takes it
 package unnamed.copies.colorspaceutils;
 
 import unnamed.*;

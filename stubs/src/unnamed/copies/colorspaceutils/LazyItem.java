@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's lazy layout measured item as ColorSpaceUtilsCopies's itemExtent and filterAndSortByIndex read it
+// Stand-in: compose foundation's lazy layout measured item as ColorSpaceUtils's itemExtent and filterAndSortByIndex read it
 package unnamed.copies.colorspaceutils;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's ModifierNodeElement that withNode adds, as ColorSpaceUtilsCopies makes it
+// Stand-in: compose-ui's ModifierNodeElement that withNode adds, as ColorSpaceUtils makes it
 package unnamed.copies.colorspaceutils;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's modifier node spec that withNode's element carries, as ColorSpaceUtilsCopies names it
+// Stand-in: compose-ui's modifier node spec that withNode's element carries, as ColorSpaceUtils names it
 package unnamed.copies.colorspaceutils;
 
 import unnamed.*;
