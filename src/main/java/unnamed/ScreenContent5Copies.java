@@ -391,7 +391,7 @@ public abstract class ScreenContent5Copies {
                         actionValue = new NoteActionLambda(viewModel, 4);
                         impl.m0(actionValue);
                     }
-                    ColorSpaceUtilsCopies.notesCanvas(note, editable, onBlockUpdate, onSelect, onPosition, onViewport, selectedId, onSelectionChange, onFocusClear, canvasModifier, highlight, canvas, (Function1) actionValue, impl, 113246208);
+                    ColorSpaceUtils.notesCanvas(note, editable, onBlockUpdate, onSelect, onPosition, onViewport, selectedId, onSelectionChange, onFocusClear, canvasModifier, highlight, canvas, (Function1) actionValue, impl, 113246208);
                     impl.q(false);
                 } else {
                     impl.c0(62464561);
