@@ -30,4 +30,10 @@ public final class FitWidthRectDrawable extends AppUtils {
         // Bounds are returned as they are when fitWidth is false or the width already equals i.
         return bounds;
     }
+
+    /** AppUtils' computeBounds over a BoundsRequest, which nothing calls: the checkout does not describe it. */
+    @Override
+    public final Rect computeBounds(AppUtils.BoundsRequest request) {
+        throw new IllegalStateException("FitWidthRectDrawable.computeBounds(BoundsRequest): not in the checkout");
+    }
 }

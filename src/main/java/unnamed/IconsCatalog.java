@@ -29,7 +29,7 @@ public final class IconsCatalog {
     }
 
     /** foundation's LazyList(modifier, state, itemProvider, contentPadding, flingBehavior, userScrollEnabled, overscroll,
-     * verticalArrangement, horizontalArrangement, content, …) as AppUtilsCopies.lazyRowContainer calls it: the items content
+     * verticalArrangement, horizontalArrangement, content, …) as AppUtils.lazyRowContainer calls it: the items content
      * registers are composed as a lazy list (layout is not rebuilt). */
     public static void layoutLazyList(Object modifier, Object state, Object itemProvider, Object contentPadding, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object verticalArrangement, Object horizontalArrangement,

@@ -1,15 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
-import unnamed.AppUtilsCopies.FlingHandler;
-import unnamed.AppUtilsCopies.OverscrollHandler;
-import unnamed.AppUtilsCopies.RowItemsSource;
-import unnamed.AppUtilsCopies.RowScrollState;
+import unnamed.AppUtils.FlingHandler;
+import unnamed.AppUtils.OverscrollHandler;
+import unnamed.AppUtils.RowItemsSource;
+import unnamed.AppUtils.RowScrollState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs AppUtils.lazyRowContainer (it stands in AppUtilsCopies) with the captured arguments when its restart scope
+ * Re-runs AppUtils.lazyRowContainer with the captured arguments when its restart scope
  * recomposes, passing the caller's first changed flags with bit 0 set, the second refreshed and
  * the defaults mask unchanged.
  */
@@ -48,7 +48,7 @@ public final class LazyRowRestarter implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ComposerScope composer = (ComposerScope) arg1;
         ((Integer) arg2).getClass();
-        AppUtilsCopies.lazyRowContainer(this.items, this.modifier, this.state, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, this.flingHandler, this.userScrollEnabled, this.overscroll, this.content, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1), AppUtilsKt.refreshChangedFlags(this.changed1), this.defaults);
+        AppUtils.lazyRowContainer(this.items, this.modifier, this.state, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, this.flingHandler, this.userScrollEnabled, this.overscroll, this.content, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1), AppUtilsKt.refreshChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

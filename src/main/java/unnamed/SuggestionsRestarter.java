@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs AppUtils.smartSuggestionsRow (it stands in AppUtilsCopies) with the captured arguments when its restart scope
+ * Re-runs AppUtils.smartSuggestionsRow with the captured arguments when its restart scope
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class SuggestionsRestarter implements Function2 {
@@ -28,7 +28,7 @@ public final class SuggestionsRestarter implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ComposerScope composer = (ComposerScope) arg1;
         ((Integer) arg2).getClass();
-        AppUtilsCopies.smartSuggestionsRow(AppUtilsKt.refreshChangedFlags(this.changed | 1), composer, this.onHeaderClick, this.onSuggestionClick, this.suggestions);
+        AppUtils.smartSuggestionsRow(AppUtilsKt.refreshChangedFlags(this.changed | 1), composer, this.onHeaderClick, this.onSuggestionClick, this.suggestions);
         return Unit.INSTANCE;
     }
 }

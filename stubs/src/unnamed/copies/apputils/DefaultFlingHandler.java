@@ -1,9 +1,9 @@
-// Stand-in: compose-foundation's default fling behavior: The default fling behaviour over a decay, as lazyRowContainer remembers it. As AppUtilsCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's default fling behavior: The default fling behaviour over a decay, as lazyRowContainer remembers it. As AppUtils uses it (moved out of it to stubs/).
 package unnamed.copies.apputils;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
 import unnamed.*;
-import unnamed.AppUtilsCopies.FlingHandler;
+import unnamed.AppUtils.FlingHandler;
 
 /** The default fling behaviour over a decay, as lazyRowContainer remembers it. */
 public final class DefaultFlingHandler extends FlingHandler {

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's rememberSnapFlingBehavior as smartSuggestionsRow calls it. As AppUtilsCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's rememberSnapFlingBehavior as smartSuggestionsRow calls it. As AppUtils uses it (moved out of it to stubs/).
 package unnamed.copies.apputils;
 
 import unnamed.*;

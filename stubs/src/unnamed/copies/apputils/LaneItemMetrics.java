@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's lazy staggered/lane layout. As AppUtilsCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's lazy staggered/lane layout. As AppUtils uses it (moved out of it to stubs/).
 package unnamed.copies.apputils;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's lazy layout: A lazy layout's measured item as placeItemsInLanes places it (index, packed offset per placeable, placement). As AppUtilsCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's lazy layout: A lazy layout's measured item as placeItemsInLanes places it (index, packed offset per placeable, placement). As AppUtils uses it (moved out of it to stubs/).
 package unnamed.copies.apputils;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's lazy layout: The layout a measured item belongs to (its orientation). As AppUtilsCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's lazy layout: The layout a measured item belongs to (its orientation). As AppUtils uses it (moved out of it to stubs/).
 package unnamed.copies.apputils;
 
 import androidx.compose.foundation.gestures.Orientation;

@@ -1,8 +1,8 @@
-// Stand-in: compose-foundation's rememberOverscrollEffect as lazyRowContainer calls it. As AppUtilsCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's rememberOverscrollEffect as lazyRowContainer calls it. As AppUtils uses it (moved out of it to stubs/).
 package unnamed.copies.apputils;
 
 import unnamed.*;
-import unnamed.AppUtilsCopies.OverscrollHandler;
+import unnamed.AppUtils.OverscrollHandler;
 
 public final class Overscrolls {
     public static OverscrollHandler remember(Object composer) {

@@ -1,8 +1,8 @@
-// Stand-in: compose-foundation's rememberLazyListState as lazyRowContainer calls it. As AppUtilsCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's rememberLazyListState as lazyRowContainer calls it. As AppUtils uses it (moved out of it to stubs/).
 package unnamed.copies.apputils;
 
 import unnamed.*;
-import unnamed.AppUtilsCopies.RowScrollState;
+import unnamed.AppUtils.RowScrollState;
 
 public final class RowScrollStates {
     public static RowScrollState remember(int firstVisibleItemIndex, Object composer, int defaults) {
