@@ -87,6 +87,19 @@ import kotlin.ranges.IntRange;
 import kotlin.Result;
 import kotlin.collections.ArraysKt;
 import android.content.Context;
+import unnamed.copies.apputils2.TextOffsetMapper;
+import unnamed.copies.apputils2.IndexNavigator;
+import unnamed.copies.apputils2.RangeChecks;
+import unnamed.copies.apputils2.CharPositionCalculator;
+import unnamed.copies.apputils2.LayoutInfo;
+import unnamed.copies.apputils2.PathFactory;
+import unnamed.copies.apputils2.PathHolder;
+import unnamed.copies.apputils2.StoreCompanion;
+import unnamed.copies.apputils2.Store;
+import unnamed.copies.apputils2.TextSnapshot;
+import unnamed.copies.apputils2.SwitchHelpers;
+import unnamed.copies.apputils2.KeyHandlerElement;
+import unnamed.copies.apputils2.InputWidgets;
 
 public abstract class AppUtils2 {
     public static final int stable = 0;
@@ -228,6 +241,313 @@ public abstract class AppUtils2 {
     }
 
     /**
+     * Returns an offset on the given line at the edge of the first segment (forward) or last
+     * segment (backward) that passes inclusionCheck against rect. Segments come from
+     * segmentFinder. Forward returns the start of the matching segment; backward returns its end,
+     * which is exclusive. The result is -1 when no segment on the line qualifies. Runs are tried
+     * in run index order, from the first run when forward and from the last run when backward.
+     */
+    public static final int getOffsetForRect(TextOffsetMapper textLayout, Layout layout, LayoutInfo layoutHelper, int line,
+            RectF rect, IndexNavigator segmentFinder, ComposableLambdaDispatch inclusionCheck, boolean forward) {
+        int lineTop = layout.getLineTop(line);
+        int lineBottom = layout.getLineBottom(line);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        // A line with no characters has no segments, so it returns -1 without measuring anything.
+        if (lineStart != lineEnd) {
+            // Two floats (left, right) per character of the line.
+            int boundsSize = (lineEnd - lineStart) * 2;
+            float[] bounds = new float[boundsSize];
+            Layout textLayoutLayout = textLayout.layout;
+            int offset = textLayoutLayout.getLineStart(line);
+            int endOffset = textLayout.lineEnd(line);
+            // The bounds array is sized from layout's line range but filled from textLayout's line
+            // range. This check fails fast when textLayout's line would overrun the array.
+            if (boundsSize < (endOffset - offset) * 2) {
+                RangeChecks.illegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+            }
+            CharPositionCalculator positions = new CharPositionCalculator(textLayout);
+            int ltrParagraph;
+            // Layout reports 1 for a left-to-right paragraph. Every other value is treated as
+            // right-to-left.
+            if (textLayoutLayout.getParagraphDirection(line) == 1) {
+                ltrParagraph = 1;
+            } else {
+                ltrParagraph = 0;
+            }
+            int boundsIndex = 0;
+            for (; offset < endOffset; offset++) {
+                boolean rtlChar = textLayoutLayout.isRtlCharAt(offset);
+                float charLeft;
+                float charRight;
+                // The edge order follows the character's own direction. An LTR character has its
+                // left edge at offset and its right edge at offset + 1; an RTL character has them
+                // the other way round. Either way, bounds always stores the left edge before the
+                // right. The last argument is true exactly when the character's direction matches
+                // the paragraph's.
+                if (ltrParagraph != 0 && !rtlChar) {
+                    charLeft = positions.horizontalPosition(offset, false, false, true);
+                    charRight = positions.horizontalPosition(offset + 1, true, true, true);
+                } else if (ltrParagraph != 0 && rtlChar) {
+                    charRight = positions.horizontalPosition(offset, false, false, false);
+                    charLeft = positions.horizontalPosition(offset + 1, true, true, false);
+                } else if (rtlChar) {
+                    charRight = positions.horizontalPosition(offset, false, false, true);
+                    charLeft = positions.horizontalPosition(offset + 1, true, true, true);
+                } else {
+                    charLeft = positions.horizontalPosition(offset, false, false, false);
+                    charRight = positions.horizontalPosition(offset + 1, true, true, false);
+                }
+                // Character lineStart + i has its left edge at bounds[2i] and its right edge at
+                // bounds[2i + 1]. With lineStart 10, character 13 uses slots 6 and 7.
+                bounds[boundsIndex] = charLeft;
+                bounds[boundsIndex + 1] = charRight;
+                boundsIndex += 2;
+            }
+            Layout helperLayout = (Layout) layoutHelper.layout;
+            int runLineStart = helperLayout.getLineStart(line);
+            int runLineEnd = helperLayout.getLineEnd(line);
+            // Bidi runs are computed per paragraph. The line's offsets are therefore made
+            // paragraph-relative for createLineBidi, and each run limit is shifted back by
+            // runLineStart.
+            int paragraph = layoutHelper.paragraphForOffset(runLineStart, false);
+            int paragraphStart = layoutHelper.paragraphStart(paragraph);
+            Bidi bidi = layoutHelper.paragraphBidi(paragraph);
+            Bidi lineBidi;
+            BidiRun[] runs;
+            if (bidi != null && (lineBidi = bidi.createLineBidi(runLineStart - paragraphStart, runLineEnd - paragraphStart)) != null) {
+                int runCount = lineBidi.getRunCount();
+                runs = new BidiRun[runCount];
+                for (int run = 0; run < runCount; run++) {
+                    // An odd embedding level marks a right-to-left run.
+                    runs[run] = new BidiRun(lineBidi.getRunStart(run) + runLineStart, lineBidi.getRunLimit(run) + runLineStart,
+                            lineBidi.getRunLevel(run) % 2 == 1);
+                }
+            } else {
+                // Without paragraph Bidi data the whole line is treated as one run. Its direction
+                // is taken from the line's first character.
+                runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
+            }
+            IntProgression progression;
+            // Forward walks the runs from index 0 upward; backward walks from the last index down
+            // to 0. When there are no runs the range is empty and the loop below is skipped.
+            if (forward) {
+                progression = new IntRange(0, runs.length - 1);
+            } else {
+                int lastRun = runs.length - 1;
+                IntProgression.Companion.getClass();
+                progression = IntProgression.Companion.fromClosedRange(lastRun, 0, -1);
+            }
+            int runIndex = progression.getFirst();
+            int lastIndex = progression.getLast();
+            int step = progression.getStep();
+            if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
+                while (true) {
+                    BidiRun run = runs[runIndex];
+                    boolean rtl = run.rtl;
+                    int start = run.start;
+                    int runEnd = run.end;
+                    float runLeft;
+                    // In an RTL run the last character sits leftmost. The run's left edge
+                    // therefore comes from runEnd - 1 and its right edge from start. LTR runs are
+                    // the mirror image.
+                    if (rtl) {
+                        runLeft = bounds[(runEnd - 1 - lineStart) * 2];
+                    } else {
+                        runLeft = bounds[(start - lineStart) * 2];
+                    }
+                    float runRight;
+                    if (rtl) {
+                        runRight = getBoundaryValue(start, lineStart, bounds);
+                    } else {
+                        runRight = getBoundaryValue(runEnd - 1, lineStart, bounds);
+                    }
+                    float left = rect.left;
+                    search: {
+                        if (forward) {
+                            // Runs that do not overlap rect horizontally are skipped. Edges that
+                            // only touch still count as overlapping.
+                            if (runRight >= left) {
+                                float right = rect.right;
+                                if (runLeft <= right) {
+                                    int firstOffset;
+                                    // When rect already covers the run's leading edge, the search
+                                    // begins at the run's first character. Otherwise a binary
+                                    // search finds the first character that reaches into rect.
+                                    if (!rtl && left <= runLeft || rtl && right >= runRight) {
+                                        firstOffset = start;
+                                    } else {
+                                        int high = runEnd;
+                                        int low = start;
+                                        // This is a binary search over [start, runEnd), and each
+                                        // pass halves high - low. For LTR, low ends on the last
+                                        // character whose left edge is not right of rect.left. For
+                                        // RTL, high ends on the first character whose left edge is
+                                        // left of rect.right.
+                                        while (high - low > 1) {
+                                            int mid = (high + low) / 2;
+                                            float midLeft = bounds[(mid - lineStart) * 2];
+                                            if (!rtl && midLeft > rect.left || rtl && midLeft < rect.right) {
+                                                high = mid;
+                                                continue;
+                                            }
+                                            low = mid;
+                                        }
+                                        firstOffset = rtl ? high : low;
+                                    }
+                                    // Snaps firstOffset to the segment containing it: first the
+                                    // next segment end, then the start of that segment. A value of
+                                    // -1 means no segment follows.
+                                    int segmentEnd = segmentFinder.nextEndBoundary(firstOffset);
+                                    if (segmentEnd != -1) {
+                                        int segmentStart = segmentFinder.previousStartBoundary(segmentEnd);
+                                        // A segment starting at or past the run end belongs to a
+                                        // later run and is ignored. Otherwise the segment is
+                                        // clipped to [start, runEnd).
+                                        if (segmentStart < runEnd) {
+                                            if (segmentStart >= start) {
+                                                start = segmentStart;
+                                            }
+                                            if (segmentEnd > runEnd) {
+                                                segmentEnd = runEnd;
+                                            }
+                                            RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                            while (true) {
+                                                // The candidate box spans the full line height.
+                                                // Horizontally it runs from the segment's leftmost
+                                                // character to its rightmost. For LTR, segmentEnd
+                                                // first becomes the index of the last character
+                                                // before its right edge is read.
+                                                segmentRect.left = rtl ? bounds[(segmentEnd - 1 - lineStart) * 2] : bounds[(start - lineStart) * 2];
+                                                float segmentRight;
+                                                if (rtl) {
+                                                    segmentRight = getBoundaryValue(start, lineStart, bounds);
+                                                } else {
+                                                    segmentEnd--;
+                                                    segmentRight = getBoundaryValue(segmentEnd, lineStart, bounds);
+                                                }
+                                                segmentRect.right = segmentRight;
+                                                // The first segment accepted by inclusionCheck ends
+                                                // the search, with start holding that segment's
+                                                // start offset.
+                                                if ((Boolean) inclusionCheck.invoke(segmentRect, rect)) {
+                                                    break search;
+                                                }
+                                                // Moves on to the next segment. A missing boundary,
+                                                // or one at or past the run end, finishes this run
+                                                // with no match.
+                                                start = segmentFinder.nextStartBoundary(start);
+                                                if (start == -1 || start >= runEnd) {
+                                                    break;
+                                                }
+                                                segmentEnd = segmentFinder.nextEndBoundary(start);
+                                                if (segmentEnd > runEnd) {
+                                                    segmentEnd = runEnd;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            // This is reached only when no segment in this run passed the check.
+                            // The -1 makes the outer loop try the next run.
+                            start = -1;
+                        } else {
+                            backward: {
+                                if (runRight >= left) {
+                                    float right = rect.right;
+                                    if (runLeft <= right) {
+                                        int lastOffset;
+                                        // When rect reaches past the run's trailing edge, the
+                                        // search begins at the run's last character. Otherwise the
+                                        // binary search below finds the last character that lies
+                                        // inside rect.
+                                        if (!rtl && right >= runRight || rtl && left <= runLeft) {
+                                            lastOffset = runEnd - 1;
+                                        } else {
+                                            int high = runEnd;
+                                            int low = start;
+                                            while (high - low > 1) {
+                                                int mid = (high + low) / 2;
+                                                float midLeft = bounds[(mid - lineStart) * 2];
+                                                // This mirrors the forward search. For LTR, low ends
+                                                // on the last character whose left edge is not right
+                                                // of rect.right. For RTL, high ends on the first
+                                                // character whose left edge is left of rect.left.
+                                                if (!rtl && midLeft > rect.right || rtl && midLeft < rect.left) {
+                                                    high = mid;
+                                                    continue;
+                                                }
+                                                low = mid;
+                                            }
+                                            lastOffset = rtl ? high : low;
+                                        }
+                                        // Passing lastOffset + 1 makes previousStartBoundary
+                                        // return the start of the segment that contains
+                                        // lastOffset.
+                                        int segmentStart = segmentFinder.previousStartBoundary(lastOffset + 1);
+                                        if (segmentStart != -1) {
+                                            int segmentEnd = segmentFinder.nextEndBoundary(segmentStart);
+                                            // A segment ending at or before the run start lies
+                                            // wholly in an earlier run and is ignored. Otherwise
+                                            // it is clipped to the run, and runEnd is reused to
+                                            // hold the segment's end.
+                                            if (segmentEnd > start) {
+                                                if (segmentStart < start) {
+                                                    segmentStart = start;
+                                                }
+                                                if (segmentEnd <= runEnd) {
+                                                    runEnd = segmentEnd;
+                                                }
+                                                RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                                while (true) {
+                                                    segmentRect.left = rtl ? bounds[(runEnd - 1 - lineStart) * 2]
+                                                            : bounds[(segmentStart - lineStart) * 2];
+                                                    segmentRect.right = rtl ? getBoundaryValue(segmentStart, lineStart, bounds)
+                                                            : getBoundaryValue(runEnd - 1, lineStart, bounds);
+                                                    if ((Boolean) inclusionCheck.invoke(segmentRect, rect)) {
+                                                        break backward;
+                                                    }
+                                                    // Steps back to the previous segment. A missing
+                                                    // boundary, or one at or before the run start,
+                                                    // finishes this run with no match.
+                                                    runEnd = segmentFinder.previousEndBoundary(runEnd);
+                                                    if (runEnd == -1 || runEnd <= start) {
+                                                        break;
+                                                    }
+                                                    segmentStart = segmentFinder.previousStartBoundary(runEnd);
+                                                    if (segmentStart < start) {
+                                                        segmentStart = start;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                // No segment matched in this run. On a match the labelled break
+                                // skips this assignment, so runEnd still holds the matched
+                                // segment's end and becomes the result.
+                                runEnd = -1;
+                            }
+                            start = runEnd;
+                        }
+                    }
+                    // A non-negative value is the answer. A value of -1 means the next run, if
+                    // any, is tried.
+                    if (start >= 0) {
+                        return start;
+                    }
+                    if (runIndex == lastIndex) {
+                        return -1;
+                    }
+                    runIndex += step;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
      * Reading LocalConfiguration subscribes this composition to configuration changes, so the
      * string is looked up again after a change even though only the resources are used.
      */
@@ -320,6 +640,41 @@ public abstract class AppUtils2 {
         CompositionMarker endMarker = ComposerKeys.marker;
         composerImpl.end(false);
         return "\u2014";
+    }
+
+    /**
+     * Checks whether the point (x, y) lies in shape. It combines shape with a 0.01 by 0.01 square
+     * centred on the point, and the point counts as inside when the result is non-empty. Both
+     * temporary paths are reset before returning.
+     */
+    public static final boolean isRectInClip(float x, float y, RoundedShape shape) {
+        float left = x - 0.005F;
+        float top = y - 0.005F;
+        float right = x + 0.005F;
+        float bottom = y + 0.005F;
+        PathHolder rectPath = PathFactory.create();
+        // A NaN coordinate leaves the square undefined and is reported as an invalid argument.
+        if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+            PathFactory.invalidArgument("Invalid rectangle, make sure no value is NaN");
+        }
+        // The rectangle object is created once and kept on the path holder for reuse.
+        if (rectPath.rect == null) {
+            rectPath.rect = new RectF();
+        }
+        RectF rect = rectPath.rect;
+        rect.getClass();
+        rect.set(left, top, right, bottom);
+        Path path = rectPath.path;
+        RectF bounds = rectPath.rect;
+        bounds.getClass();
+        path.addRect(bounds, Path.Direction.CCW);
+        PathHolder intersection = PathFactory.create();
+        PathCompanion.Companion.getClass();
+        intersection.op(shape, rectPath, 1);
+        boolean empty = intersection.path.isEmpty();
+        intersection.reset();
+        rectPath.reset();
+        return !empty;
     }
 
     /**
