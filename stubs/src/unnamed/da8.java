@@ -52,7 +52,7 @@ public class da8 {
         Ui.emitText(composer, "[da8.e: not in the checkout]", null);
     }
 
-    /** A modifier bp1Copies' scroll column adds (what it does is not in the checkout), kept as modifier data under its name. */
+    /** A modifier bp1's scroll column adds (what it does is not in the checkout), kept as modifier data under its name. */
     public static UiModifierCompanion W(Object modifier) {
         return Modifier2.concat(modifier, LayoutValueImpl.of("da8.W"));
     }

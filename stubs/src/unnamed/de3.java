@@ -36,7 +36,7 @@ public final class de3 {
         throw new IllegalStateException("de3.i: not in the checkout");
     }
 
-    /** A composable bp1Copies calls (click, value change, value): its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A composable bp1 calls (click, value change, value): its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void b(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange, Object value, Object composer, int changed) {
         Ui.emitText(composer, "[de3.b: not in the checkout]", null);
     }

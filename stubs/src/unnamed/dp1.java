@@ -19,7 +19,7 @@ public final class dp1 {
         throw new IllegalStateException("dp1.u: not in the checkout");
     });
 
-    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A composable bp1 calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void a(Object config, Object uriHandler, Object content, Object composer, int changed) {
         Ui.emitText(composer, "[dp1.a: not in the checkout]", null);
     }

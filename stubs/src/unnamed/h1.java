@@ -48,7 +48,7 @@ public final class h1 {
         return annotations.p(fqName) != null;
     }
 
-    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A composable bp1 calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void S(Object item, Object options, kotlin.jvm.functions.Function2 onAction, Object composer, int changed) {
         Ui.emitText(composer, "[h1.S: not in the checkout]", null);
     }

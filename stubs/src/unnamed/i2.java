@@ -38,7 +38,7 @@ public final class i2 {
         throw new IllegalStateException("i2.t: not in the checkout");
     }
 
-    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A composable bp1 calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void g(Object entry, Object shape, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         Ui.emitText(composer, "[i2.g: not in the checkout]", null);
     }

@@ -29,7 +29,7 @@ public final class jrb {
         return UiModifierCompanion.chain(modifier, "jrb.x", callback);
     }
 
-    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A composable bp1 calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void l(Object shape, kotlin.jvm.functions.Function0 onClick, Object options, Object composer, int changed) {
         Ui.emitText(composer, "[jrb.l: not in the checkout]", null);
     }

@@ -81,7 +81,7 @@ public final class k46 {
         Ui.emitText(composer, "[k46.e: not in the checkout]", modifier);
     }
 
-    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A composable bp1 calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object composer, int changed) {
         Ui.emitText(composer, "[k46.h: not in the checkout]", null);
     }

@@ -46,7 +46,7 @@ public final class of3 {
         return new gm4(initialValue, targetValue, animationSpec, label);
     }
 
-    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A composable bp1 calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void c(Object shape, kotlin.jvm.functions.Function0 onClick, Object item, Object composer, int changed) {
         Ui.emitText(composer, "[of3.c: not in the checkout]", null);
     }

@@ -13,8 +13,8 @@ public final class sg2 {
         Ui.emitText(composer, "[sg2.c: not in the checkout]", null);
     }
 
-    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
-    /** The padding values bp1Copies' variant 5 pads its content by, kept as data: described nowhere in the checkout. */
+    /** A composable bp1 calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** The padding values bp1's variant 5 pads its content by, kept as data: described nowhere in the checkout. */
     public static final LayoutValueImpl c = LayoutValueImpl.of("sg2.c");
 
     public static void r(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Object composer, int changed) {

@@ -19,6 +19,6 @@ public final class sob {
         throw new IllegalStateException("sob.G: not in the checkout");
     }
 
-    /** The content of bp1Copies' action button (SlotContentLambdas kind 8800), described nowhere. */
+    /** The content of bp1's action button (SlotContentLambdas kind 8800), described nowhere. */
     public static final ComposableBlock p = SlotContentLambdas.slot(8800);
 }

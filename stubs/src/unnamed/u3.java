@@ -67,7 +67,7 @@ public final class u3 {
         ComposableLambda.callContent(a1, null, a2);
     }
 
-    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A composable bp1 calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void l(Object modifier, Object options, Object content, Object composer, int changed) {
         Ui.emitText(composer, "[u3.l: not in the checkout]", null);
     }

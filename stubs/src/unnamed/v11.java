@@ -8,6 +8,6 @@ public final class v11 {
     private v11() {
     }
 
-    /** The icon box shape of bp1Copies' note card, kept as data: its corners are described nowhere in the checkout. */
+    /** The icon box shape of bp1's note card, kept as data: its corners are described nowhere in the checkout. */
     public static final LayoutValueImpl b = LayoutValueImpl.of("v11.b");
 }

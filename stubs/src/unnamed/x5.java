@@ -96,7 +96,7 @@ public final class x5 {
         Ui.emitText(composer, "[x5.b: not in the checkout]", null);
     }
 
-    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A composable bp1 calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void r(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         Ui.emitText(composer, "[x5.r: not in the checkout]", null);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The view model of the text input that bp1Copies (variant 9) and ComposeSlotLambdaCopies (variant 21) compose; nothing in
+ * The view model of the text input that bp1 (variant 9) and ComposeSlotLambdaCopies (variant 21) compose; nothing in
  * the checkout says what it holds.
  */
 public class a8a {

@@ -31,6 +31,6 @@ public final class ht4 {
         return ColumnLayout.windowInsetsPadding(modifier, insets);
     }
 
-    /** The content of bp1Copies' note card link button (SlotContentLambdas kind 8801), described nowhere. */
+    /** The content of bp1's note card link button (SlotContentLambdas kind 8801), described nowhere. */
     public static final ComposableBlock F = SlotContentLambdas.slot(8801);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The text input's change over its view model (bp1Copies kind 0, ComposeSlotLambdaCopies kind 1): not in the checkout. */
+/** The text input's change over its view model (bp1 kind 0, ComposeSlotLambdaCopies kind 1): not in the checkout. */
 public final class sv2 implements Function1 {
     public final a8a viewModel;
     public final int kind;

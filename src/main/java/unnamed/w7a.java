@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text input's state as bp1Copies (variant 9: its text l and sending flag m) and ComposeSlotLambdaCopies (variant 21:
+ * The text input's state as bp1 (variant 9: its text l and sending flag m) and ComposeSlotLambdaCopies (variant 21:
  * its text b) read it; nothing sets the fields.
  */
 public class w7a {
