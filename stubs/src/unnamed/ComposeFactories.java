@@ -1,5 +1,5 @@
 // Stand-in: the shape of an item at a position in its group (the first and the last round their outer corners) under the
-// name CommunityPostCardKtCopies.PollContent calls for its option rows; it is FontTypefaceFactory.roundedListItemShape.
+// name CommunityPostCardKt.PollContent calls for its option rows; it is FontTypefaceFactory.roundedListItemShape.
 package unnamed;
 
 public final class ComposeFactories {

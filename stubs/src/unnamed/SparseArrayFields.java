@@ -1,6 +1,6 @@
 // Stand-in: the fields of androidx.collection.SparseArrayCompat (garbage, keys, values, size) that collection's own gc reads
 // and writes. The served class compiles them as synthetic fields (internal @JvmField), which Java cannot name, so the
-// library copy CommunityPostCardKtCopies.compactObjectList reaches them here, through reflection on the served class.
+// library copy CommunityPostCardKt.compactObjectList reaches them here, through reflection on the served class.
 package unnamed;
 
 import androidx.collection.SparseArrayCompat;

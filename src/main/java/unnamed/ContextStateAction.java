@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The action CommunityPostCardKtCopies.PublicProfileContent remembers over the context, the profile state and the user id
+ * The action CommunityPostCardKt.PublicProfileContent remembers over the context, the profile state and the user id
  * (kind 1), and hands to its load effect (ProfileLoadEffect). What it does is not in the checkout, so running it throws,
  * naming itself.
  */

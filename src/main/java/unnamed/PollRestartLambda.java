@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts CommunityPostCardKtCopies.PollContent (kind 0) with the arguments it was called with. */
+/** Restarts CommunityPostCardKt.PollContent (kind 0) with the arguments it was called with. */
 public final class PollRestartLambda implements Function2 {
     public final PollMetadata a;
     public final Function1 b;
@@ -23,7 +23,7 @@ public final class PollRestartLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        CommunityPostCardKtCopies.PollContent(this.a, this.b, (Composer) composer, AppUtilsKt.refreshChangedFlags(this.c | 1));
+        CommunityPostCardKt.PollContent(this.a, this.b, (Composer) composer, AppUtilsKt.refreshChangedFlags(this.c | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts CommunityPostCardKtCopies.PublicProfileContent with the arguments it was called with. */
+/** Restarts CommunityPostCardKt.PublicProfileContent with the arguments it was called with. */
 public final class ProfileContentRestart implements Function2 {
     public final String a;
     public final PdfState b;
@@ -43,7 +43,7 @@ public final class ProfileContentRestart implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        CommunityPostCardKtCopies.PublicProfileContent(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j,
+        CommunityPostCardKt.PublicProfileContent(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j,
                 this.k, this.l, this.m, composer, AppUtilsKt.refreshChangedFlags(this.n | 1));
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts CommunityPostCardKtCopies.VerificationDetails with the arguments it was called with. */
+/** Restarts CommunityPostCardKt.VerificationDetails with the arguments it was called with. */
 public final class ProfileFormLambda implements Function2 {
     public final String a;
     public final String b;
@@ -39,7 +39,7 @@ public final class ProfileFormLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        CommunityPostCardKtCopies.VerificationDetails(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j,
+        CommunityPostCardKt.VerificationDetails(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j,
                 this.k, (Composer) composer, AppUtilsKt.refreshChangedFlags(this.l | 1));
         return Unit.INSTANCE;
     }

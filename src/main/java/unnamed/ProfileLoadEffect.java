@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * CommunityPostCardKtCopies.PublicProfileContent's load effect, run again when any of its seven keys changes (the four
+ * CommunityPostCardKt.PublicProfileContent's load effect, run again when any of its seven keys changes (the four
  * flags, the profile, the follow state, the cover URL), over the values it captures. What it does with them is not in
  * the checkout, so running it throws, naming itself.
  */

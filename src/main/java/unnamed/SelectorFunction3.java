@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The disposable effect body CommunityPostCardKtCopies.PublicProfileContent remembers over the handler it reads from
+ * The disposable effect body CommunityPostCardKt.PublicProfileContent remembers over the handler it reads from
  * ScreenLocals.localHandler (kind 8). What it does with a handler is not in the checkout, so running it with one throws,
  * naming itself and its kind; nothing in the checkout provides the handler (ScreenLocals gives none), and with none it
  * has nothing to act on: the effect does nothing and its disposal nothing.

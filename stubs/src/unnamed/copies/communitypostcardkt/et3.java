@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's hoverable element (HoverableElement) over its interaction source, as CommunityPostCardKtCopies's conditionalModifier builds it
+// Stand-in: compose foundation's hoverable element (HoverableElement) over its interaction source, as CommunityPostCardKt's conditionalModifier builds it
 package unnamed.copies.communitypostcardkt;
 
 import unnamed.*;

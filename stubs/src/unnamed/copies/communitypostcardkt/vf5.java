@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's type of withGestures' second callback (only held), as CommunityPostCardKtCopies names it
+// Stand-in: compose foundation's type of withGestures' second callback (only held), as CommunityPostCardKt names it
 package unnamed.copies.communitypostcardkt;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's gesture modifier element over its five arguments, as CommunityPostCardKtCopies's withGestures builds it
+// Stand-in: compose foundation's gesture modifier element over its five arguments, as CommunityPostCardKt's withGestures builds it
 package unnamed.copies.communitypostcardkt;
 
 import unnamed.*;
