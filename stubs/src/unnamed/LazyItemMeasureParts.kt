@@ -1,4 +1,4 @@
-// Compose foundation stand-ins: the lazy layout's item measure pieces as AlignmentBaseCopies.measureItem names them
+// Compose foundation stand-ins: the lazy layout's item measure pieces as AlignmentBase.measureItem names them
 // (subcompose an item by index, its key, one measurable, the measured item). The foundation keeps them internal.
 package unnamed
 
