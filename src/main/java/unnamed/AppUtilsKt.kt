@@ -66,6 +66,10 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.jvm.internal.impl.name.Name
+import unnamed.MouseSelectionHandler as DragGestureHandler
+import unnamed.SelectionDragSettings as DragSettings
+import unnamed.PresentEntryList as EntryList
+import unnamed.PresentListEntry as ListEntry
 
 /**
  * Filled on the first read of qrCodeIcon and returned by every later read; setting it back to null
@@ -386,6 +390,22 @@ val trophyIcon: VectorIcon
         trophyIconCache = build
         return build
     }
+
+/**
+ * Copies the non-null entries of list into a new EntryList, leaving list unchanged. Entries that
+ * are the EmptyEntry.instance object itself (by identity, not equals) are skipped. Each element is
+ * cast to ListEntry first, so an element of any other type throws ClassCastException.
+ */
+fun filterPresent(list: ArrayList<*>): EntryList {
+    val result = EntryList()
+    for (item in list) {
+        val entry = item as ListEntry?
+        if (entry != null && entry !== EmptyEntry.instance) {
+            result.add(item)
+        }
+    }
+    return result
+}
 
 /**
  * Reports a Throwable that has no other place to go. A null argument becomes a
@@ -730,6 +750,101 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
     val scope = c.endRestartGroup()
     if (scope != null) {
         scope.block = PreviewLambda(label, value, changed, 8)
+    }
+}
+
+/**
+ * Paints a placeholder box: modifier clipped to shape with the base shimmer color behind, and a
+ * ShimmerBrush drawn over it through drawBehind. Bit 2 of defaults marks shape as omitted, giving
+ * a rounded shape of 4; config becomes ShimmerConfig.standard whenever defaults are evaluated. The
+ * brush reads an endless 0 to 1 progress whose tween uses the config's duration, delay and easing.
+ */
+fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, composer: ComposerHandle, changed: Int, defaults: Int) {
+    val c = composer as UiComposer
+    c.startRestartGroup(-1845154149)
+    var currentShape = shape
+    val shapeFlags = if ((defaults and 2) == 0) {
+        if (c.changed(shape)) 32 else 16
+    } else {
+        16
+    }
+    val currentConfig: ShimmerConfig
+    // With 0xd80 forced in, the masked value equals 1170 only when bit 0 of changed is clear, its
+    // bit 1 is set and shape reports 16. Only then, and while the composer is skipping, is the
+    // body skipped.
+    if (((changed or shapeFlags or 0xd80) and 0x493) == 1170 && c.isSkipping()) {
+        c.skipToGroupEnd()
+        currentConfig = config
+    } else {
+        c.startDefaults()
+        if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
+            c.skipToGroupEnd()
+            currentConfig = config
+        } else {
+            if ((defaults and 2) != 0) {
+                currentShape = Shapes.rounded(4.0f)
+            }
+            currentConfig = ShimmerConfig.DEFAULT
+        }
+        c.endDefaults()
+        val colorsLocal = ShimmerLocals.colors
+        val outerColors = c.consume(colorsLocal) as ShimmerColors
+        c.startReplaceGroup(705674772)
+        c.startReplaceGroup(-1629360740)
+        val innerColors = c.consume(colorsLocal) as ShimmerColors
+        val base = innerColors.baseColor
+        val highlight = innerColors.highlightColor
+        val gradient = ShimmerColors(base, highlight)
+        val delay = currentConfig.delayMillis
+        val transition = of3.U("shimmer_transition", c, 0)
+        // repeatKind is mapped by ordinal: 0 to RepeatKind.Restart, 1 to RepeatKind.Reverse; any
+        // other ordinal calls Throwers.unmatchedBranch and returns.
+        val ordinal = currentConfig.repeatMode.ordinal
+        val repeatKind: RepeatKind
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw NoWhenBranchMatchedException()
+                return
+            }
+            repeatKind = RepeatKind.Reverse
+        } else {
+            repeatKind = RepeatKind.Restart
+        }
+        val duration = currentConfig.durationMillis
+        val easing = currentConfig.easing
+        val progress = of3.j(transition, 0.0f, 1.0f,
+            j5.I(j5.f0(duration, delay, easing, 0), repeatKind, 4), "shimmer_progress", c, 29112, 0)
+        c.startReplaceGroup(301534761)
+        c.startReplaceGroup(301535598)
+        // The size state starts as false and is created once per call site; the brush gets this
+        // same instance on every recomposition.
+        var sizeHolder = c.rememberedValue()
+        val empty = ComposerMarkers.empty
+        if (sizeHolder === empty) {
+            sizeHolder = StateFactory.mutableStateOf(false)
+            c.updateRememberedValue(sizeHolder)
+        }
+        val sizeState = sizeHolder as MutableValueState
+        c.end(false)
+        c.end(false)
+        c.startReplaceGroup(301537526)
+        val gradientChanged = c.changed(gradient)
+        var brushHolder = c.rememberedValue()
+        // The brush is rebuilt only when the gradient reports a change or nothing is remembered
+        // yet; a new currentConfig alone keeps the old brush.
+        if (gradientChanged || brushHolder === empty) {
+            brushHolder = ShimmerAnimation(StateFactory.derivedStateOf { progress.c.value }, currentConfig, gradient, sizeState)
+            c.updateRememberedValue(brushHolder)
+        }
+        val brush = brushHolder as ShimmerAnimation
+        PathLineHelper.endGroups(c, false, false, false)
+        val background = BackgroundModifiers.background(ClipModifiers.clip(modifier, currentShape), outerColors.baseColor,
+            CommonUi.RECTANGLE)
+        BoxAlignmentFactory.box(DrawModifiers.drawBehind(background, SwitchLambda(20, brush)), c, 0)
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = ShimmerRestarter(modifier, currentShape, currentConfig, changed, defaults, 25)
     }
 }
 
@@ -1361,6 +1476,45 @@ fun hasKeyCode(code: Int, event: KeyEvent): Boolean {
     return (androidx.compose.ui.input.key.Key(event.keyCode).keyCode shr 32).toInt() == code
 }
 
+
+/**
+ * Adds one menu item per activity from TransitionSupport.processTextActivities, only when the
+ * selection is not collapsed and text is non-empty. The items are framed by separators on both
+ * sides, but with no activities nothing is added, not even a separator. Each item's key is its
+ * index in the list, and its label comes from the activity's loadLabel.
+ */
+fun addTextProcessingItems(menu: MenuBuilder, context: Context, editable: Boolean, text: CharSequence, selection: Long) {
+    if (!TextRange.isCollapsed(selection) && text.length != 0) {
+        val packageManager = context.packageManager
+        val activities = TransitionSupport.processTextActivities.invoke(context) as List<*>
+        if (!activities.isEmpty()) {
+            menu.addSeparator()
+            val size = activities.size
+            for (i in 0 until size) {
+                val info = activities[i] as ResolveInfo
+                val key = MenuItemKey(i)
+                val label = info.loadLabel(packageManager).toString()
+                val action = ProcessTextAction(context, info, editable, text, selection)
+                val item = ContextMenuItem(key, label, 0, action)
+                menu.items.add(item)
+            }
+            menu.addSeparator()
+        }
+    }
+}
+
+/**
+ * Reads the view configuration from the layout node behind host, stores it in fresh DragSettings
+ * and runs DragGestureLoop with handler and listener. The configuration is read once, before any
+ * gesture is awaited.
+ */
+suspend fun detectDrags(host: PointerInputHost, handler: DragGestureHandler, listener: DragEventListener) {
+    val node = host as PointerInputNode
+    val viewConfiguration = NodeSupport.requireLayoutNode(node).viewConfiguration
+    val settings = DragSettings()
+    settings.viewConfig = viewConfiguration
+    MotionSupport.awaitGestures(host, DragGestureLoop(settings, handler, listener, null))
+}
 
 /**
  * Builds the message for a position index that has already failed its range check. A negative

@@ -98,3 +98,15 @@ class InputFieldContent(kind: Int, onValueChange: Any?, value: Any?) : Undescrib
 class SocialSheetContent(platformState: Any?, platforms: Any?, links: Any?, linkState: Any?, onSave: Any?) : UndescribedComposable(0)
 
 /* The wallet transfer screen's top bar, summary, body, confirmation and receipt contents are Java classes of their own (TransferPieces). */
+
+class ShimmerRestarter(
+    private val modifier: UiModifier, private val shape: ShapeSpec, private val config: ShimmerConfig,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            25 -> shimmerBox(modifier, shape, config, composer as ComposerHandle, refreshChangedFlags(changed or 1), defaults)
+            else -> throw IllegalStateException("ShimmerRestarter kind $kind: no caller in the checkout builds it")
+        }
+    }
+}

@@ -97,7 +97,7 @@ public abstract class ComposeLambda6Copies {
                 // While flag is set, four fixed placeholders, each 44 high, stand in for the
                 // entries, and the summary is not read.
                 for (int i = 0; i < 4; i++) {
-                    AppUtilsKtCopiesKt.shimmerBox(FillKt.height(FillKt.fillMaxWidth(Modifier2.Companion, 1.0F), 44.0F), IconSizeDefaults.rounded(8.0F), null, impl, 6, 12);
+                    AppUtilsKt.shimmerBox(FillKt.height(FillKt.fillMaxWidth(Modifier2.Companion, 1.0F), 44.0F), IconSizeDefaults.rounded(8.0F), null, impl, 6, 12);
                 }
                 impl.endGroup(false);
             } else {

@@ -602,13 +602,13 @@ public abstract class ComposeLambdaImplCopies {
     }
 
     /**
-     * The shimmer box kind 13 shows while loading: AppUtilsKtCopies.kt's shimmerBox, where it stands (the built AppUtilsKt
+     * The shimmer box kind 13 shows while loading: AppUtilsKt.kt's shimmerBox, where it stands (the built AppUtilsKt
      * has no shimmerBox). The decompiled call passes null for the defaulted config; shimmerBox takes ShimmerConfig.DEFAULT
      * whenever defaults are evaluated, so that is what stands for it.
      */
     public static final class AppUtilsKt {
         public static void shimmerBox(UiModifier modifier, ShapeSpec shape, ShimmerConfig config, ComposerHandle composer, int changed, int defaults) {
-            AppUtilsKtCopiesKt.shimmerBox(modifier, shape, config != null ? config : ShimmerConfig.DEFAULT, composer, changed, defaults);
+            AppUtilsKt.shimmerBox(modifier, shape, config != null ? config : ShimmerConfig.DEFAULT, composer, changed, defaults);
         }
     }
 

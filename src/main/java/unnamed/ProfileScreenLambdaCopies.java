@@ -69,7 +69,7 @@ public abstract class ProfileScreenLambdaCopies {
                 // The loop draws exactly two placeholders, the same number as the progress rows in
                 // the else branch.
                 for (int i1 = 0; i1 < 2; i1++) {
-                    AppUtilsKtCopiesKt.shimmerBox(Modifiers.height(Modifiers.fillFraction(ColorSource.Companion, 1.0F), 48.0F), IconSizeDefaults.rounded(8.0F), null, composer, 6, 12);
+                    AppUtilsKt.shimmerBox(Modifiers.height(Modifiers.fillFraction(ColorSource.Companion, 1.0F), 48.0F), IconSizeDefaults.rounded(8.0F), null, composer, 6, 12);
                 }
                 composer.q(false);
             } else {

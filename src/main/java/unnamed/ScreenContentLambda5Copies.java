@@ -30,7 +30,7 @@ public final class ScreenContentLambda5Copies {
                     CompositionKey compositionKey18 = ComposerKeys.defaultKey;
                     // This is a full-width placeholder 120 high with a 20 corner radius. Case 20
                     // uses 260 high with a 24 radius.
-                    AppUtilsKtCopiesKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 120.0f), ColorDefaults2.roundedCorner(20.0f), null, composerImpl27, 6, 12);
+                    AppUtilsKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 120.0f), ColorDefaults2.roundedCorner(20.0f), null, composerImpl27, 6, 12);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ScreenContentLambda5Copies {
                 ComposerImpl composerImpl28 = (ComposerImpl) composerScope21;
                 if (composerImpl28.shouldExecute(iIntValue21 & 1, z17)) {
                     CompositionKey compositionKey21 = ComposerKeys.defaultKey;
-                    AppUtilsKtCopiesKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 260.0f), ColorDefaults2.roundedCorner(24.0f), null, composerImpl28, 6, 12);
+                    AppUtilsKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 260.0f), ColorDefaults2.roundedCorner(24.0f), null, composerImpl28, 6, 12);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
