@@ -1,4 +1,4 @@
-// Stand-ins for the library internals AsyncTaskContinuationCopies' kinds reach under short names (nothing in the checkout
+// Stand-ins for the library internals AsyncTaskContinuation's kinds reach under short names (nothing in the checkout
 // constructs those kinds): compose-ui's text input session start (kind 6: the session node kw, holder sv, handler mj5 and
 // its wrapper rv, the session host qn4 and start xj5, the flag pt9.a), foundation's text-field change collection and cursor
 // bring-into-view (kinds 11, 12: the collector vh0, the requester zs0, the layout pja, offset mapping tx6, text state a and

@@ -57,6 +57,25 @@ import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import com.miberel.edu.core.network.model.PostWithAuthorDto
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
+import unnamed.InputSessionNode as kw
+import unnamed.InputSessionStart as xj5
+import unnamed.TextInputSessionHost as qn4
+import unnamed.PagingRecomposerStep as hd3
+import unnamed.RecomposerObserverBlock as y34
+import unnamed.CursorTextFieldState as vj5
+import unnamed.MovableContentEntry as cb8
+import unnamed.InteractionFlowSource as gc6
+import unnamed.SessionLaunchStep as p0
+import unnamed.PageEventPresenter as b67
+import unnamed.ObservedValueManager as ia8
+import unnamed.ObservedValueObserver as pm2
+import androidx.compose.ui.text.input.ImeOptions as dj4
+
+// The Recomposer companion's running-recomposer set (compose runtime's copy of kotlinx.collections.immutable).
+private typealias aj7 = androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet<Any?>
 
 /**
  * One suspend function object serves many unrelated jobs, selected by `method`. Each constructor
@@ -72,6 +91,17 @@ class AsyncTaskContinuation private constructor(
     var spillD: Any? = null
     var spillZ: Any? = null
 
+    constructor(node: kw, onSessionStarted: ((Any?) -> Any?)?, holder: sv, handler: mj5) : this(6) {
+        spillB = node
+        spillC = onSessionStarted
+        spillD = holder
+        spillZ = handler
+    }
+
+    constructor(producer: () -> Any?) : this(26) {
+        spillD = producer
+    }
+
     /**
      * The generic constructors only place values into slots. The method number passed in must be
      * one whose method reads exactly these slots.
@@ -81,10 +111,27 @@ class AsyncTaskContinuation private constructor(
         spillZ = second
     }
 
+    constructor(target: vj5, state: MutableState<*>, first: cja, second: cia, third: dj4) : this(11) {
+        spillA = target
+        spillZ = state
+        spillB = first
+        spillC = second
+        spillD = third
+    }
+
     constructor(state: MutableState<*>, service: PendingTaskService, viewModel: LessonViewModel) : this(13) {
         spillZ = state
         spillA = service
         spillD = viewModel
+    }
+
+    constructor(presenter: b67) : this(18) {
+        spillZ = presenter
+    }
+
+    constructor(source: AuthorPostsSync, authorId: String) : this(29) {
+        spillZ = source
+        spillB = authorId
     }
 
     constructor(
@@ -144,8 +191,22 @@ class AsyncTaskContinuation private constructor(
     constructor(key: String?, keys: List<*>, selection: ExploreViewModel, pager: o77, onDone: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
         this(key, keys, selection, pager, onDone)
 
+    constructor(
+        host: hf4,
+        first: (Any?, Any?) -> Any?,
+        second: (Any?, Any?) -> Any?,
+        third: (Any?, Any?) -> Any?,
+        onDone: () -> Any?,
+    ) : this(15) {
+        spillA = host
+        spillB = first
+        spillC = second
+        spillZ = third
+        spillD = onDone
+    }
+
     /**
-     * Any method number not listed here, including 29, throws (its syncAuthorPosts is in AsyncTaskContinuationCopies). The
+     * Any method number not listed here, including 29, falls through to syncAuthorPosts. The
      * receiver casts throw ClassCastException if the caller passes a receiver of another type.
      */
     override suspend fun invoke(receiver: Any?): Any? = when (method) {
@@ -153,21 +214,30 @@ class AsyncTaskContinuation private constructor(
         1 -> autoScrollChat(receiver as CoroutineScope)
         2 -> saveConversation()
         3 -> saveProject()
+        6 -> startInputSession(receiver as CoroutineScope)
+        7 -> collectInteractions()
+        8 -> submitDocumentReport()
         9 -> postComment()
         10 -> runTrackedEdit()
+        11 -> collectTextChanges()
+        12 -> bringCursorIntoView()
         13 -> cancelLessonTask()
         14 -> processEntries(receiver)
+        15 -> runOnDispatcher()
         16 -> rotateToNextItem()
         17 -> handlePredictiveBack(receiver as Flow<Any?>)
+        18 -> collectPageEvents(receiver as CoroutineScope)
         19 -> runProfileAction()
         20 -> blockUser()
         21 -> reportUser()
         22 -> createChallengeFromResult()
+        23 -> runRecomposer(receiver as CoroutineScope)
         24 -> scrollToMatch()
         25 -> composeContent()
+        26 -> collectSafely(receiver as FlowCollector<Any?>)
         27 -> createPvpChallenge()
         28 -> uploadChatMedia()
-        else -> throw IllegalStateException("AsyncTaskContinuation: method " + method + " is not built")
+        else -> syncAuthorPosts()
     }
 
     private suspend fun clearPendingTask(): Any? {
@@ -294,6 +364,88 @@ class AsyncTaskContinuation private constructor(
         }
     }
 
+    private suspend fun startInputSession(scope: CoroutineScope): Any? {
+        val holder = spillD as sv
+        val node = spillB as kw
+        val sessionHost = qn4(node.a)
+        val session = xj5(node.a, rv(spillZ as mj5), sessionHost)
+        if (pt9.a) {
+            scope.launch(block = p0(5, null, holder, sessionHost))
+        }
+        (spillC as ((Any?) -> Any?)?)?.invoke(session)
+        // holder.c holds the session only while node.a(session) runs. The finally resets it even
+        // on failure or cancellation. The callback sees the session before holder.c is set.
+        holder.c = session
+        try {
+            node.a(session)
+        } finally {
+            holder.c = null
+        }
+        return Unit
+    }
+
+    private suspend fun collectInteractions(): Any? {
+        (spillA as gc6).a.collect(vh0(spillB as ip2, spillC as xl8, spillD as k47, spillZ as LayoutDirection, 0))
+        return Unit
+    }
+
+    /**
+     * runCatching also catches CancellationException. It is rethrown below so cancellation still
+     * propagates, and every other failure is returned as a failed Result.
+     */
+    private suspend fun submitDocumentReport(): Any? {
+        val result = runCatching {
+            val postgrest = (spillC as DocumentReportDataSource).postgrest
+            val detail = spillB as String?
+            val targetId = spillD as String
+            val reason = spillZ as String
+            val userId = postgrest.supabaseClient.auth.currentUserOrNull()?.id
+                ?: throw IllegalStateException(
+                    "\u064a\u062c\u0628 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0644\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0628\u0644\u0627\u063a",
+                )
+            // A null detail counts as length 0. A detail longer than 200 characters is rejected
+            // before anything is sent.
+            if ((detail?.length ?: 0) > 200) {
+                throw IllegalArgumentException(
+                    "\u0627\u0644\u0648\u0635\u0641 \u064a\u062c\u0628 \u0623\u0644\u0627 \u064a\u062a\u062c\u0627\u0648\u0632 200 \u062d\u0631\u0641",
+                )
+            }
+            val report = buildJsonObject {
+                // Every call generates a new random id, so retrying the same report inserts a
+                // second row.
+                put("id", UUID.randomUUID().toString())
+                put("type", "DOCUMENT")
+                put("target_id", targetId)
+                put("reason", reason)
+                // A blank detail and a blank user id are left out of the row entirely rather than
+                // sent as empty strings.
+                if (!(detail == null || detail.isBlank())) {
+                    put("detail", detail)
+                }
+                if (!userId.isBlank()) {
+                    put("reporter_id", userId)
+                }
+                put("status", "PENDING")
+                put(
+                    "device_info",
+                    buildJsonObject {
+                        put("manufacturer", Build.MANUFACTURER)
+                        put("model", Build.MODEL)
+                        put("android_version", Build.VERSION.RELEASE)
+                        put("sdk_int", Build.VERSION.SDK_INT)
+                    },
+                )
+            }
+            postgrest.from("reports").insert(listOf(report))
+            Unit
+        }
+        val error = result.exceptionOrNull()
+        if (error != null && error is CancellationException) {
+            throw error
+        }
+        return result
+    }
+
     private suspend fun postComment(): Any? {
         val viewModel = spillA as CommunityViewModel
         val uiState = viewModel.uiState
@@ -342,6 +494,38 @@ class AsyncTaskContinuation private constructor(
         return Unit
     }
 
+    private suspend fun collectTextChanges(): Any? {
+        val target = spillA as vj5
+        try {
+            kr7.Y(cj1(spillZ as od6, 9))
+                .collect(vh0(target, spillB as cja, spillC as cia, spillD as dj4, 2))
+        } finally {
+            u3.A(target)
+        }
+        return Unit
+    }
+
+    private suspend fun bringCursorIntoView(): Any? {
+        val requester = spillA as zs0
+        val selection = spillB as AccountInfo
+        val style = (spillC as vj5).a
+        val layout = (spillD as pja).a
+        val offset = (spillZ as tx6).r(TextRange.getMax(selection.range))
+        // An offset inside the text uses that character's rect. An offset at the end uses the
+        // previous character's rect. Offset 0 on empty text falls back to a rect of width 1 whose
+        // fourth coordinate is the low 32 bits of the packed value.
+        val rect = if (offset < layout.a.a.b.length) {
+            layout.b(offset)
+        } else if (offset != 0) {
+            layout.b(offset - 1)
+        } else {
+            val size = rga.a(style.b, style.g, style.h)
+            qb8(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+        }
+        requester.a(rect)
+        return Unit
+    }
+
     private suspend fun cancelLessonTask(): Any? {
         val pendingId = (spillZ as State<LessonUiState>).value.pendingTaskId ?: return Unit
         (spillA as PendingTaskService).cancel(pendingId)
@@ -367,6 +551,21 @@ class AsyncTaskContinuation private constructor(
             return null
         }
         throw NullPointerException()
+    }
+
+    private suspend fun runOnDispatcher(): Any? {
+        withContext(
+            (spillA as hf4).u,
+            ct0(
+                spillB as (Any?, Any?) -> Any?,
+                spillC as (Any?, Any?) -> Any?,
+                spillZ as (Any?, Any?) -> Any?,
+                spillD as () -> Any?,
+                null,
+                3,
+            ),
+        )
+        return Unit
     }
 
     private suspend fun rotateToNextItem(): Any? {
@@ -411,6 +610,34 @@ class AsyncTaskContinuation private constructor(
             if (backStack.value.size > 1) {
                 inPredictiveBack.value = false
             }
+        }
+        return Unit
+    }
+
+    private suspend fun collectPageEvents(scope: CoroutineScope): Any? {
+        val presenter = spillZ as b67
+        val lock = presenter.j
+        // compareAndSet lets exactly one collector start. Any second collection throws.
+        if (!presenter.h.compareAndSet(false, true)) {
+            throw IllegalStateException(
+                "Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?",
+            )
+        }
+        scope.launch(block = x94(25, null, presenter, scope))
+        // Capacity 0 makes this a rendezvous channel, so a send suspends until the other side
+        // receives.
+        val channel = Channel<Any?>(0)
+        scope.launch(block = x94(26, null, presenter, channel))
+        scope.launch(block = hd3(18, null, channel, presenter))
+        val hintHandler = presenter.e
+        if (hintHandler != null) {
+            val current = presenter.f ?: lock.a.withLock { lock.b.a(null) }
+            com.miberel.edu.R(ec5(8, hintHandler, current))
+        }
+        presenter.f()
+        val refreshState = lock.a.withLock { lock.b.h.n(kq5.REFRESH) }
+        if (refreshState !is eq5) {
+            b67.d(presenter, scope)
         }
         return Unit
     }
@@ -523,6 +750,68 @@ class AsyncTaskContinuation private constructor(
         return Unit
     }
 
+    private suspend fun runRecomposer(scope: CoroutineScope): Any? {
+        val runnerJob = scope.coroutineContext.job
+        val recomposer = spillC as ib8
+        synchronized(recomposer.c) {
+            val closeCause = recomposer.e
+            if (closeCause != null) {
+                throw closeCause
+            }
+            // Rejects starting when the state orders at or below ShuttingDown. Only one runner job
+            // may be registered at a time.
+            if ((recomposer.u.value as gb8).compareTo(gb8.ShuttingDown) <= 0) {
+                throw IllegalStateException("Recomposer shut down")
+            }
+            if (recomposer.d != null) {
+                throw IllegalStateException("Recomposer already running")
+            }
+            recomposer.d = runnerJob
+            if (recomposer.y() != null) {
+                zn1.a("called outside of runRecomposeAndApplyChanges")
+            }
+        }
+        val observerHandle = pi9.d(y34(15, recomposer))
+        val info = recomposer.y
+        var running: aj7
+        var updated: aj7
+        // Retries the compare-and-set until the new value is stored, or until the update leaves
+        // the value unchanged, so concurrent runners never lose each other's registration.
+        do {
+            running = ib8.z.value as aj7
+            updated = running.add(info)
+        } while (running !== updated && !ib8.z.compareAndSet(running, updated))
+        try {
+            val compositions = synchronized(recomposer.c) { recomposer.D() }
+            for (i in 0 until compositions.size) {
+                for (entry in (compositions[i] as vo1).f.c) {
+                    val movable = entry as? cb8
+                    if (movable != null) {
+                        movable.a?.r(movable, null)
+                    }
+                }
+            }
+            coroutineScope(hd3(27, null, spillD as hb8, spillZ as ay))
+        } finally {
+            observerHandle.d()
+            synchronized(recomposer.c) {
+                // Clears the runner only if it is still this job, so a runner that started later
+                // keeps its registration.
+                if (recomposer.d === runnerJob) {
+                    recomposer.d = null
+                }
+                if (recomposer.y() != null) {
+                    zn1.a("called outside of runRecomposeAndApplyChanges")
+                }
+            }
+            do {
+                running = ib8.z.value as aj7
+                updated = running.remove(info)
+            } while (running !== updated && !ib8.z.compareAndSet(running, updated))
+        }
+        return Unit
+    }
+
     private suspend fun scrollToMatch(): Any? {
         val key = spillB as String?
         if (key != null && !key.isBlank()) {
@@ -617,6 +906,40 @@ class AsyncTaskContinuation private constructor(
         return Unit
     }
 
+    /**
+     * Emits the first value at once. After that it recomputes on each channel signal and emits
+     * only when the value differs by equals. The loop ends only by cancellation or an exception,
+     * after which the finally disposes the manager.
+     */
+    private suspend fun collectSafely(collector: FlowCollector<Any?>): Any? {
+        val producer = spillD as () -> Any?
+        val manager = ia8()
+        manager.a = se9()
+        // Capacity 1 lets one signal wait while a value is being computed, so a change that
+        // arrives meanwhile is not lost.
+        val channel = Channel<Any?>(1)
+        try {
+            var last = manager.E(channel, producer)
+            collector.emit(last)
+            while (true) {
+                channel.receive()
+                val next = manager.E(channel, producer)
+                if (next != last) {
+                    collector.emit(next)
+                    last = next
+                }
+            }
+        } finally {
+            (manager.a as pm2?)?.x0(channel)
+            val observer = manager.a as pm2?
+            if (observer == null) {
+                xr7.b("Called dispose on a manager that has been disposed of")
+            }
+            observer!!.i0()
+            manager.a = null
+        }
+    }
+
     private suspend fun createPvpChallenge(): Any? {
         val opponentId = spillB as String
         val selection = spillZ as QuizScreenState
@@ -660,5 +983,33 @@ class AsyncTaskContinuation private constructor(
             Result.failure(e)
         }
         return result
+    }
+
+    private suspend fun syncAuthorPosts(): Any? {
+        val authorId = spillB as String
+        val source = spillZ as AuthorPostsSync
+        var offset = 0L
+        val postIds = ArrayList<String>()
+        // Pages through the author's posts 50 at a time until a short page is returned.
+        do {
+            val result = source.postgrest.from("v_posts_with_authors").select(Columns.ALL) {
+                filter {
+                    eq("author_id", authorId)
+                }
+                order("created_at", Order.DESCENDING)
+                order("post_id", Order.DESCENDING)
+                // The range is inclusive, so 0..49 requests 50 rows. Ordering by post_id after
+                // created_at keeps pages stable when timestamps tie.
+                range(offset..offset + 49L)
+            }
+            val page = result.decodeList<PostWithAuthorDto>()
+            source.savePosts(page)
+            postIds.addAll(page.map { it.postId })
+            offset += page.size.toLong()
+        } while (page.size == 50)
+        // The index is replaced only after every page has loaded. A failure partway through leaves
+        // the earlier pages saved and the old index in place.
+        source.postIndex.replacePostIds(authorId, postIds)
+        return Unit
     }
 }

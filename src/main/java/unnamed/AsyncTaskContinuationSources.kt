@@ -3,7 +3,7 @@ package unnamed
 import com.miberel.edu.core.network.model.PostWithAuthorDto
 import io.github.jan.supabase.postgrest.Postgrest
 
-/** The author posts sync AsyncTaskContinuationCopies' syncAuthorPosts runs: its database, the saved posts and their index. */
+/** The author posts sync AsyncTaskContinuation's syncAuthorPosts runs: its database, the saved posts and their index. */
 interface AuthorPostsSync {
     val postgrest: Postgrest
     val postIndex: AuthorPostIndex
