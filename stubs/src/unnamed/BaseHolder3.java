@@ -73,4 +73,20 @@ public abstract class BaseHolder3 extends BaseHolder {
     public java.util.List getItems() {
         throw new IllegalStateException("BaseHolder3.getItems: not in the checkout");
     }
+
+    /** BaseHolder's cipher-spec steps (BaseHolder3 is not that role): not in the checkout. */
+    @Override
+    public void initParameters(CipherSpec spec) {
+        throw new IllegalStateException("BaseHolder3.initParameters: not in the checkout");
+    }
+
+    @Override
+    public CipherSpec transform(CipherSpec spec) {
+        throw new IllegalStateException("BaseHolder3.transform: not in the checkout");
+    }
+
+    @Override
+    public CipherSpec prepareSpec(EncodedSpec encodedSpec) {
+        throw new IllegalStateException("BaseHolder3.prepareSpec: not in the checkout");
+    }
 }

@@ -11,12 +11,14 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.jvm.functions.Function1;
 import com.miberel.edu.core.model.community.Attachment;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import android.view.View;
+import java.security.InvalidAlgorithmParameterException;
 
 /**
  * One class covers several roles. type decides what data holds, and each method casts data to the
  * class its role expects, so calling a method meant for another role throws ClassCastException.
  */
-public abstract class BaseHolder implements Annotated2, ListingSource {
+public abstract class BaseHolder implements Holder2, Annotated2, ListingSource {
     public final Object data;
     public final int type;
 
@@ -44,6 +46,11 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
     }
 
     @Override
+    public List getValues() {
+        return (List) this.data;
+    }
+
+    @Override
     public boolean hasMore() {
         List list = (List) this.data;
         // Returns true for an empty list, or for a single keyframe with no interpolators.
@@ -62,6 +69,16 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
         return annotations;
     }
 
+    @Override
+    public AbstractDescriptor getType() {
+        AbstractDescriptor abstractDescriptor = (AbstractDescriptor) this.data;
+        if (abstractDescriptor == null) {
+            throwNullArgument(1);
+            throw null;
+        }
+        return abstractDescriptor;
+    }
+
     /**
      * Listeners run in insertion order with the same args, and an unknown event does nothing.
      * Iteration over the concurrent queue does not fail when listeners are added or removed during
@@ -78,9 +95,26 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
         return this;
     }
 
+    public boolean isSameState() {
+        EffectOperation operation = (EffectOperation) data;
+        View mView = operation.fragment.mView;
+        int currentState;
+        if (mView != null) {
+            OperationState.companion.getClass();
+            currentState = Cache.resolveVisibility(mView);
+        } else {
+            currentState = 0;
+        }
+        int pendingState = operation.finalState;
+        // States count as the same when they are equal, or when neither of them is 2.
+        return currentState == pendingState || (currentState != 2 && pendingState != 2);
+    }
+
     public Map getHandlers() {
         return Collections.EMPTY_MAP;
     }
+
+    public abstract void initParameters(CipherSpec spec) throws InvalidAlgorithmParameterException;
 
     public abstract void bindSource(FlowTarget flowTarget);
 
@@ -105,11 +139,15 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
 
     public abstract void reset();
 
+    public abstract CipherSpec transform(CipherSpec spec);
+
     public abstract void close();
 
     public abstract Object read();
 
     public abstract Object getResult();
+
+    public abstract CipherSpec prepareSpec(EncodedSpec encodedSpec) throws SpecParseException;
 
     public abstract Function1 resolveDescriptor(FlowTarget flowTarget);
 
@@ -216,6 +254,31 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
             throw new IllegalStateException(formatted);
         }
         throw new IllegalArgumentException(formatted);
+    }
+
+    public BaseHolder(AnnotationSet annotations) {
+        this.type = 2;
+        if (annotations == null) {
+            throwNullAnnotation(0);
+            throw null;
+        }
+        this.data = annotations;
+    }
+
+    public BaseHolder(AbstractDescriptor abstractDescriptor) {
+        this.type = 1;
+        if (abstractDescriptor == null) {
+            throwNullArgument(0);
+            throw null;
+        }
+        this.data = abstractDescriptor;
+    }
+
+    public BaseHolder(EffectOperation operation) {
+        this.type = 0;
+        // Throws NullPointerException right away for a null operation.
+        operation.getClass();
+        this.data = operation;
     }
 
     // J3b

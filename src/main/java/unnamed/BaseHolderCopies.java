@@ -1,86 +1,22 @@
 package unnamed;
 
-import android.view.View;
 import java.util.ArrayList;
-import java.security.InvalidAlgorithmParameterException;
 import java.util.List;
-import static unnamed.BaseHolder.throwNullAnnotation;
-import static unnamed.BaseHolder.throwNullArgument;
 
 /**
- * Members of BaseHolder that nothing calls, overrides or implements (no reference in src/main/java, stubs/src or
- * src/test): fragment's SpecialEffectsController operation state check (isSameState) and two abstract cipher-spec
- * steps (initParameters, prepareSpec), naming holders declared nowhere. Moved unchanged out of
- * BaseHolder. Also the abstract transform(CipherSpec)
- * and the (AnnotationSet) and (EffectOperation) constructors, which nothing calls (the three subclasses call
- * the int constructor).
- * the implements clause named Holder2 (declared nowhere) and ValueHolder (a final class, not an interface):
- * "public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, ListingSource {"; they left it
- * (one changed line) with the two overrides nothing calls, getType and getValues, below.
+ * What stays out of BaseHolder: the value-callback and lazy-measure members (applyParams, createBuffer, getOrCreateList,
+ * updateParams' body and the int constructor's case 7) over the frame info StyleInput below. In BaseHolder a member type
+ * StyleInput would stand, in BaseHolder and every subclass, before the built StyleInput the value callbacks
+ * (BaseHolder3, TransformingMapper) read, and BaseHolder's applyParams(StyleInput) is theirs.
  */
 public abstract class BaseHolderCopies {
     public Object data;
     public int type;
 
-    // Moved unchanged out of BaseHolder (members nothing calls or implements):
-
-    public boolean isSameState() {
-        EffectOperation operation = (EffectOperation) data;
-        View mView = operation.fragment.mView;
-        int currentState;
-        if (mView != null) {
-            OperationState.companion.getClass();
-            currentState = Cache.resolveVisibility(mView);
-        } else {
-            currentState = 0;
-        }
-        int pendingState = operation.finalState;
-        // States count as the same when they are equal, or when neither of them is 2.
-        return currentState == pendingState || (currentState != 2 && pendingState != 2);
-    }
-
-    public abstract void initParameters(CipherSpec spec) throws InvalidAlgorithmParameterException;
-
-    public abstract CipherSpec prepareSpec(EncodedSpec encodedSpec) throws SpecParseException;
-
-    public abstract CipherSpec transform(CipherSpec spec);
-
     /** The moved constructors and the members only they and dead classes use, under the name they were written with. */
-    public abstract static class BaseHolder implements Holder2 {
+    public abstract static class BaseHolder {
         public Object data;
         public int type;
-
-    public BaseHolder(AnnotationSet annotations) {
-        this.type = 2;
-        if (annotations == null) {
-            throwNullAnnotation(0);
-            throw null;
-        }
-        this.data = annotations;
-    }
-
-    public BaseHolder(EffectOperation operation) {
-        this.type = 0;
-        // Throws NullPointerException right away for a null operation.
-        operation.getClass();
-        this.data = operation;
-    }
-    // getType: the Holder2 override (Holder2 is declared nowhere and left the implements clause); nothing calls it on a BaseHolder:
-    @Override
-    public AbstractDescriptor getType() {
-        AbstractDescriptor abstractDescriptor = (AbstractDescriptor) this.data;
-        if (abstractDescriptor == null) {
-            throwNullArgument(1);
-            throw null;
-        }
-        return abstractDescriptor;
-    }
-
-    // getValues: the Holder2 override; nothing calls it (MatrixEvaluator's getValues(float[]) is android.graphics.Matrix's):
-    @Override
-    public List getValues() {
-        return (List) this.data;
-    }
 
     // members only dead classes use (nothing names FixedLayoutMeasure or TransformingMapper; PointAnimatedValue is named only by AnimatableTransform, which nothing names): applyParams (TransformingMapper's override; called by updateParams):
     public abstract Object applyParams(StyleInput styleInput);
@@ -136,17 +72,6 @@ public abstract class BaseHolderCopies {
         }
     }
 
-    // Moved unchanged out of BaseHolder: the (AbstractDescriptor) constructor; nothing calls it (the three
-    // subclasses call the int constructor).
-
-    public BaseHolder(AbstractDescriptor abstractDescriptor) {
-        this.type = 1;
-        if (abstractDescriptor == null) {
-            throwNullArgument(0);
-            throw null;
-        }
-        this.data = abstractDescriptor;
-    }
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The interface BaseHolder once implemented (its implements clause named it; BaseHolderCopies keeps the two overrides):
+ * The interface BaseHolder implements:
  * a holder's descriptor type and its values.
  */
 public interface Holder2 {

@@ -125,4 +125,20 @@ public final class SingleSubscriptionSnapshotFlowManager extends BaseHolder {
     public final java.util.List getItems() {
         throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.getItems: not in the checkout");
     }
+
+    /** BaseHolder's cipher-spec steps (SingleSubscriptionSnapshotFlowManager is not that role): not in the checkout. */
+    @Override
+    public void initParameters(CipherSpec spec) {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.initParameters: not in the checkout");
+    }
+
+    @Override
+    public CipherSpec transform(CipherSpec spec) {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.transform: not in the checkout");
+    }
+
+    @Override
+    public CipherSpec prepareSpec(EncodedSpec encodedSpec) {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.prepareSpec: not in the checkout");
+    }
 }
