@@ -89,4 +89,10 @@ public abstract class BaseHolder3 extends BaseHolder {
     public CipherSpec prepareSpec(EncodedSpec encodedSpec) {
         throw new IllegalStateException("BaseHolder3.prepareSpec: not in the checkout");
     }
+
+    /** BaseHolder's lazy-measure item step (BaseHolder3 is not that role): not in the checkout. */
+    @Override
+    public MapEntry createBuffer(int first, int second, int third, long size) {
+        throw new IllegalStateException("BaseHolder3.createBuffer: not in the checkout");
+    }
 }

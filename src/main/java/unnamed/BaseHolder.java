@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,6 +32,9 @@ public abstract class BaseHolder implements Holder2, Annotated2, ListingSource {
                 data = new androidx.collection.MutableIntObjectMap();
                 return;
             }
+            case 7:
+                data = new StyleInput();
+                return;
             case 8:
                 data = new Object();
                 return;
@@ -95,6 +99,26 @@ public abstract class BaseHolder implements Holder2, Annotated2, ListingSource {
         return this;
     }
 
+    /**
+     * Results are cached by state alone, so a later call with different constraints returns the
+     * list measured the first time.
+     */
+    public List getOrCreateList(ItemProvider query, int state, long constraints) {
+        androidx.collection.MutableIntObjectMap cache = (androidx.collection.MutableIntObjectMap) this.data;
+        List cached = (List) cache.get(state);
+        if (cached != null) {
+            return cached;
+        }
+        List measurables = query.measurablesAt(state);
+        int size = measurables.size();
+        ArrayList result = new ArrayList<>(size);
+        for (int index = 0; index < size; index++) {
+            result.add(((MeasurableItem) measurables.get(index)).measure(constraints));
+        }
+        cache.put(state, result);
+        return result;
+    }
+
     public boolean isSameState() {
         EffectOperation operation = (EffectOperation) data;
         View mView = operation.fragment.mView;
@@ -142,6 +166,8 @@ public abstract class BaseHolder implements Holder2, Annotated2, ListingSource {
     public abstract CipherSpec transform(CipherSpec spec);
 
     public abstract void close();
+
+    public abstract MapEntry createBuffer(int first, int second, int third, long size);
 
     public abstract Object read();
 

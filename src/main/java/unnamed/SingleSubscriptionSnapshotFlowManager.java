@@ -141,4 +141,10 @@ public final class SingleSubscriptionSnapshotFlowManager extends BaseHolder {
     public CipherSpec prepareSpec(EncodedSpec encodedSpec) {
         throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.prepareSpec: not in the checkout");
     }
+
+    /** BaseHolder's lazy-measure item step (SingleSubscriptionSnapshotFlowManager is not that role): not in the checkout. */
+    @Override
+    public MapEntry createBuffer(int first, int second, int third, long size) {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.createBuffer: not in the checkout");
+    }
 }
