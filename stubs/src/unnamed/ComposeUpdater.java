@@ -77,4 +77,9 @@ public final class ComposeUpdater {
     public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClear, Object modifier, boolean active, Object composer, int changed) {
         Ui.emitField(composer, value, onValueChange, modifier, null, null);
     }
+
+    /** The rich text editor's rememberRichTextState, as AppUtils2.editableNote calls it under this name. */
+    public static unnamed.copies.apputils2.Store rememberEditorState(Object composer) {
+        return unnamed.copies.apputils2.ComposeUpdater.rememberEditorState(composer);
+    }
 }

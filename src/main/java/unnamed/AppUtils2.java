@@ -1764,6 +1764,145 @@ public abstract class AppUtils2 {
         }
     }
 
+    public static final void editableNote(NotificationSettings note, boolean editing, Function2 onTextChange, Modifier modifier,
+            Function2 onSubmit, String highlight, Composer composer, int changed) {
+        note.getClass();
+        onTextChange.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-578946397);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(note) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedBoolean(editing) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onTextChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onSubmit) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(highlight) ? 131072 : 65536;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            CompositionMarker marker = ComposerKeys.marker;
+            Store editorState = ComposeUpdater.rememberEditorState(composerImpl);
+            String noteKey = note.key;
+            int noteFlags = dirty & 0xe;
+            // The sync effect is rebuilt when the note or the editor state changes. It is launched
+            // keyed on note.key, so it restarts only when the key changes.
+            boolean syncChanged = noteFlags == 4 | composerImpl.changedInstance(editorState);
+            Object rememberedSync = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerConstants.empty;
+            rememberSync: {
+                if (!syncChanged) {
+                    Composer.Companion.getClass();
+                    if (rememberedSync != empty) {
+                        break rememberSync;
+                    }
+                }
+                rememberedSync = new SyncLambda(16, null, note, editorState);
+                composerImpl.updateRememberedValue(rememberedSync);
+            }
+            UiComposables.launchedEffect(composerImpl, (Function2) rememberedSync, noteKey);
+            Object rememberedFlag = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (rememberedFlag == empty) {
+                rememberedFlag = ColumnLayoutFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedFlag);
+            }
+            MutableState submitted = (MutableState) rememberedFlag;
+            TextSnapshot snapshot = editorState.snapshot();
+            boolean stateChanged = composerImpl.changedInstance(editorState) | noteFlags == 4;
+            int textChangeFlags = dirty & 0x380;
+            boolean changeEffectChanged = stateChanged | textChangeFlags == 256;
+            Object rememberedChange = composerImpl.rememberedValue();
+            Store editor;
+            Object changeEffect;
+            if (!changeEffectChanged && rememberedChange != empty) {
+                editor = editorState;
+                changeEffect = rememberedChange;
+            } else {
+                changeEffect = new NoteTextChangeEffect(editor = editorState, note, onTextChange, null, 27);
+                composerImpl.updateRememberedValue(changeEffect);
+            }
+            // Keyed on the text snapshot, so the change effect runs again after each edit.
+            UiComposables.launchedEffect(composerImpl, (Function2) changeEffect, snapshot);
+            // Editing shows a text field; otherwise the note is shown as read-only rich text with
+            // highlighting.
+            if (editing) {
+                composerImpl.startReplaceGroup(1197838551);
+                Modifier fieldModifier = Paddings.paddingVertical(Modifiers.heightIn(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 44.0F, 1), 0.0F, 4.0F, 1);
+                boolean textChangeChanged = textChangeFlags == 256;
+                boolean keyChanged = composerImpl.changedInstance(editor) | textChangeChanged | (dirty & 0xe000) == 16384;
+                Object rememberedKey = composerImpl.rememberedValue();
+                if (keyChanged || rememberedKey == empty) {
+                    rememberedKey = new KeyHandlerLambda(onTextChange, editor, onSubmit, submitted, 28);
+                    composerImpl.updateRememberedValue(rememberedKey);
+                }
+                Modifier keyModifier = SwitchHelpers.onKey(fieldModifier, (unnamed.copies.apputils2.ValueCallback) rememberedKey);
+                TextStyle textStyle;
+                if (note.highlighted) {
+                    composerImpl.startReplaceGroup(1198557007);
+                    ThemeLocal themeLocal = LocalTheme.current;
+                    TextStyle titleSmall = ((AppTheme) composerImpl.consume(themeLocal)).typography.titleSmall;
+                    ColorDefaults.Companion.getClass();
+                    ColorDefaults semiBold = ColorDefaults.semiBold;
+                    textStyle = TextStyle.copy(titleSmall, ((AppTheme) composerImpl.consume(themeLocal)).colors.onSurface, 0L, semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777210);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(1198767621);
+                    ThemeLocal themeLocal = LocalTheme.current;
+                    textStyle = TextStyle.copy(((AppTheme) composerImpl.consume(themeLocal)).typography.bodyMedium, ((AppTheme) composerImpl.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0, 0, 0L,
+                            null, null, 16777214);
+                    composerImpl.end(false);
+                }
+                SolidBrush cursorBrush = new SolidBrush(((AppTheme) composerImpl.consume(LocalTheme.current)).colors.primary);
+                ComposableLambda decoration = ComposableFactory.lambda(745689247, new BuilderLambda(15, editor, note), composerImpl);
+                StoreCompanion storeCompanion = Store.Companion;
+                InputWidgets.basicTextField(editor, keyModifier, false, textStyle, null, null, 0, 0, 0, null, null, cursorBrush, decoration, composerImpl, 8);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1199655492);
+                Store viewState = ComposeUpdater.rememberEditorState(composerImpl);
+                ThemeLocal themeLocal = LocalTheme.current;
+                long highlightColor = ((AppTheme) composerImpl.consume(themeLocal)).colors.secondary;
+                long highlightBackground = ((AppTheme) composerImpl.consume(themeLocal)).colors.secondaryContainer;
+                String noteTitle = note.title;
+                String noteBody = note.body;
+                boolean noteChanged = noteFlags == 4;
+                // The highlight effect is rebuilt when the view state, the note, highlight or
+                // either theme color changes. It relaunches when the title, the body or highlight
+                // changes.
+                boolean renderChanged = composerImpl.changedInstance(viewState) | noteChanged | (dirty & 0x70000) == 131072 | composerImpl.changedLong(highlightBackground) | composerImpl.changedLong(highlightColor);
+                Object rememberedRender = composerImpl.rememberedValue();
+                if (renderChanged || rememberedRender == empty) {
+                    HighlightEffect highlightEffect = new HighlightEffect(note, viewState, highlight, highlightBackground, highlightColor, null);
+                    composerImpl.updateRememberedValue(highlightEffect);
+                    rememberedRender = highlightEffect;
+                }
+                UiComposables.launchedEffectThreeKeys(noteTitle, noteBody, highlight, (Function2) rememberedRender, composerImpl);
+                Modifier viewModifier = Paddings.paddingVertical(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+                StoreCompanion storeCompanion = Store.Companion;
+                unnamed.copies.apputils2.SerialKind.richText(viewState, viewModifier, 0L, 0L, 0L, 0L, 0, false, 0, null, null, null, null, composerImpl, 8, 262140);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new EarningsLambdaCopies.EarningsLambda(note, editing, onTextChange, modifier, onSubmit, highlight, changed);
+        }
+    }
+
     public static final void transactionDetailsSheet(WalletTransaction transaction, Function1 onDismiss, String profileId, Composer composer, int changed) {
         transaction.getClass();
         onDismiss.getClass();
@@ -2174,5 +2313,66 @@ public abstract class AppUtils2 {
      * building a copy of the app's type with other arguments is not in the checkout. */
     public static AbstractDescriptor substituteType(AbstractDescriptor type, List arguments, Annotations annotations, int defaults) {
         throw new IllegalStateException("AppUtils2.substituteType(AbstractDescriptor): not in the checkout");
+    }
+
+    // The names editableNote reads that nothing else declares. Its text-change effect stands as NoteTextChangeEffect:
+    // EffectLambda is the statistics screen's effect in this package.
+
+    /** The field's key handler (kind 28) over the text callback, the editor, the submit callback and the submitted flag. */
+    public static final class KeyHandlerLambda implements unnamed.copies.apputils2.ValueCallback {
+        public final Function2 onTextChange;
+        public final Store editor;
+        public final Function2 onSubmit;
+        public final Object submitted;
+        public final int kind;
+
+        public KeyHandlerLambda(Function2 onTextChange, Store editor, Function2 onSubmit, Object submitted, int kind) {
+            this.onTextChange = onTextChange;
+            this.editor = editor;
+            this.onSubmit = onSubmit;
+            this.submitted = submitted;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object keyEvent) {
+            throw new IllegalStateException("AppUtils2.KeyHandlerLambda (kind " + this.kind + "): not in the checkout");
+        }
+    }
+
+    /** The note's highlight effect over the shown text: how it marks the matches is described nowhere in the checkout. */
+    public static final class HighlightEffect implements Function2 {
+        public HighlightEffect(NotificationSettings note, Store state, String highlight, long background, long color,
+                kotlin.coroutines.Continuation continuation) {
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("AppUtils2.HighlightEffect: not in the checkout");
+        }
+    }
+
+    /**
+     * The editor's text-change effect (kind 27; EffectLambda is another merged class in the build): it runs when the
+     * editor's text changes; how it hands the text to onTextChange is described nowhere in the checkout.
+     */
+    public static final class NoteTextChangeEffect implements Function2 {
+        public final Store editor;
+        public final NotificationSettings note;
+        public final Function2 onTextChange;
+        public final int kind;
+
+        public NoteTextChangeEffect(Store editor, NotificationSettings note, Function2 onTextChange, kotlin.coroutines.Continuation continuation,
+                int kind) {
+            this.editor = editor;
+            this.note = note;
+            this.onTextChange = onTextChange;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            throw new IllegalStateException("AppUtils2.NoteTextChangeEffect (kind " + this.kind + "): not in the checkout");
+        }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The composable content of AppUtils2's earnings card (earningsSection), declared nowhere and
  * described nowhere in the checkout, so composing it throws. (Its other use, AppUtils2.editableNote's
- * restart, went to EarningsLambdaCopies with editableNote, which moved to AppUtils2Copies.)
+ * restart, is in EarningsLambdaCopies.)
  */
 public final class EarningsLambda implements Function2, Function3, Function4 {
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * EarningsLambda's restart mode: it ran AppUtils2.editableNote again with its arguments, and only editableNote
- * constructed it; editableNote has no other caller and moved to AppUtils2Copies, so this mode is dead. Moved out of
+ * constructed it; editableNote has no other caller and moved to AppUtils2, so this mode is dead. Moved out of
  * EarningsLambda; it names the undeclared NotificationSettings and compiles in the build.
  */
 public abstract class EarningsLambdaCopies {
@@ -47,7 +47,7 @@ public abstract class EarningsLambdaCopies {
             throw missing();
         }
         ((Integer) changed).getClass();
-        AppUtils2Copies.editableNote((NotificationSettings) this.note, this.editing, this.onTextChange, this.modifier, this.onSubmit, this.highlight,
+        AppUtils2.editableNote((NotificationSettings) this.note, this.editing, this.onTextChange, this.modifier, this.onSubmit, this.highlight,
                 (Composer) composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

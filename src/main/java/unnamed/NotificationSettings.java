@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A note entry as AppUtils2Copies.editableNote edits or shows it, declared nowhere under this name: its key (the
+ * A note entry as AppUtils2.editableNote edits or shows it, declared nowhere under this name: its key (the
  * effects restart when it changes), its title and body, and whether it is highlighted (shown in the title style).
  */
 public final class NotificationSettings {

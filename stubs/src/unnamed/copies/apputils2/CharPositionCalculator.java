@@ -1,4 +1,4 @@
-// Stand-in: ui-text's horizontal position cache over a text layout as AppUtils2Copies calls it (moved out of it to stubs/).
+// Stand-in: ui-text's horizontal position cache over a text layout as AppUtils2 calls it (moved out of it to stubs/).
 package unnamed.copies.apputils2;
 
 import unnamed.*;
@@ -12,6 +12,6 @@ public final class CharPositionCalculator {
     }
 
     public float horizontalPosition(int offset, boolean usePrimaryDirection, boolean upstream, boolean cache) {
-        throw new IllegalStateException("AppUtils2Copies.CharPositionCalculator.horizontalPosition: not in the checkout");
+        throw new IllegalStateException("AppUtils2.CharPositionCalculator.horizontalPosition: not in the checkout");
     }
 }

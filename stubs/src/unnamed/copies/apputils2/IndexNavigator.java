@@ -1,4 +1,4 @@
-// Stand-in: ui-text's SegmentFinder as AppUtils2Copies calls it (moved out of it to stubs/).
+// Stand-in: ui-text's SegmentFinder as AppUtils2 calls it (moved out of it to stubs/).
 package unnamed.copies.apputils2;
 
 import unnamed.*;

@@ -1,8 +1,7 @@
-// Stand-in: compose-ui's key input modifier element as AppUtils2Copies calls it (moved out of it to stubs/).
+// Stand-in: compose-ui's key input modifier element as AppUtils2 calls it (moved out of it to stubs/).
 package unnamed.copies.apputils2;
 
 import unnamed.*;
-import unnamed.AppUtils2Copies.ValueCallback;
 
 public final class KeyHandlerElement {
     public final ValueCallback handler;

@@ -1,4 +1,4 @@
-// Stand-in: ui-text's LayoutHelper as AppUtils2Copies calls it (moved out of it to stubs/).
+// Stand-in: ui-text's LayoutHelper as AppUtils2 calls it (moved out of it to stubs/).
 package unnamed.copies.apputils2;
 
 import android.text.Layout;
@@ -10,14 +10,14 @@ public final class LayoutInfo {
     public Layout layout;
 
     public int paragraphForOffset(int offset, boolean upstream) {
-        throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphForOffset: not in the checkout");
+        throw new IllegalStateException("AppUtils2.LayoutInfo.paragraphForOffset: not in the checkout");
     }
 
     public int paragraphStart(int paragraph) {
-        throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphStart: not in the checkout");
+        throw new IllegalStateException("AppUtils2.LayoutInfo.paragraphStart: not in the checkout");
     }
 
     public Bidi paragraphBidi(int paragraph) {
-        throw new IllegalStateException("AppUtils2Copies.LayoutInfo.paragraphBidi: not in the checkout");
+        throw new IllegalStateException("AppUtils2.LayoutInfo.paragraphBidi: not in the checkout");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Path() factory as AppUtils2Copies calls it (moved out of it to stubs/).
+// Stand-in: compose-ui's Path() factory as AppUtils2 calls it (moved out of it to stubs/).
 package unnamed.copies.apputils2;
 
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's AndroidPath as AppUtils2Copies calls it (moved out of it to stubs/).
+// Stand-in: compose-ui's AndroidPath as AppUtils2 calls it (moved out of it to stubs/).
 package unnamed.copies.apputils2;
 
 import android.graphics.Path;
@@ -12,7 +12,7 @@ public final class PathHolder {
 
     /** Combining with a shape: how the shape becomes a path is described nowhere in the checkout. */
     public void op(Object shape, PathHolder other, int operation) {
-        throw new IllegalStateException("AppUtils2Copies.PathHolder.op: not in the checkout");
+        throw new IllegalStateException("AppUtils2.PathHolder.op: not in the checkout");
     }
 
     public void reset() {

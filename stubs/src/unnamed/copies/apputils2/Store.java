@@ -1,4 +1,4 @@
-// Stand-in: the rich text editor's state as AppUtils2Copies calls it (moved out of it to stubs/).
+// Stand-in: the rich text editor's state as AppUtils2 calls it (moved out of it to stubs/).
 package unnamed.copies.apputils2;
 
 import unnamed.*;
@@ -9,6 +9,6 @@ public final class Store {
 
     /** The text as the effects key on it: described nowhere in the checkout. */
     public TextSnapshot snapshot() {
-        throw new IllegalStateException("AppUtils2Copies.Store.snapshot: not in the checkout");
+        throw new IllegalStateException("AppUtils2.Store.snapshot: not in the checkout");
     }
 }

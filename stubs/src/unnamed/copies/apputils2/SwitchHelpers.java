@@ -1,8 +1,7 @@
-// Stand-in: compose-ui's Modifier.onKeyEvent as AppUtils2Copies calls it (moved out of it to stubs/).
+// Stand-in: compose-ui's Modifier.onKeyEvent as AppUtils2 calls it (moved out of it to stubs/).
 package unnamed.copies.apputils2;
 
 import unnamed.*;
-import unnamed.AppUtils2Copies.ValueCallback;
 
 /** Modifier.onKeyEvent: the handler is carried with the modifier as data (the screen stand-in sends no key events). */
 public final class SwitchHelpers {
