@@ -1347,7 +1347,7 @@ public final class ComposeLambdaImpl implements Function3 {
      */
     public static final class AppUtilsKt {
         public static void shimmerBox(UiModifier modifier, ShapeSpec shape, ShimmerConfig config, ComposerHandle composer, int changed, int defaults) {
-            AppUtilsKtCopiesKt.shimmerBox(modifier, shape, config != null ? config : ShimmerConfig.DEFAULT, composer, changed, defaults);
+            AppUtilsKt.shimmerBox(modifier, shape, config != null ? config : ShimmerConfig.DEFAULT, composer, changed, defaults);
         }
     }
 
