@@ -29,11 +29,50 @@ public final class ScreenComposables {
     }
 
     /**
-     * The grades route's screen, which SwitchingComposeLambda2 kind 18 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so, composed, it shows one text naming itself.
+     * The grades route's screen (SwitchingComposeLambda2 kind 18; viewModel null takes the graph's), in its plainest form
+     * over AccountViewModel, from the first commit's grades pieces nothing else builds: the back icon and the title
+     * (ContentSlotLambda 3, 2), the balance card (BalanceContentLambda), the card code's label and icon (ContentSlotLambda
+     * 4, 5) with its field and the recharge, the recent transactions' header and rows or their empty text
+     * (ScreenContentLambda11 21, 22).
      */
     public static void c(Object content, Function0 action, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[ScreenComposables.c: not in the checkout]", null);
+        AccountViewModel account = viewModel != null ? (AccountViewModel) viewModel
+                : (AccountViewModel) ViewModelUtilKt.hiltViewModel(AccountViewModel.class, composer);
+        AccountState state = (AccountState) FlowStates.collectAsState(account.getUiState(), null, composer, 0).getValue();
+        SnapshotStateCell code = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
+                (Function0) () -> CommonHelpers.mutableStateOf(""));
+        Ui.button(composer, "icon-button", action, null, true, new ContentSlotLambda(3));
+        new ContentSlotLambda(2).invoke(composer, 0);
+        Ui.emitWithContent(composer, "card", null, null, new BalanceContentLambda(state.balance, 1), ColumnScopeImpl.INSTANCE);
+        new ContentSlotLambda(4).invoke(composer, 0);
+        Function1 onCodeChange = value -> {
+            code.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.emitField(composer, code.getValue(), onCodeChange, null, new ContentSlotLambda(5), null).description =
+                Ui.context(composer).getString(com.miberel.edu.R.string.grades_enter_card_code);
+        Function0 onRecharge = () -> {
+            account.rechargeWithCard((String) code.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.button(composer, "button", onRecharge, null, !state.isLoading, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Ui.emitText(c, Ui.context(c).getString(com.miberel.edu.R.string.recharge), null);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (state.error != null) {
+            Ui.emitText(composer, state.error, null);
+        }
+        if (state.message != null) {
+            Ui.emitText(composer, state.message, null);
+        }
+        new ScreenContentLambda11(21).invoke(ListItemScope.INSTANCE, composer, 0);
+        if (state.transactions.isEmpty()) {
+            new ScreenContentLambda11(22).invoke(ListItemScope.INSTANCE, composer, 0);
+        }
+        for (Object row : state.transactions) {
+            com.miberel.edu.core.model.commerce.Transaction t = (com.miberel.edu.core.model.commerce.Transaction) row;
+            Ui.emitText(composer, t.getTitle() + " " + t.getAmountIqd(), null);
+        }
     }
 
     // JCc

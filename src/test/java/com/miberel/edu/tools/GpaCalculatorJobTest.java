@@ -3,6 +3,7 @@ package com.miberel.edu.tools;
 import static org.junit.Assert.assertTrue;
 
 import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.core.navigation.GradesRoute;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
 import org.junit.AfterClass;
@@ -52,5 +53,12 @@ public class GpaCalculatorJobTest {
         screen.click("Calc calculate button");
         ToolsHome.shows("\"VERY_GOOD\"");
         assertTrue(screen.print(), screen.print().contains("\"86.67\""));
+
+        // The grades route, which no screen opens: the balance card and a recharge without a card code.
+        JobHarness.nav().navigate(GradesRoute.INSTANCE, null, null);
+        ToolsHome.shows("Grades wallet title");
+        assertTrue(screen.print(), screen.print().contains("Grades currency iqd format 0") && screen.print().contains("Grades no transactions"));
+        screen.click("Recharge");
+        ToolsHome.shows("Wallet card code required");
     }
 }
