@@ -1,4 +1,4 @@
-// Stand-in for a merged class under this name: named icons and a progress indicator of the screens' Compose code, and Room's query helper (handed on to the served Room); also a route screen SwitchingComposeLambda2 composes under this name (e), declared nowhere: composed, it shows one text naming itself.
+// Stand-in for a merged class under this name: named icons and a progress indicator of the screens' Compose code, and Room's query helper (handed on to the served Room); also the Bologna guide route screen SwitchingComposeLambda2 composes under this name (e), handed on to StudyToolScreens.
 package unnamed;
 
 import android.database.Cursor;
@@ -71,11 +71,11 @@ public final class Button {
     }
 
     /**
-     * The Bologna guide route's screen, which SwitchingComposeLambda2 kind 26 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so, composed, it shows one text naming itself.
+     * The Bologna guide route's screen, which SwitchingComposeLambda2 kind 26 composes under this holder's short name:
+     * StudyToolScreens.bolognaGuide.
      */
     public static void e(Object content, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
-        Ui.emitText(composer, "[Button.e: not in the checkout]", null);
+        StudyToolScreens.bolognaGuide(action, composer);
     }
 
     /**

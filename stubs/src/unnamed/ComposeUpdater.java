@@ -1,4 +1,4 @@
-// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; also a route screen SwitchingComposeLambda2 composes under this name (h), declared nowhere: composed, it shows one text naming itself.
+// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; also the study plan route screen SwitchingComposeLambda2 composes under this name (h), handed on to StudyToolScreens.
 package unnamed;
 
 public final class ComposeUpdater {
@@ -63,11 +63,11 @@ public final class ComposeUpdater {
     }
 
     /**
-     * The study plan route's screen, which SwitchingComposeLambda2 kind 20 composes under this holder's short name. Its content is
-     * described nowhere in the checkout, so, composed, it shows one text naming itself.
+     * The study plan route's screen, which SwitchingComposeLambda2 kind 20 composes under this holder's short name:
+     * StudyToolScreens.studyPlan.
      */
     public static void h(Object content, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
-        Ui.emitText(composer, "[ComposeUpdater.h: not in the checkout]", null);
+        StudyToolScreens.studyPlan(action, composer);
     }
 
     /**
