@@ -10,14 +10,20 @@ import kotlin.jvm.functions.Function2;
  * The composable content CommunityPostCardKt composes under this name, declared nowhere: the note editor's
  * toolbar while a note is edited. In its plainest form: one button per block kind that is inserted without a
  * picker (checklist, table, math, bullet list, divider), each handing its insert action to the first commit's
- * insert handler (DispatchingLambda4 kind 7), which adds the block to the note.
+ * insert handler (DispatchingLambda4 kind 7), which adds the block to the note; and an image and a video button that
+ * launch the pickers CommunityPostCardKt registers (first and third launcher: GetContent, whose results
+ * EditorActionHandler kinds 0 and 2 copy into the note's media folder and add as an image or video block).
  */
 public final class EditingToolbarContent extends UndescribedComposable {
     private final NoteEditorViewModel viewModel;
+    private final ResultLauncher imagePicker;
+    private final ResultLauncher videoPicker;
 
     public EditingToolbarContent(Object viewModel, Object firstLauncher, Object secondLauncher, Object thirdLauncher, Object contextAlias, Object fourthLauncher, Object fifthLauncher, Object mediaBlock, Object contextHolder, Object editModeState, Object currentSheetState, Object noteAlias, Object scaleAlias, Object selectedIdAlias) {
         super(0);
         this.viewModel = (NoteEditorViewModel) viewModel;
+        this.imagePicker = (ResultLauncher) firstLauncher;
+        this.videoPicker = (ResultLauncher) thirdLauncher;
     }
 
     @Override
@@ -29,7 +35,21 @@ public final class EditingToolbarContent extends UndescribedComposable {
         insertButton(composer, context, insert, InsertFormulaAction.INSTANCE, R.string.notes_label_math);
         insertButton(composer, context, insert, InsertBulletListAction.INSTANCE, R.string.notes_label_bullet_list);
         insertButton(composer, context, insert, InsertDividerAction.INSTANCE, R.string.notes_label_divider);
+        pickButton(composer, context, imagePicker, "image/*", R.string.notes_label_image);
+        pickButton(composer, context, videoPicker, "video/*", R.string.notes_label_video);
         return Unit.INSTANCE;
+    }
+
+    private static void pickButton(Object composer, Context context, ResultLauncher picker, String mimeType, int labelRes) {
+        Function0 onClick = () -> {
+            picker.launch(mimeType, null);
+            return Unit.INSTANCE;
+        };
+        String text = context.getString(labelRes);
+        Ui.button(composer, "button", onClick, null, true, (Function2) (labelComposer, labelChanged) -> {
+            Ui.emitText(labelComposer, text, null);
+            return Unit.INSTANCE;
+        });
     }
 
     private static void insertButton(Object composer, Context context, DispatchingLambda4 insert, Object action, int labelRes) {

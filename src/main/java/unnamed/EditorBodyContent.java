@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * replaces the block with its new text, replaceStroke, the block reference noteEditor binds), and below them the
  * clickable area that adds a text block when the last block is not one (ActionDispatcher3 kind 17); otherwise the title
  * (notes_untitled when empty) and the blocks' texts. A checklist shows its items as checks a click toggles, a math
- * block its formula (a field while editing), a table its rows; a block of another kind shows its kind's label.
+ * block its formula (a field while editing), a table its rows, an image block the first commit's
+ * AccountScreens.noteImageBlock; a block of another kind shows its kind's label.
  */
 public final class EditorBodyContent extends UndescribedComposable {
     private final MutableState noteState;
@@ -80,6 +81,10 @@ public final class EditorBodyContent extends UndescribedComposable {
                     }
                     Ui.emitText(composer, line.toString(), null);
                 }
+            } else if (item instanceof NoteImageBlock) {
+                // The first commit's image block: the picture from the note's media folder, or its missing placeholder.
+                AccountScreens.noteImageBlock((NoteImageBlock) item, editing, viewModel.getFileStore().getMediaDir(note.noteId).getPath(),
+                        null, Modifier.Companion, (Composer) composer, 0);
             } else {
                 Ui.emitText(composer, label(context, (NoteBlock) item), null);
             }

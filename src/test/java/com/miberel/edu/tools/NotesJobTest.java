@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.miberel.edu.MiberelApplication;
 import com.miberel.edu.start.AppHost;
@@ -19,7 +24,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 53: a note written in the editor (title, a text block and a checked checklist item) is stored in notes_db,
+ * Job 53: a note written in the editor (title, a text block, a checked checklist item and a picked image) is stored in notes_db,
  * listed on the notes screen, read back when opened and shared as text; a note left without a title reads as untitled.
  */
 @RunWith(AppHost.class)
@@ -61,6 +66,16 @@ public class NotesJobTest {
         ToolsHome.shows("\"Read chapter 3\"");
         screen.click("Read chapter 3");
         ToolsHome.shows("[checkbox] value=\"true\"");
+        // An image block: the toolbar's image button opens the picker; the picked file is copied into the note.
+        screen.click("Notes label image");
+        JobHarness.idle();
+        ShadowActivity.IntentForResult picker = shadowOf(ToolsHome.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        File picture = File.createTempFile("board", ".png");
+        Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(ToolsHome.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ToolsHome.shows("Notes block image desc");
+        assertTrue(screen.print(), screen.print().contains("/media/media_"));
         screen.click("Notes back");
         ToolsHome.shows("Notes my notes");
         ToolsHome.shows("Newton's laws");
