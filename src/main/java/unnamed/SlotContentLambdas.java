@@ -84,12 +84,15 @@ public final class SlotContentLambdas extends UndescribedComposable {
 
     /**
      * The labels whose strings name them: the note-type sheet's options (kinds 4 and 5, a normal and an infinite
-     * note) and the notes screen's create button (332); 0 for the kinds nothing describes.
+     * note), the create menu's two (1 and 3, the same types: CallbackAction 9 and 10) and the notes screen's create
+     * button (332); 0 for the kinds nothing describes.
      */
     private int labelRes() {
         switch (this.kind) {
+            case 1:
             case 4:
                 return com.miberel.edu.R.string.notes_normal_note;
+            case 3:
             case 5:
                 return com.miberel.edu.R.string.notes_infinite_note;
             case 332:
@@ -101,6 +104,11 @@ public final class SlotContentLambdas extends UndescribedComposable {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The create menu's two note type icons (NoteTypeLambdas' firstButtonIcon, secondButtonIcon): an icon each.
+        if ((this.kind == 0 || this.kind == 2) && composer instanceof Composer) {
+            Ui.emitImage(composer, "icon", null, null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (labelRes() == 0 || !(composer instanceof Composer)) {
             return placeholder(composer);
         }

@@ -93,5 +93,13 @@ public class NotesJobTest {
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Physics", shared.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains("Newton's laws"));
+
+        // With a note listed, the create button opens its note type menu; a type opens a new note.
+        screen.click("Notes back");
+        ToolsHome.shows("Notes my notes");
+        screen.click("Notes create note");
+        ToolsHome.shows("Notes normal note");
+        screen.click("Notes normal note");
+        ToolsHome.shows("Notes new note");
     }
 }
