@@ -84,12 +84,11 @@ public final class SlotContentLambdas extends UndescribedComposable {
 
     /**
      * The labels whose strings name them: the note-type sheet's options (kinds 4 and 5, a normal and an infinite
-     * note), the create menu's two (1 and 3, the same types: CallbackAction 9 and 10) and the notes screen's create
-     * button (332); 0 for the kinds nothing describes.
+     * note) and the notes screen's create button (332); 0 for the kinds nothing describes.
      */
     private int labelRes() {
         switch (this.kind) {
-            case 1:
+            case 1: // the create menu's two note types (NoteTypeLambdas' button texts: CallbackAction 9 and 10)
             case 4:
                 return com.miberel.edu.R.string.notes_normal_note;
             case 3:
