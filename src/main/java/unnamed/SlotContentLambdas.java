@@ -89,8 +89,10 @@ public final class SlotContentLambdas extends UndescribedComposable {
      */
     private int labelRes() {
         switch (this.kind) {
+            case 1: // the create menu's two note types (NoteTypeLambdas' button texts: CallbackAction 9 and 10)
             case 4:
                 return com.miberel.edu.R.string.notes_normal_note;
+            case 3:
             case 5:
                 return com.miberel.edu.R.string.notes_infinite_note;
             case 332:
@@ -104,6 +106,11 @@ public final class SlotContentLambdas extends UndescribedComposable {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The create menu's two note type icons (NoteTypeLambdas' firstButtonIcon, secondButtonIcon): an icon each.
+        if ((this.kind == 0 || this.kind == 2) && composer instanceof Composer) {
+            Ui.emitImage(composer, "icon", null, null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (labelRes() == 0 || !(composer instanceof Composer)) {
             return placeholder(composer);
         }
