@@ -7,11 +7,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompositionLocalMap {
-    public final Map<Object, Object> d;
+    public final Map<Object, Object> values;
     private final Map<Object, Object> hostValues;
 
     protected CompositionLocalMap(Map<Object, Object> values, Map<Object, Object> hostValues) {
-        this.d = values;
+        this.values = values;
         this.hostValues = hostValues;
     }
 
@@ -20,8 +20,8 @@ public class CompositionLocalMap {
         if (key instanceof LocalKey) {
             key = ((LocalKey) key).mapKey();
         }
-        if (d.containsKey(key)) {
-            return d.get(key);
+        if (values.containsKey(key)) {
+            return values.get(key);
         }
         if (hostValues.containsKey(key)) {
             return hostValues.get(key);
@@ -36,12 +36,12 @@ public class CompositionLocalMap {
         if (key instanceof LocalKey) {
             key = ((LocalKey) key).mapKey();
         }
-        return d.containsKey(key) || hostValues.containsKey(key);
+        return values.containsKey(key) || hostValues.containsKey(key);
     }
 
     /** This map with the given provided values (LocalKey.provides(…) or the served ProvidedValue) on top. */
     public CompositionLocalMapImpl with(Object[] provided) {
-        HashMap<Object, Object> next = new HashMap<>(d);
+        HashMap<Object, Object> next = new HashMap<>(values);
         for (Object p : provided) {
             if (p instanceof ProvidedLocal) {
                 next.put(((ProvidedLocal) p).key, ((ProvidedLocal) p).value);

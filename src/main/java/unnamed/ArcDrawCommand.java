@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.copies.composeutils.b89;
+
 /**
  * Adds a 90-degree arc from 180 to 270 degrees, inside a square whose side is the diameter,
  * starting at the origin.
@@ -24,5 +26,11 @@ public final class ArcDrawCommand extends ComposeUtils {
       // halfSize), which is (radius, 0).
       path.endX = (float) Math.cos(Math.toRadians(270.0)) * halfSize + center;
       path.endY = halfSize * (float) Math.sin(Math.toRadians(270.0)) + center;
+   }
+
+   /** ComposeUtils' corner entry: the same arc, drawn into the target path. */
+   @Override
+   public final void applyAt(b89 target, float x, float y) {
+      drawCommand(target, x, y);
    }
 }

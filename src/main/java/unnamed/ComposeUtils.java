@@ -74,6 +74,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import java.util.ListIterator;
+import unnamed.copies.composeutils.li7;
+import unnamed.copies.composeutils.b8b;
+import unnamed.copies.composeutils.b28;
+import unnamed.copies.composeutils.de3;
+import unnamed.copies.composeutils.b89;
 import unnamed.copies.composeutils.jt;
 import unnamed.copies.composeutils.ib5;
 import unnamed.copies.composeutils.ks;
@@ -149,6 +154,18 @@ public abstract class ComposeUtils {
         }
         edgeEffect.onPull(deltaDistance, displacement);
         return deltaDistance;
+    }
+
+    /**
+     * Resolves a local from a map. The entry stored for the local in localMap is used when
+     * present, otherwise local.b() supplies the fallback. Either one is cast to b8b and asked for
+     * the value through a(localMap), so the fallback also sees the same map.
+     */
+    public static final Object getCompositionLocalValue(ni7 localMap, y18 local) {
+        // getClass() on a null local throws NullPointerException here, before any map lookup.
+        local.getClass();
+        Object holder = localMap.get(local);
+        return ((b8b) (holder == null ? local.b() : holder)).a(localMap);
     }
 
     /**
@@ -358,6 +375,29 @@ public abstract class ComposeUtils {
             message = builder.append(serializer.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
         throw new SerializationException(message);
+    }
+
+    /**
+     * Builds a new map of locals for a provider call. Starting from the empty map ni7.d, each
+     * entry is added when its g flag is set or when parentScope lacks its local. The stored value
+     * comes from local.d(entry, previous), where previous is the value previousScope holds for
+     * that local (null when absent). Entries that fail both tests are left out, and a later entry
+     * for the same local overwrites an earlier one.
+     */
+    public static final ni7 combineProviders(b28[] providerEntries, ni7 parentScope, ni7 previousScope) {
+        de3.H();
+        ni7 emptyScope = ni7.d;
+        li7 scopeBuilder = new li7(emptyScope);
+        scopeBuilder.g = emptyScope;
+        for (b28 providerEntry : providerEntries) {
+            y18 local = providerEntry.a;
+            // With g false, a local already present in parentScope is skipped, so the parent keeps
+            // its value for that local.
+            if (providerEntry.g || !parentScope.containsKey(local)) {
+                scopeBuilder.put(local, local.d(providerEntry, (b8b) previousScope.get(local)));
+            }
+        }
+        return scopeBuilder.a();
     }
 
     /**
@@ -2089,6 +2129,11 @@ public abstract class ComposeUtils {
         lva.m(gn1.k("column '", columnName, "' does not exist. Available columns: ", availableColumns));
         return 0;
     }
+
+    /**
+     * Abstract operation for subclasses, taking a b89 target and an x, y position.
+     */
+    public abstract void applyAt(b89 target, float x, float y);
 
     /**
      * Reports the current pull distance through r43.b on API 31 and above. Older platforms always

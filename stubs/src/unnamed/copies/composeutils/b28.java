@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's provided value, as ComposeUtilsCopies' combineProviders reads it
+// Stand-in: compose-runtime's provided value, as ComposeUtils' combineProviders reads it
 package unnamed.copies.composeutils;
 
 import unnamed.*;

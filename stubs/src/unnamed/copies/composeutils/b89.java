@@ -1,8 +1,8 @@
-// Stand-in: the library target type that the copied library code's abstract applyAt takes, as ComposeUtilsCopies names it
+// Stand-in: the library target type that the copied library code's abstract applyAt takes, as ComposeUtils names it
 package unnamed.copies.composeutils;
 
 import unnamed.*;
 
-/** applyAt's target; no member is read. */
-public final class b89 {
+/** applyAt's target: the corner path it draws into (ShapePathBuilder, as ArcDrawCommand.drawCommand fills it). */
+public final class b89 extends ShapePathBuilder {
 }

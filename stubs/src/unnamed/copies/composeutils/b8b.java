@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's composition-local value holder, as ComposeUtilsCopies reads it
+// Stand-in: compose-runtime's composition-local value holder, as ComposeUtils reads it
 package unnamed.copies.composeutils;
 
 import unnamed.*;

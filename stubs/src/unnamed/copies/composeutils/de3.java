@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's check that combineProviders begins with, as ComposeUtilsCopies calls it
+// Stand-in: compose-runtime's check that combineProviders begins with, as ComposeUtils calls it
 package unnamed.copies.composeutils;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's persistent composition-local map builder, as ComposeUtilsCopies calls it
+// Stand-in: compose-runtime's persistent composition-local map builder, as ComposeUtils calls it
 package unnamed.copies.composeutils;
 
 import java.util.LinkedHashMap;
@@ -19,6 +19,6 @@ public final class li7 {
     }
 
     public ni7 a() {
-        return new ni7(this.values);
+        return ni7.of(this.values);
     }
 }
