@@ -1,60 +1,27 @@
-// Stand-ins for the foundation pieces AppUtilsKtCopies' gesture copies name (its mouse and touch selection drags,
-// dragAfterPress and detectDrags; foundation keeps them internal): the pointer scopes and their events and changes, the
+// Stand-ins for the foundation pieces AppUtilsKt's selection gestures name (its mouse and touch selection drags,
+// dragAfterPress and detectDrags; foundation keeps them internal): the timed press wait on compose's pointer scope, the
 // mouse selection's handler and settings (MouseSelectionHandler, SelectionDragSettings: DragGestureHandler and DragSettings
-// there, names that are other classes in the build), the free orientation, the press wait, the drag callbacks and the node
+// there, names that are other classes in the build), the free orientation, the drag callbacks and the node
 // lookups; PresentEntryList/PresentListEntry (EntryList/ListEntry there)/EmptyEntry (filterPresent), and the text context menu's item key and process-text action
-// (addTextProcessingItems). The screen stand-in delivers no pointer events, so nothing implements the scopes; the callbacks
-// and lookups, which nothing in the checkout describes, throw.
+// (addTextProcessingItems). The drags run on compose-ui's pointer types (AppUtilsKt imports them under the names its
+// lines use); the callbacks, the press wait and the lookups, which nothing in the checkout describes, throw.
 package unnamed
 
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.jvm.internal.Ref
 
-/** One pointer's change in an event: its id, position and type; consume marks it used. */
-interface PointerChange {
-    val id: Long
-    val position: Offset
-    val type: Any?
-
-    fun consume()
-
-    fun positionChanged(): Boolean
-}
-
-interface KeyboardModifierState {
-    val isShiftPressed: Boolean
-}
-
-/** A pointer event: its changes and the keyboard modifiers held. */
-interface PointerEventData {
-    val changes: List<Any?>
-    val keyboardModifiers: KeyboardModifierState
-}
-
-/** The gesture scope the selection drags run in. */
-interface GesturePointerScope {
-    suspend fun drag(pointerId: Long, onDrag: (Any?) -> Any?): Boolean
-
-    suspend fun awaitLongPressOrCancellation(pointerId: Long): Any?
-}
-
-/** The view configuration the drags read: the touch slop of a pointer type and the long-press timeout. */
-interface DragViewConfiguration {
-    val longPressTimeoutMillis: Long
-
-    fun pointerSlop(pointerType: Any?): Float
-}
-
-/** The pointer-input handler scope: its current event, view configuration and a timed wait. */
-interface PointerHandlerScope {
-    val currentEvent: PointerEventData
-    val viewConfiguration: DragViewConfiguration
-
-    suspend fun awaitWithTimeout(timeMillis: Long, block: PressTimeoutBlock): Any?
-}
+/**
+ * The timed press wait dragAfterPress asks compose's pointer scope for (through a local, so it is no suspending call on the
+ * restricted scope): block's wait after a second press, up to timeMillis, which nothing in the checkout describes.
+ */
+fun AwaitPointerEventScope.awaitWithTimeout(timeMillis: Long, block: PressTimeoutBlock): Any? =
+    throw IllegalStateException("awaitWithTimeout: not in the checkout")
 
 /** The orientation of a drag with no axis. */
 object FreeOrientation {
@@ -77,24 +44,24 @@ class SelectionDragSettings {
 }
 
 /** The wait after a press (its pointer and the holder of its last position). */
-class PressTimeoutBlock(@JvmField val pointerId: Long, @JvmField val lastPosition: Ref.LongRef, @JvmField val continuation: Any?)
+class PressTimeoutBlock(val pointerId: PointerId, @JvmField val lastPosition: Ref.LongRef, @JvmField val continuation: Any?)
 
 /** The mouse drag's callback on each change (kind 12). */
-class IndexedCallback(private val kind: Int, private val handler: MouseSelectionHandler) : (Any?) -> Any? {
-    override fun invoke(change: Any?): Any? = throw IllegalStateException("IndexedCallback kind $kind: not in the checkout")
+class IndexedCallback(private val kind: Int, private val handler: MouseSelectionHandler) : (PointerInputChange) -> Unit {
+    override fun invoke(change: PointerInputChange): Unit = throw IllegalStateException("IndexedCallback kind $kind: not in the checkout")
 }
 
 /** The oriented mouse drag's callback on each change (kind 21). */
 class AxisDragCallback(
     private val handler: MouseSelectionHandler, private val orientation: DragOrientations, private val restricted: Ref.BooleanRef,
     private val kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(change: Any?): Any? = throw IllegalStateException("AxisDragCallback kind $kind: not in the checkout")
+) : (PointerInputChange) -> Unit {
+    override fun invoke(change: PointerInputChange): Unit = throw IllegalStateException("AxisDragCallback kind $kind: not in the checkout")
 }
 
 /** The touch drag's callback on each change (kinds 1 and 2). */
-class DragUpdateCallback(private val listener: DragEventListener, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(change: Any?): Any? = throw IllegalStateException("DragUpdateCallback kind $kind: not in the checkout")
+class DragUpdateCallback(private val listener: DragEventListener, private val kind: Int) : (PointerInputChange) -> Unit {
+    override fun invoke(change: PointerInputChange): Unit = throw IllegalStateException("DragUpdateCallback kind $kind: not in the checkout")
 }
 
 interface PointerInputHost

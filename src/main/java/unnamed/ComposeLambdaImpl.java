@@ -1341,13 +1341,13 @@ public final class ComposeLambdaImpl implements Function3 {
     }
 
     /**
-     * The shimmer box kind 13 shows while loading: AppUtilsKtCopies.kt's shimmerBox, where it stands (the built AppUtilsKt
-     * has no shimmerBox). The decompiled call passes null for the defaulted config; shimmerBox takes ShimmerConfig.DEFAULT
+     * The shimmer box kind 13 shows while loading: AppUtilsKt.kt's shimmerBox, called by its full name, since this nested
+     * class's own name stands for AppUtilsKt here. The decompiled call passes null for the defaulted config; shimmerBox takes ShimmerConfig.DEFAULT
      * whenever defaults are evaluated, so that is what stands for it.
      */
     public static final class AppUtilsKt {
         public static void shimmerBox(UiModifier modifier, ShapeSpec shape, ShimmerConfig config, ComposerHandle composer, int changed, int defaults) {
-            AppUtilsKt.shimmerBox(modifier, shape, config != null ? config : ShimmerConfig.DEFAULT, composer, changed, defaults);
+            unnamed.AppUtilsKt.shimmerBox(modifier, shape, config != null ? config : ShimmerConfig.DEFAULT, composer, changed, defaults);
         }
     }
 
