@@ -14,6 +14,23 @@ public abstract class BaseHolder3 extends BaseHolder {
     @Override
     public abstract Object applyParams(StyleInput input);
 
+    /** The frame updateParams refilled, under the built StyleInput's field names; one per callback, refilled each call. */
+    private final StyleInput frameInfo = new StyleInput();
+
+    /** BaseHolder's applyParams over the frame updateParams fills: the callback's value for the same frame. */
+    @Override
+    public Object applyParams(unnamed.copies.baseholder.StyleInput frame) {
+        StyleInput input = this.frameInfo;
+        input.startFrame = frame.first;
+        input.endFrame = frame.second;
+        input.startValue = frame.third;
+        input.endValue = frame.fourth;
+        input.linearProgress = frame.fifth;
+        input.interpolatedProgress = frame.sixth;
+        input.overallProgress = frame.seventh;
+        return applyParams(input);
+    }
+
     @Override
     public void bindSource(FlowTarget flowTarget) {
         throw new IllegalStateException("BaseHolder3.bindSource: not in the checkout");

@@ -1,4 +1,4 @@
-// Stand-in for a cipher's parameter spec as BaseHolderCopies' abstract cipher-spec steps name it (initParameters,
+// Stand-in for a cipher's parameter spec as BaseHolder's abstract cipher-spec steps name it (initParameters,
 // prepareSpec, transform). Nothing reads a member.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for fragment's SpecialEffectsController operation as BaseHolderCopies.isSameState reads it: the fragment's
+// Stand-in for fragment's SpecialEffectsController operation as BaseHolder.isSameState reads it: the fragment's
 // view and the operation's final state (an int: 2 is the one state the check tells apart). Members read only.
 package unnamed;
 

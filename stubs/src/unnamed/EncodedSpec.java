@@ -1,4 +1,4 @@
-// Stand-in for an encoded cipher parameter spec that BaseHolderCopies.prepareSpec takes. Nothing reads a member.
+// Stand-in for an encoded cipher parameter spec that BaseHolder.prepareSpec takes. Nothing reads a member.
 package unnamed;
 
 public class EncodedSpec {

@@ -1,4 +1,4 @@
-// Stand-in for fragment's SpecialEffectsController operation state companion, which BaseHolderCopies.isSameState
+// Stand-in for fragment's SpecialEffectsController operation state companion, which BaseHolder.isSameState
 // touches (companion.getClass()) before it asks Cache.resolveVisibility for a view's state. No members are read.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the checked exception BaseHolderCopies.prepareSpec declares (a cipher parameter spec that does not parse).
+// Stand-in for the checked exception BaseHolder.prepareSpec declares (a cipher parameter spec that does not parse).
 package unnamed;
 
 public class SpecParseException extends Exception {

@@ -14,6 +14,8 @@ import com.miberel.edu.core.model.community.Attachment;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import android.view.View;
 import java.security.InvalidAlgorithmParameterException;
+// The frame info updateParams refills and its abstract applyParams takes, under the field names its lines use.
+import unnamed.copies.baseholder.StyleInput;
 
 /**
  * One class covers several roles. type decides what data holds, and each method casts data to the
@@ -119,6 +121,21 @@ public abstract class BaseHolder implements Holder2, Annotated2, ListingSource {
         return result;
     }
 
+    public Object updateParams(float first, float second, Object third, Object fourth, float fifth, float sixth,
+                               float seventh) {
+        // Overwrites the single shared StyleInput in place, so the values from earlier calls are
+        // not kept.
+        StyleInput input = (StyleInput) data;
+        input.first = first;
+        input.second = second;
+        input.third = third;
+        input.fourth = fourth;
+        input.fifth = fifth;
+        input.sixth = sixth;
+        input.seventh = seventh;
+        return applyParams(input);
+    }
+
     public boolean isSameState() {
         EffectOperation operation = (EffectOperation) data;
         View mView = operation.fragment.mView;
@@ -172,6 +189,8 @@ public abstract class BaseHolder implements Holder2, Annotated2, ListingSource {
     public abstract Object read();
 
     public abstract Object getResult();
+
+    public abstract Object applyParams(StyleInput styleInput);
 
     public abstract CipherSpec prepareSpec(EncodedSpec encodedSpec) throws SpecParseException;
 
@@ -307,16 +326,6 @@ public abstract class BaseHolder implements Holder2, Annotated2, ListingSource {
         this.data = operation;
     }
 
-    // J3b
-    /**
-     * The lottie value callback's value for one keyframe span (PointAnimatedValue calls it for each axis). Its
-     * first-commit body, over StyleInput and applyParams (declared nowhere), is in BaseHolderCopies.
-     */
-    public Object updateParams(float first, float second, Object third, Object fourth, float fifth, float sixth,
-                               float seventh) {
-        throw new IllegalStateException("BaseHolder.updateParams: its body is in BaseHolderCopies");
-    }
-
     /** The Emitter's on(event, listener) under the name SocketEventListener calls: the same as addListener. */
     public BaseHolder on(String eventName, VarargsListener callback) {
         addListener(eventName, callback);
@@ -324,7 +333,7 @@ public abstract class BaseHolder implements Holder2, Annotated2, ListingSource {
     }
 
     /** The lottie value callback's value for one frame (LottieValueCallback.getValue); the value-callback subclasses (BaseHolder3) give it. */
-    public Object applyParams(StyleInput input) {
+    public Object applyParams(unnamed.StyleInput input) {
         throw new IllegalStateException("BaseHolder.applyParams: not in the checkout");
     }
 

@@ -17,7 +17,7 @@ public interface ItemProvider {
     Object getKey(int index);
 
     /**
-     * The measurables composed for the item at index, as BaseHolderCopies.getOrCreateList asks a provider for them (compose's lazy
+     * The measurables composed for the item at index, as BaseHolder.getOrCreateList asks a provider for them (compose's lazy
      * layout subcompose step). Nothing in the checkout describes it.
      */
     default java.util.List measurablesAt(int index) {

@@ -147,4 +147,10 @@ public final class SingleSubscriptionSnapshotFlowManager extends BaseHolder {
     public MapEntry createBuffer(int first, int second, int third, long size) {
         throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.createBuffer: not in the checkout");
     }
+
+    /** BaseHolder's value-callback step (SingleSubscriptionSnapshotFlowManager is not that role): not in the checkout. */
+    @Override
+    public Object applyParams(unnamed.copies.baseholder.StyleInput frame) {
+        throw new IllegalStateException("SingleSubscriptionSnapshotFlowManager.applyParams: not in the checkout");
+    }
 }
