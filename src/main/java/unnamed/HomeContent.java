@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
  * What the checkout tells, and what is assumed where marked: the route's pdfState reaches the screen as its BlurState
  * (HomeOverlays remembers a BlurState; BlurState extends PdfState), padding = modifier, tripleCallback = content,
  * callback = onAction, a1..a5 = NavigationAction kinds 0-4 (Profile, AiChat, Search, Leaderboard, Notifications: no
- * other caller has them; order assumed), h1..h3 = RouteSearchAction kinds 0, 1 and 8, the Function2 kinds nothing
- * else calls (assumed; HomeEffect has no subtype, so the effect never calls them).
+ * other caller has them; order assumed), h1 = the subject hub's opener (the sections' onSubjectClick and the subject
+ * effect), h2 = RouteSearchAction kind 1 (assumed), h3 = the course page's opener (the course effect).
  */
 public final class HomeContent implements Function4 {
     public final int kind;
@@ -39,8 +39,11 @@ public final class HomeContent implements Function4 {
         c00 scope = (c00) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
-        EduUiComponentsKt.ViewModelScreen(new RouteSearchAction(navController, 0), new RouteSearchAction(navController, 1),
-                new RouteSearchAction(navController, 8), new NavigationAction(navController, 0), new NavigationAction(navController, 1),
+        // h1 opens a subject's hub (RouteSearchAction's SubjectHubRoute kind nothing else builds; the home sections hand it
+        // (subjectId, subjectName)); h3 opens a course's page (RouteNavigator's CourseRoute kind 6, which nothing else builds).
+        RouteNavigator openCourse = new RouteNavigator(navController, 6);
+        EduUiComponentsKt.ViewModelScreen(new RouteSearchAction(navController, 9), new RouteSearchAction(navController, 1),
+                (kotlin.jvm.functions.Function2) (courseId, unused) -> openCourse.invoke(courseId), new NavigationAction(navController, 0), new NavigationAction(navController, 1),
                 new NavigationAction(navController, 2), new NavigationAction(navController, 3), content, onAction,
                 new NavigationAction(navController, 4), (BlurState) pdfState, modifier, null, (ComposerHandle) obj3, 0);
         return kotlin.Unit.INSTANCE;

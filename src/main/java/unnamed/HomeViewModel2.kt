@@ -213,4 +213,12 @@ class HomeViewModel2 @Inject constructor(
             }
         }
     }
+
+    /** Handles a home intent (ActionFunction kind 0 runs it in RemoteActionCoroutine): a subject or course opens its page. */
+    suspend fun handleIntent(intent: SessionEvent) {
+        when (intent) {
+            is OpenSubjectIntent -> _events.emit(OpenSubjectEffect(intent.subjectId, intent.subjectName))
+            is OpenCourseIntent -> _events.emit(OpenCourseEffect(intent.courseId))
+        }
+    }
 }

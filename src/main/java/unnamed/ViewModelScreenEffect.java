@@ -3,13 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * EduUiComponentsKt.ViewModelScreen's launched effect: collects HomeViewModel2's one-off events for
  * as long as the home screen stays composed. The three Function2 handlers and the Function0 are the
- * ones the events are handed to; HomeEffect declares no event in the checkout, so none arrives and
- * none of them is called.
+ * ones the events are handed to: a subject's effect goes to the first handler (its hub), a course's to the
+ * third (its page).
  */
 public final class ViewModelScreenEffect implements Function2 {
     public final HomeViewModel2 model;
@@ -29,6 +28,13 @@ public final class ViewModelScreenEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return FlowKt.collect(this.model.getEvents(), (Continuation) continuation);
+        return this.model.getEvents().collect((kotlinx.coroutines.flow.FlowCollector) (value, next) -> {
+            if (value instanceof OpenSubjectEffect) {
+                this.firstHandler.invoke(((OpenSubjectEffect) value).getSubjectId(), ((OpenSubjectEffect) value).getSubjectName());
+            } else if (value instanceof OpenCourseEffect) {
+                this.thirdHandler.invoke(((OpenCourseEffect) value).getCourseId(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

@@ -15,7 +15,8 @@ import stubs.screen.ScreenDriver;
 
 /**
  * Job 15: home shows the backend's subjects (home_subjects) and its featured courses (home_courses), the sections
- * that nothing fills leave no placeholder behind, and the AI prompt at the top opens the AI chat.
+ * that nothing fills leave no placeholder behind, a featured course opens its page, and the AI prompt at the top
+ * opens the AI chat.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -42,6 +43,10 @@ public class HomeDashboardJobTest {
         assertTrue(print, print.indexOf("Home subjects") < print.indexOf("Mathematics"));
         assertTrue(print, print.indexOf("Home featured courses") < print.indexOf("Algebra Free"));
         assertFalse(print, print.contains("not in the checkout"));
+        screen.click("Geometry Paid");
+        JobHarness.until("the course page", () -> screen.print().contains("Paid Lesson"));
+        screen.back();
+        JobHarness.until("home again", () -> screen.print().contains("Home ai search hint"));
         screen.click("Home ai search hint");
         JobHarness.until("the AI chat", () -> screen.print().contains("Ai greeting default"));
     }
