@@ -149,6 +149,8 @@ class SubjectDetailViewModel @Inject constructor(
                 educationRepository.getChapters(id).onEach { chapters ->
                     uiStateFlow.update { it.copy(chapters = chapters) }
                 }.launchIn(viewModelScope)
+                // Fills the repository's chapter cache from the backend, which getChapters above reads.
+                viewModelScope.launch { educationRepository.syncChapters(id) }
 
                 viewModelScope.launch {
                     try {

@@ -19,7 +19,7 @@ import stubs.screen.UiNode;
  * form over SubjectDetailViewModel: the route's subject is loaded once (SubjectAction.LoadSubject), then the
  * state shows as texts and lists: the subject's name, a back button, the save/remove button
  * (SubjectAction.ToggleBookmark), the chapters, the courses (each opening its course page), the documents and the
- * videos (each opening its page). The chapters come from the repository's chapter cache, which nothing fills (syncChapters has no caller), so they stay empty.
+ * videos (each opening its page). The chapters come from the repository's chapter cache, which LoadSubject fills.
  */
 public final class SubjectHubScreen {
     private SubjectHubScreen() {

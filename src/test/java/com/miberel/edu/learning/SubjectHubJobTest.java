@@ -9,12 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
-import unnamed.SubjectHubRoute;
 
 /**
- * Job 16: a subject's hub shows its courses and videos (its chapters stay empty: nothing syncs them); saving the subject turns its button into the
- * remove button, and a course opens its course page. (No home path opens the hub: the home subjects' click hands a
- * home intent that nothing describes, so the test opens it with the navigation controller.)
+ * Job 16: a home subject opens its hub, which shows its chapters, courses and videos; saving the subject turns its
+ * button into the remove button, and a course opens its course page.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -37,9 +35,9 @@ public class SubjectHubJobTest {
         JobHarness.untilHome();
         ScreenDriver screen = JobHarness.screen();
         JobHarness.until("home's subjects", () -> screen.print().contains("Physics"));
-        JobHarness.nav().navigate(new SubjectHubRoute("s1", "Mathematics"), null, null);
-        JobHarness.until("the hub", () -> screen.print().contains("Geometry Paid")
-                && screen.print().contains("Geometry video"));
+        screen.click("Mathematics");
+        JobHarness.until("the hub", () -> screen.print().contains("Hub chapters") && screen.print().contains("Chapter Algebra")
+                && screen.print().contains("Geometry Paid") && screen.print().contains("Geometry video"));
         JobHarness.until("the subject", () -> screen.find("Hub save subject", false).enabled);
         screen.click("Hub save subject");
         JobHarness.until("the saved subject", () -> screen.print().contains("Hub remove subject"));
