@@ -192,6 +192,8 @@ fun settingsPageScreen(navController: androidx.navigation.NavController, key: St
             "security" -> com.miberel.edu.core.navigation.ChangePasswordRoute
             "privacy" -> com.miberel.edu.core.navigation.PrivacyRoute
             "blocked_users" -> com.miberel.edu.core.navigation.BlockedAccountsRoute
+            // The privacy page's delete-account item (SettingsScreenContent's onDeleteAccountClick) opens the delete screen.
+            "delete_account" -> com.miberel.edu.core.navigation.DeleteAccountRoute
             "wallet" -> com.miberel.edu.core.navigation.WalletRoute(item.id, itemTitle)
             "subscriptions" -> com.miberel.edu.core.navigation.SubscriptionsRoute
             "transactions" -> com.miberel.edu.core.navigation.TransactionsRoute

@@ -1,7 +1,6 @@
 package com.miberel.edu.account;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.navigation.NavController;
@@ -21,7 +20,7 @@ import stubs.screen.ScreenDriver;
  * The settings (job 14): from the own profile a student opens the settings, the notifications page and turns the
  * study reminders off (kept in the app's preferences), then the appearance page and picks the dark theme, then the
  * video preferences and sets the double-tap seek to 15 seconds (kept in the video preferences); on the
- * privacy page, asking to delete the account with no password says the password is required.
+ * privacy page, the delete-account item opens the delete-account screen.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -82,9 +81,7 @@ public class SettingsJobTest {
         screen.click("Item privacy security");
         JobHarness.until("the privacy page", () -> screen.print().contains("Dialog delete account title"));
         screen.click("Dialog delete account title");
-        JobHarness.until("the deletion dialog", () -> screen.print().contains("Auth confirm"));
-        screen.click("Auth confirm");
-        JobHarness.until("the message", () -> screen.print().contains("Settings delete account password required"));
-        assertTrue(screen.print(), screen.print().contains("Auth password label"));
+        JobHarness.until("the delete-account screen", () -> screen.print().contains("Delete account title")
+                && screen.print().contains("sara@example.com"));
     }
 }
