@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The remembered onClose over AccountViewModel2 that AccountScreens.accountEnforcementRoute hands to the enforcement
  * screen's close button (kind 0; the first commit names it ClickHandler, which is the PDF toolbar's click handler).
- * What closing does to the view model is described nowhere in the checkout, so it throws, naming its kind.
+ * Closing signs the restricted account out (AccountViewModel2.signOut).
  */
 public final class AccountCloseHandler implements Function0 {
     public final int kind;
@@ -18,6 +18,7 @@ public final class AccountCloseHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("AccountCloseHandler kind " + this.kind + ": its action is not in the checkout");
+        this.viewModel.signOut();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,4 +48,9 @@ class AccountViewModel2 @Inject constructor(
             _uiState.value = AppealUiState(result.isSuccess, false)
         }
     }
+
+    /** The enforcement screen's close: signs the restricted account out; the start route that follows the session goes on. */
+    fun signOut() {
+        viewModelScope.launch { authRepository.logout() }
+    }
 }

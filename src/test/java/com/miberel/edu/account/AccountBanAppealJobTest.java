@@ -19,8 +19,8 @@ import stubs.screen.ScreenDriver;
 /**
  * A restricted account and its appeal (job 10): a suspended student who signs in sees the suspension with its
  * reason, opens the appeal, cannot send it empty, types the reason and sends it; the backend holds the appeal and the
- * profile's appeal is pending. A warned student who signs in sees the warning with its reason and restricted
- * features, acknowledges it and goes on home.
+ * profile's appeal is pending; the notice's close button signs out. A warned student who signs in sees the warning
+ * with its reason and restricted features, acknowledges it and goes on home.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -87,6 +87,16 @@ public class AccountBanAppealJobTest {
         screen.click("Auth login button");
         JobHarness.until("the suspension notice", () -> screen.print().contains("Auth banned temporary") && screen.print().contains("spam"));
         assertTrue(screen.print(), screen.print().contains("spam"));
+        // The close button signs the account out: the start route that follows the session shows the intro; signing in
+        // again shows the notice.
+        screen.click("Auth banned close");
+        JobHarness.until("signed out", () -> screen.print().contains("Auth already have account login"));
+        screen.click("Auth already have account login");
+        JobHarness.until("the login", () -> screen.print().contains("Auth login button"));
+        screen.type("Auth email label", "sara@example.com");
+        screen.type("Auth password label", "secret123");
+        screen.click("Auth login button");
+        JobHarness.until("the suspension notice", () -> screen.print().contains("spam"));
         screen.click("Auth appeal sheet title");
         JobHarness.until("the appeal sheet", () -> screen.print().contains("Auth appeal sheet desc"));
         // An empty reason cannot be sent.
