@@ -1098,11 +1098,10 @@ public abstract class AppUtils {
 
     /**
      * The forgot-password screen (the forgot-password route, NavRouteContent kind 13) with its back
-     * action and the callback for the entered identifier. Its content is described nowhere in the
-     * checkout, so, composed, it shows one text naming itself.
+     * action and the callback for the entered identifier: ForgotPasswordScreen.kt's forgotPasswordScreen.
      */
     public static void InfoScreen(Function0 onBack, Function1 onSubmit, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[AppUtils.InfoScreen: not in the checkout]", null);
+        ForgotPasswordScreenKt.forgotPasswordScreen(onBack, onSubmit, composer);
     }
 
     /** The bounds to give an image drawable (FitWidthRectDrawable's override; AppUtilsCopies keeps the first commit's BoundsRequest form). */

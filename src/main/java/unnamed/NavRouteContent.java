@@ -734,7 +734,7 @@ public final class NavRouteContent implements Function4 {
                     selector = new SelectorFunction(26);
                     composerImpl.m0(selector);
                 }
-                // AppUtils.InfoScreen (the forgot-password screen) is declared nowhere in the checkout;
+                // AppUtils.InfoScreen is the forgot-password screen (ForgotPasswordScreen.kt);
                 // AppComposeHelpers.ViewModelScreen is the reset-password form (NavActionContent kind 3).
                 AppUtils.InfoScreen(backAction, (Function1) selector, null, composerImpl, 48);
                 return unit;

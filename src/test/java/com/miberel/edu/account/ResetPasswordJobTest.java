@@ -15,7 +15,8 @@ import stubs.screen.ScreenDriver;
 /**
  * The new password of a reset (job 5, its second half): with the session a recovery link gives, the reset-password
  * route (opened here with the navigation controller, as the recovery link's handling would) takes a new password; one
- * under 8 characters is refused with the form's message; then the backend takes a sign-in with the new one.
+ * under 8 characters is refused with the form's message; then the backend takes a sign-in with the new one. Its first
+ * half: from the login, the forgot-password screen refuses a username nobody has and sends the link for a known one.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -50,5 +51,23 @@ public class ResetPasswordJobTest {
                 return false;
             }
         });
+    }
+
+    @Test
+    public void theStudentAsksForTheRecoveryLink() throws Exception {
+        com.miberel.edu.start.StoredSession.drop(JobHarness.backend.getUrl());
+        JobHarness.launch();
+        ScreenDriver screen = JobHarness.screen();
+        JobHarness.until("the intro", () -> screen.print().contains("Auth already have account login"));
+        screen.click("Auth already have account login");
+        JobHarness.until("the login", () -> screen.print().contains("Auth forgot password"));
+        screen.click("Auth forgot password");
+        JobHarness.until("the forgot-password screen", () -> screen.print().contains("Auth forgot send link"));
+        screen.type("Auth forgot enter email or user", "nobody");
+        screen.click("Auth forgot send link");
+        JobHarness.until("the unknown username", () -> screen.print().contains("اسم المستخدم غير موجود"));
+        screen.type("Auth forgot enter email or user", "sara");
+        screen.click("Auth forgot send link");
+        JobHarness.until("the link sent", () -> screen.print().contains("Auth forgot link sent"));
     }
 }
