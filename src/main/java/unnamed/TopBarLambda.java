@@ -6,7 +6,9 @@ package unnamed;
  * (kind 4), and the scroll-behaviour top bars (ComposeUiHelpers kind 2, PomodoroDialogs kind 7, NoteComposables.TextContent
  * kind 5), declared nowhere. Kind 4 is the help centre's top bar: its title and a back button running the callback it is
  * handed (SwitchingComposeLambda2 kind 5 hands NavRouteAction kind 15, which pops back). The Pomodoro preferences' top bar
- * (kind 7) in its plainest form is its back button (the screen's onBack) and the title. What the others draw is described
+ * (kind 7) in its plainest form is its back button (the screen's onBack) and the title, as is the blocked accounts'
+ * (kind 2: the back button and the settings item's title, sub_item_blocked_users) and the home customisation page's
+ * (kind 5, NoteComposables.TextContent: the back button and sub_item_home_customization). What the others draw is described
  * nowhere in the checkout, so composing them shows a text naming their kind.
  */
 public final class TopBarLambda extends UndescribedComposable {
@@ -24,13 +26,14 @@ public final class TopBarLambda extends UndescribedComposable {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 7) {
+        if (kind == 7 || kind == 2 || kind == 5) {
             android.content.Context context = Ui.context(composer);
             Ui.button(composer, "icon-button", onBack, null, true, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
                 Ui.emitText(labelComposer, context.getString(com.miberel.edu.R.string.action_back), null);
                 return kotlin.Unit.INSTANCE;
             });
-            Ui.emitText(composer, context.getString(com.miberel.edu.R.string.timer_options), null);
+            Ui.emitText(composer, context.getString(kind == 2 ? com.miberel.edu.R.string.sub_item_blocked_users
+                    : kind == 5 ? com.miberel.edu.R.string.sub_item_home_customization : com.miberel.edu.R.string.timer_options), null);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 4) {

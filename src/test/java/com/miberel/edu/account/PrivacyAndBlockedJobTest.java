@@ -18,7 +18,7 @@ import stubs.screen.ScreenDriver;
 /**
  * Privacy and blocked accounts (job 13): from the settings' privacy and security page a student makes the account
  * private (the backend's profile is private), then opens the blocked accounts, searches a name that is not there (the
- * list is empty), and unblocks the blocked account (the backend no longer holds the block).
+ * list is empty), unblocks the blocked account (the backend no longer holds the block) and goes back by the top bar.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -66,5 +66,8 @@ public class PrivacyAndBlockedJobTest {
         screen.click("Account unblock Omar Bad");
         JobHarness.until("unblocked", () -> !screen.print().contains("Omar Bad"));
         assertEquals("0", IntroAndCompleteProfileJobTest.one("select count(*)::text from public.blocked_users where blocker_id = ?", userId));
+        // The top bar's back button goes back to the privacy page.
+        screen.click("Action back");
+        JobHarness.until("the privacy page", () -> screen.print().contains("Sub item privacy"));
     }
 }
