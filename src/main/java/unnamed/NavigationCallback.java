@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
- * picks the case. Kinds 0 and 1 (create ad) and 2 (home customization) go to screens that are not in
- * the checkout, so no parameter names what they do: no kind has a case, and each fails when
- * invoked. (UiHelpersKt's new NavigationCallback(0) is another class under this name, a
+ * picks the case. Kinds 0 and 1 (create ad) go to screens that are not in the checkout, so no parameter
+ * names what they do: they have no case and fail when invoked. Kind 2 is the home customisation page's only callback
+ * (NoteComposables.TextContent hands it to its top bar's back button): it goes back. (UiHelpersKt's new NavigationCallback(0) is another class under this name, a
  * one-argument semantics lambda with no nav controller.)
  */
 public final class NavigationCallback implements Function0 {
@@ -21,6 +21,10 @@ public final class NavigationCallback implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            this.navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("NavigationCallback kind " + this.kind + " has no known action");
     }
 

@@ -18,8 +18,11 @@ import kotlin.Unit;
  * other kind falls to default.
  */
 public final class ScreenLambdas implements Function2 {
-    /** NoteComposables.TextContent's scaffold body, described nowhere (SlotContentLambdas kind 704). */
-    public static final ComposableBlock defaultContent = SlotContentLambdas.slot(704);
+    /**
+     * NoteComposables.TextContent's scaffold body (the home customisation page): ScreenLambda2 kind 2, the padded
+     * panel with the page's icon, header and description, which nothing else constructs.
+     */
+    public static final ComposableBlock defaultContent = new ComposableBlock(0x510C0000 + 704, false, new ScreenLambda2(2));
     public final int kind;
 
     /**

@@ -19,7 +19,8 @@ import stubs.screen.ScreenDriver;
 /**
  * The settings (job 14): from the own profile a student opens the settings, the notifications page and turns the
  * study reminders off (kept in the app's preferences), then the appearance page and picks the dark theme, then the
- * video preferences and sets the double-tap seek to 15 seconds (kept in the video preferences); on the
+ * video preferences and sets the double-tap seek to 15 seconds (kept in the video preferences), opens the home
+ * customisation page and goes back by its top bar; on the
  * privacy page, the delete-account item opens the delete-account screen.
  */
 @RunWith(AppHost.class)
@@ -76,6 +77,10 @@ public class SettingsJobTest {
                 .getInt("double_tap_seek_seconds", 10) == 15);
         screen.back();
         screen.back();
+        JobHarness.until("the study page", () -> screen.print().contains("Sub item home customization"));
+        screen.click("Sub item home customization");
+        JobHarness.until("the home customisation page", () -> screen.print().contains("Home customization header"));
+        screen.click("Action back");
         screen.back();
         JobHarness.until("the settings", () -> screen.print().contains("Item privacy security"));
         screen.click("Item privacy security");
