@@ -51,7 +51,7 @@ object EmptyTextHolder
 /**
  * AccountActionLambda's copy of the settings state. The delete password is deletePasswordInput; the
  * wrong-attempt count is what the five attempts (emailVerifyAttemptsLeft) have lost. The state holds
- * no delete error, cache-loading flag or last cache clear.
+ * no delete error, cache-loading flag or last cache clear: clearing the delete error (EmptyTextHolder) leaves it as is.
  */
 internal fun SettingsState.copy(
     loginWrongAttempts: Int? = null,
@@ -60,7 +60,7 @@ internal fun SettingsState.copy(
     isLoadingCache: Boolean? = null,
     clearCacheLastInstant: Any? = null,
 ): SettingsState {
-    if (deleteError != null) throw IllegalStateException("SettingsState.deleteError: not in the checkout")
+    if (deleteError != null && deleteError != EmptyTextHolder) throw IllegalStateException("SettingsState.deleteError: not in the checkout")
     if (isLoadingCache != null) throw IllegalStateException("SettingsState.isLoadingCache: not in the checkout")
     if (clearCacheLastInstant != null) throw IllegalStateException("SettingsState.clearCacheLastInstant: not in the checkout")
     return copy(

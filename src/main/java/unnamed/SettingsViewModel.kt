@@ -545,7 +545,8 @@ class SettingsViewModel @Inject constructor(
                 _uiState.update { it.copy(deletePasswordInput = event.password) }
             }
             is SignOutRequested -> {
-                viewModelScope.launch { _events.emit(NavigateToLogin) }
+                // AccountActionLambda's sign-out (selector 5): ends the session, then NavigateToLogin.
+                viewModelScope.launch { AccountActionLambda(this@SettingsViewModel, 5) }
             }
             is DeleteAccountRequested -> {
                 // Only blankness is checked here. Any non-blank input leads to the login screen.

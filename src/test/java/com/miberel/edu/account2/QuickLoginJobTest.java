@@ -5,24 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import com.miberel.edu.DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl;
 import com.miberel.edu.MainActivity;
 import com.miberel.edu.MiberelApplication;
 import com.miberel.edu.core.navigation.LoginRoute;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
-import io.github.jan.supabase.SupabaseClient;
-import io.github.jan.supabase.auth.AuthKt;
-import io.github.jan.supabase.auth.SignOutScope;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,9 +22,9 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Quick login (job 2): a student who logged in with a password on this device and signed out gets the quick login;
- * sending nothing sends no code, the e-mail sends one (the backend stand-in prints the code and the e-mail's link),
- * and the link opened signs the student in and goes home.
+ * Quick login (job 2): a student who logged in with a password on this device and signed out in the settings gets the
+ * quick login; sending nothing sends no code, the e-mail sends one (the backend stand-in prints the code and the
+ * e-mail's link), and the link opened signs the student in and goes home.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -62,10 +53,13 @@ public class QuickLoginJobTest {
         screen.click("Auth login button");
         JobHarness.untilHome();
 
-        SupabaseClient supabase = (SupabaseClient) ((DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl)
-                ((MiberelApplication) activity.getApplication()).generatedComponent()).provideSupabaseClientProvider.get();
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> AuthKt.getAuth(supabase).signOut(SignOutScope.LOCAL, (Continuation) continuation));
+        // The settings' sign-out ends the session.
+        screen.click("Nav profile");
+        JobHarness.until("the own profile", () -> screen.print().contains("Settings title"));
+        screen.click("Settings title");
+        JobHarness.until("the settings", () -> screen.print().contains("Setting logout title"));
+        screen.click("Setting logout title");
+        screen.click("Auth confirm");
         JobHarness.until("the quick login", () -> screen.print().contains("Quick login continue to login"));
 
         // Nothing typed: no code is sent.
