@@ -384,6 +384,8 @@ public abstract class AppNavigation {
         // A settings page (SortRoute, the page the settings screen opens through RouteSearchAction kind 4).
         ComposableDestination settingsPageDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(SortRoute.class), emptyMap, ComposableBlocks.create(1975377345, new SettingsPageContent(navController)));
         graph.addDestination(settingsPageDestination);
+        // The e-mail step (EmailRoute, which the sign-up's success and the start route open).
+        graph.addDestination(new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(EmailRoute.class), emptyMap, ComposableBlocks.create(1975377346, new EmailStepContent(navController))));
         // From wallet through saved items, every route sets all four transitions, each from a
         // separate instance.
         ChartSpecLambda walletEnter = new ChartSpecLambda(1);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composable content CommunityPostCardKt and UiComponents compose under this name, declared
- * nowhere. What UiComponents' form (kind 0) draws is described nowhere in the checkout, so composing
- * it shows a text naming its kind. The note editor's top bar (kind 1, CommunityPostCardKt.showNoteEditorScreen)
+ * nowhere. UiComponents' e-mail verification top bar (kind 0, with the colors and the cancel dialog's flag) in its
+ * plainest form: the back button, which opens the cancel dialog. The note editor's top bar (kind 1, CommunityPostCardKt.showNoteEditorScreen)
  * in its plainest form: the back button (which saves the note, then runs the route's onBack), the note's title (notes_new_note while a new note is
  * edited, notes_untitled otherwise when empty), the button that switches editing (NoteEditorViewModel.setEditing) and
  * the share button (the note menu's share, NoteExportAction kind 0).
@@ -24,7 +24,10 @@ public final class TopBarContent extends UndescribedComposable {
 
     public TopBarContent(Object colors, Object cancelDialogOpen) {
         super(0);
+        this.cancelDialogOpen = (ObservableValue) cancelDialogOpen;
     }
+
+    private ObservableValue cancelDialogOpen;
 
     public TopBarContent(Object interceptBack, Object arg1, Object derivedState, Object viewModel, Object arg4, Object arg5, Object onBack, Object arg7, Object arg8, Object canUndoState, Object canRedoState, Object menuExpanded, Object arg12, Object arg13, Object animatedBackground) {
         super(1);
@@ -38,6 +41,13 @@ public final class TopBarContent extends UndescribedComposable {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 0 && composer instanceof Composer) {
+            Ui.button(composer, "icon-button", (Function0) () -> {
+                cancelDialogOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, label(Ui.context(composer).getString(R.string.auth_back)));
+            return Unit.INSTANCE;
+        }
         if (kind != 1) {
             return placeholder(composer);
         }

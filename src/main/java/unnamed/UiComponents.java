@@ -2861,8 +2861,9 @@ public abstract class UiComponents {
                     ComposableFactory.composableLambda(-1730106388, new TopBarContent(colors, cancelDialogOpen), composer), null,
                     ComposableFactory.composableLambda(-1159834582, new HostContent(snackbarState, 25), composer), null, 0,
                     background, 0L, null,
-                    ComposableFactory.composableLambda(1532746881, new CommentListLambda(colors, onVerifyClick, onOpenEmailApp,
-                            onVerified, uiState, email), composer),
+                    // The content slot takes the padding: the animated content goes in VerifyBodyContent.
+                    ComposableFactory.composableLambda(1532746881, new VerifyBodyContent(uiState, new CommentListLambda(colors, onVerifyClick, onOpenEmailApp,
+                            onVerified, uiState, email)), composer),
                     composer, 805309488, 437);
             // The cancel dialog's present and absent branches use different group keys. Confirming
             // goes through onBack.
