@@ -27,16 +27,13 @@ class VerifyEmailViewModel @Inject constructor(
 
     /**
      * Re-checks the account: the current session is refreshed from the server, so the user it holds
-     * is the one as it now stands there. A failed refresh puts its message in [uiState] for the snackbar; a refreshed
-     * one marks the account verified.
+     * is the one as it now stands there (the start route goes on once its e-mail is confirmed). A failed refresh puts
+     * its message in [uiState] for the snackbar.
      */
     fun checkVerification() {
         viewModelScope.launch {
             authRepository.refreshSession().onFailure { error ->
                 state.update { it.copy(message = error.message) }
-            }.onSuccess {
-                // The session refreshes only for an account the server lets sign in, one whose e-mail is confirmed.
-                state.update { it.copy(isVerified = true) }
             }
         }
     }

@@ -114,4 +114,24 @@ public class IntroAndCompleteProfileJobTest {
         assertEquals("Sara Ali", one("select full_name from public.profiles where id = ?", userId));
         assertEquals("{Physics}", one("select weak_subjects::text from public.students_profile where id = ?", userId));
     }
+
+    /** The e-mail step (job 4): a signed-in account whose e-mail is not confirmed gets the verification screen; its
+     * back asks first (dismissed, the screen stays); once the e-mail is confirmed (the link's verify step), the check
+     * refreshes the session and the start goes on to the profile completion. */
+    @Test
+    public void theEmailStepWaitsForTheConfirmation() throws Exception {
+        String id = JobHarness.signUp("nour@example.com", "secret123", null);
+        JobHarness.sql("update auth.users set email_confirmed_at = null where id = '" + id + "'");
+        JobHarness.signIn("nour@example.com", "secret123");
+        JobHarness.launch();
+        ScreenDriver screen = JobHarness.screen();
+        JobHarness.until("the e-mail step", () -> screen.print().contains("Auth verify email sent format nour@example.com"));
+        screen.click("Auth back");
+        JobHarness.until("the cancel dialog", () -> screen.print().contains("Auth cancel verification confirm"));
+        screen.click("Dialog cancel");
+        JobHarness.until("the dialog closed", () -> !screen.print().contains("Auth cancel verification confirm"));
+        JobHarness.sql("update auth.users set email_confirmed_at = now() where id = '" + id + "'");
+        screen.click("Auth resend link prompt");
+        JobHarness.until("the profile completion", () -> screen.print().contains("Account complete profile step 1"));
+    }
 }

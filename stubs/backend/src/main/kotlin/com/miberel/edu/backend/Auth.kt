@@ -144,7 +144,14 @@ class Auth(private val db: Db, private val jwt: Jwt, private val confirmEmail: B
         val id = createUser(c, email, phone, password, data)
         if (confirmEmail || phone != null) {
             sendCode(c, id, if (email != null) "signup" else "sms", email ?: phone!!)
-            return Reply(200, user(c, id).toString())
+            val reply = Reply(200, user(c, id).toString())
+            // the confirmation e-mail's link as the app receives it once opened (its verify step confirms the e-mail and
+            // redirects with a session)
+            if (email != null) {
+                c.update("update auth.users set email_confirmed_at = now() where id = ?::uuid", listOf(id))
+                log("auth: confirmation link for $email: " + appLink("miberel://auth", session(c, id), "signup"))
+            }
+            return reply
         }
         c.update("update auth.users set email_confirmed_at = now() where id = ?::uuid", listOf(id))
         return Reply(200, session(c, id).toString())
