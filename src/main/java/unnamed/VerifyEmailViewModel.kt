@@ -27,7 +27,8 @@ class VerifyEmailViewModel @Inject constructor(
 
     /**
      * Re-checks the account: the current session is refreshed from the server, so the user it holds
-     * is the one as it now stands there. A failed refresh puts its message in [uiState] for the snackbar.
+     * is the one as it now stands there (the start route goes on once its e-mail is confirmed). A failed refresh puts
+     * its message in [uiState] for the snackbar.
      */
     fun checkVerification() {
         viewModelScope.launch {
