@@ -8,7 +8,7 @@ public final class ParamHolder {
     private ParamHolder() {
     }
 
-    /** The string property key DatabaseActionCopies (kind 3) sets to its value; which property it is the checkout does not say, so the key bears the field's name. */
+    /** The string property key DatabaseAction (kind 3) sets to its value; which property it is the checkout does not say, so the key bears the field's name. */
     public static final SelectionEvent STRING_PROPERTY = new SelectionEvent("STRING_PROPERTY");
 
     /** The property key LambdaDispatcher2Copies (kind 1) sets to Unit; which property it is the checkout does not say, so the key bears the field's name. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose semantics setters that DatabaseActionCopies (kind 4) calls under this name, declared nowhere:
+// Stand-in for Compose semantics setters that DatabaseAction (kind 4) calls under this name, declared nowhere:
 // applyMode(receiver, mode), then applyText(value, receiver), the value as the node's text.
 package unnamed;
 

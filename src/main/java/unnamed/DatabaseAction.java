@@ -4,6 +4,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import coil3.compose.internal.UtilsKt;
 
 import com.miberel.edu.core.model.student.BookmarkType;
 import com.miberel.edu.core.model.video.StandaloneVideoType;
@@ -50,6 +51,16 @@ public final class DatabaseAction implements Function1 {
                     // type.
                     upsertBuilder.setUpsert(false);
                     upsertBuilder.setContentType(ContentType.Companion.parse(this.value));
+                    return Unit.INSTANCE;
+                case 3:
+                    InvokeContext context = (InvokeContext) argument;
+                    context.set(ParamHolder.STRING_PROPERTY, this.value);
+                    return Unit.INSTANCE;
+                case 4:
+                    InvokeContext modeContext = (InvokeContext) argument;
+                    // Mode 1 is applied first, then value as the text.
+                    PropertySetters.applyMode(modeContext, 1);
+                    PropertySetters.applyText(this.value, modeContext);
                     return Unit.INSTANCE;
                 case 5: {
                     SQLiteConnection connection = (SQLiteConnection) argument;
@@ -119,6 +130,8 @@ public final class DatabaseAction implements Function1 {
                     }
                     return exists;
                 }
+                case 8:
+                    return CoilComposeUtils.c(this.value, (InvokeContext) argument);
                 case 9: {
                     SQLiteConnection connection = (SQLiteConnection) argument;
                     // Sponsored videos come first, then newest first; returns an empty list when
