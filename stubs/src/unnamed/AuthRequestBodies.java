@@ -1,4 +1,4 @@
-// Stand-in: supabase-kt auth's request body steps that DbOperationCopies (kinds 3, 4, 5) calls as AuthImpl.a, d and e,
+// Stand-in: supabase-kt auth's request body steps that DbOperation (kinds 3, 4, 5) calls as AuthImpl.a, d and e,
 // private to the served AuthImpl. The served AuthImpl has three such one-value steps (its verify bodies: the email,
 // the token hash, the phone); these do the same through the served JSON builder's public API. Which minified name is
 // which step is not in the checkout: they are taken in the served class's order (a, d, e).

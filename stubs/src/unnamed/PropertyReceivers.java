@@ -10,7 +10,7 @@ public final class PropertyReceivers {
         o19.f(description, receiver);
     }
 
-    /** The mode setter DbOperationCopies' default branch calls after the text; which semantics property it is the checkout does not say, so it is kept as data under "Mode". */
+    /** The mode setter DbOperation' default branch calls after the text; which semantics property it is the checkout does not say, so it is kept as data under "Mode". */
     public static void applyMode(q19 receiver, int mode) {
         receiver.e("Mode", Integer.valueOf(mode));
     }

@@ -297,7 +297,7 @@ public final class CardsKt {
     }
 
     // JCc
-    // The account enforcement card that DeferredInvokerCopies (kind 1) recomposes. Its content is not in the checkout,
+    // The account enforcement card that DeferredInvoker (kind 1) recomposes. Its content is not in the checkout,
     // so it shows one text naming itself, as UndescribedComposable does.
     public static final void e0(com.miberel.edu.core.model.account.AccountEnforcement enforcement, Function0 onAction, Function1 onResult, Composer composer, int changed) {
         Ui.emitText(composer, "[CardsKt.e0 account enforcement card: not in the checkout]", null);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The stats list DeferredComposableCopies (kind 1) recomposes (two lists, enabled, a callback, a map,
+ * The stats list DeferredComposable (kind 1) recomposes (two lists, enabled, a callback, a map,
  * the modifier and an action), declared nowhere. Its content is not in the checkout, so, composed, it
  * shows one text naming itself, as UndescribedComposable does.
  */

@@ -8,12 +8,14 @@ import kotlin.Unit;
 import com.miberel.edu.core.model.AiConversation;
 import com.miberel.edu.core.model.AiProject;
 
+import io.github.jan.supabase.auth.AuthImpl;
 import io.github.jan.supabase.auth.AuthenticatedSupabaseApiKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 // One-argument callback; `kind` selects the operation that is applied with `key`.
 public final class DbOperation implements Function1 {
@@ -834,6 +836,14 @@ public final class DbOperation implements Function1 {
                     // the same call.
                     o19.f(key, (q19) o);
                     return done;
+                case 3:
+                    // Passes key and the builder on and returns the result unchanged; cases 4 and
+                    // 5 follow the same pattern.
+                    return AuthRequestBodies.a(key, (JsonObjectBuilder) o);
+                case 4:
+                    return AuthRequestBodies.d(key, (JsonObjectBuilder) o);
+                case 5:
+                    return AuthRequestBodies.e(key, (JsonObjectBuilder) o);
                 case 6:
                     // Here o is a String, not a builder, and it is passed after key.
                     return key + (String) o;
@@ -1245,7 +1255,17 @@ public final class DbOperation implements Function1 {
                         PropertyReceivers.applyKey(key, receiver);
                         return done;
                     }
-                default: throw new IllegalStateException("DbOperation: kind " + this.kind + " is not built");
+                // Reached for every kind not listed above, including negatives and values above
+                // 28.
+                default:
+                    {
+                        q19 receiver = (q19) o;
+                        // A new g20 (the text) wrapping key is built on each call. applyMode with 0
+                        // follows it.
+                        o19.q(receiver, new g20(key));
+                        PropertyReceivers.applyMode(receiver, 0);
+                        return done;
+                    }
             }
         } catch (Throwable thrown) {
             // sneakyThrow always throws and never returns. The throw keyword only tells the

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.pspdfkit.compose.theme.AiAssistantColorScheme;
 import com.pspdfkit.configuration.LoadingIndicatorStyle;
+import com.pspdfkit.internal.f0.a;
 import com.pspdfkit.internal.i50;
+import com.pspdfkit.internal.q;
 import com.pspdfkit.internal.qv;
 import com.pspdfkit.internal.yz;
 
+import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,10 +61,32 @@ public final class DeferredComposable implements Function2 {
                 // through unchanged. The int in obj2 is unboxed but not forwarded.
                 BorderKt.SurfaceWithLabel((Function0) onAction, (Modifier2) colorScheme, enabled, (Shape) arg1, (FourColors) arg2, (SizeProvider) arg3, (Function3) arg4, (Composer) obj, AppUtilsKt.refreshChangedFlags(changedFlags | 1), defaultFlags);
                 return unit;
+            case 1:
+                intValue = ((Integer) obj2).intValue();
+                ClickableModifier2.StatsList((List) arg1, (List) arg2, enabled, (Function1) arg3, (Map) arg4, (Modifier2) colorScheme, (Function0) onAction, (Composer) obj, AppUtilsKt.refreshChangedFlags(changedFlags | 1), defaultFlags);
+                return unit;
+            case 2:
+                intValue = ((Integer) obj2).intValue();
+                // Kinds 2 and 3 pass both stored ints unchanged and forward the caller's int as
+                // the last argument.
+                return q.a((Modifier2) colorScheme, (a) arg1, enabled, (AiAssistantColorScheme) arg2, (AssistantPanelState) arg3, (Function1) arg4, (Function0) onAction, changedFlags, defaultFlags, (Composer) obj, intValue);
             default:
                 intValue = ((Integer) obj2).intValue();
                 return qv.a((i50) onAction, changedFlags, enabled, (LoadingIndicatorStyle) colorScheme, (yz) arg1, (Function1) arg2, (yz) arg3, (Function1) arg4, defaultFlags, (Composer) obj, intValue);
         }
+    }
+
+    public DeferredComposable(Modifier2 modifier2, a assistantItem, boolean z, AiAssistantColorScheme aiAssistantColorScheme, AssistantPanelState panelState, Function1 function1, Function0 function0, int i, int i2) {
+        this.kind = 2;
+        this.colorScheme = modifier2;
+        this.arg1 = assistantItem;
+        this.enabled = z;
+        this.arg2 = aiAssistantColorScheme;
+        this.arg3 = panelState;
+        this.arg4 = function1;
+        this.onAction = function0;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
     }
 
     /**
@@ -76,6 +103,22 @@ public final class DeferredComposable implements Function2 {
         this.arg2 = onFirstStateChange;
         this.arg3 = secondState;
         this.arg4 = onSecondStateChange;
+        this.defaultFlags = i2;
+    }
+
+/**
+     * Kind 1. colorScheme holds the Modifier2, and arg4 holds a Map.
+     */
+    public DeferredComposable(List list, List list2, boolean z, Function1 function1, Map map, Modifier2 modifier2, Function0 function0, int i, int i2) {
+        this.kind = 1;
+        this.arg1 = list;
+        this.arg2 = list2;
+        this.enabled = z;
+        this.arg3 = function1;
+        this.arg4 = map;
+        this.colorScheme = modifier2;
+        this.onAction = function0;
+        this.changedFlags = i;
         this.defaultFlags = i2;
     }
 }

@@ -48,6 +48,15 @@ public final class DeferredInvoker implements Function2 {
                 GroupPostComponents.TimestampedText(s, m, u, composer, AppUtilsKt.refreshChangedFlags(changed | 1));
                 return unit;
             }
+            case 1: {
+                AccountEnforcement enforcement = (AccountEnforcement) primary;
+                Function0 k = (Function0) secondary;
+                Function1 m = (Function1) tertiary;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                CardsKt.e0(enforcement, k, m, composer, AppUtilsKt.refreshChangedFlags(changed | 1));
+                return unit;
+            }
             case 2: {
                 String s = (String) primary;
                 com.pspdfkit.internal.y2 y = (com.pspdfkit.internal.y2) tertiary;
