@@ -1,5 +1,5 @@
 // Stand-in: the two-flag state the PDF SDK's option builders take (MultiCaseCallback kinds 11 and 15 set its flags;
-// DispatchFunctionCopies converts it through com.pspdfkit.internal.va and y): its primary and secondary flags.
+// DispatchFunction converts it through com.pspdfkit.internal.va and y): its primary and secondary flags.
 package unnamed;
 
 public final class FlagsState {

@@ -62,10 +62,14 @@ public final class DispatchFunction implements Function1 {
             return u1.a.a((Annotation) value);
          case 17:
             return com.pspdfkit.internal.v70.a((Integer) value);
+         case 18:
+            return com.pspdfkit.internal.va.a((FlagsState) value);
          case 19:
             return com.pspdfkit.internal.xf.b((Context) value);
          case 20:
             return com.pspdfkit.internal.xg.a((Pair) value);
+         case 21:
+            return com.pspdfkit.internal.y.a((FlagsState) value);
          case 22:
             return com.pspdfkit.internal.z8.a((Integer) value);
          // Every kind outside 0 to 22 falls to this case.

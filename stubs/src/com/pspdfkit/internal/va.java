@@ -5,7 +5,7 @@ public class va {
     public va() {}
 
     // JCc
-    /** The PDF SDK's conversion of a FlagsState (DispatchFunctionCopies); what it builds is not in the checkout. */
+    /** The PDF SDK's conversion of a FlagsState (DispatchFunction); what it builds is not in the checkout. */
     public static Object a(unnamed.FlagsState state) {
         throw new IllegalStateException("va.a: not in the checkout");
     }
