@@ -6,7 +6,7 @@ public final class FlagsState {
     public boolean primary;
     public boolean secondary;
 
-    /** The two flags DispatchingFunction3Copies (class id 25) sets. */
+    /** The two flags DispatchingFunction3 (class id 25) sets. */
     public boolean enabled;
     public boolean active;
 

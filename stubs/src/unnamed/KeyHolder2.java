@@ -48,7 +48,7 @@ public final class KeyHolder2 {
         throw new IllegalStateException("KeyHolder2.applyKey: not in the checkout");
     }
 
-    /** The configuration block DispatchingFunction3Copies (class ids 27, 28) runs on the receiver; what it sets is not in the checkout. */
+    /** The configuration block DispatchingFunction3 (class ids 27, 28) runs on the receiver; what it sets is not in the checkout. */
     public static void bind(InvokeContext receiver) {
         throw new IllegalStateException("KeyHolder2.bind: not in the checkout");
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's empty Modifier under the name DispatchingFunction3Copies reads (ModifierDefaults.EMPTY): the
+// Stand-in: Compose's empty Modifier under the name DispatchingFunction3 reads (ModifierDefaults.EMPTY): the
 // Modifier companion, which is the empty modifier.
 package unnamed;
 

@@ -16,7 +16,9 @@ import com.miberel.edu.core.model.course.Course;
 import com.miberel.edu.core.model.course.CourseReview;
 import com.miberel.edu.core.model.course.CourseReviewReply;
 
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.http.CookieDateParser;
 import io.ktor.http.CookieKt;
 import io.ktor.serialization.Configuration;
@@ -55,6 +57,8 @@ public final class DispatchingFunction3 implements Function1 {
                 return Unit.INSTANCE; // the library's default empty configuration block
             case 1:
                 return ((ContentNegotiationConfig.ConverterRegistration) obj).getConverter().toString(); // ktor ContentNegotiation's converter list text (private there, called as b)
+            case 2:
+                return ContentNegotiationSteps.a((ClientPluginBuilder) obj);
             case 3:
                 JsonBuilder flagsState = (JsonBuilder) obj;
                 // getClass() works as a null check, so a null argument throws before any flag is
@@ -233,6 +237,23 @@ public final class DispatchingFunction3 implements Function1 {
                 }
                 EnterTransition backwardPath = MotionFactory.createPath(new IndexedFunction(7));
                 return CardsKt.combine(backwardPath.plus(MotionFactory.spring(null, 3)), MotionFactory.tweenPath(new DispatchingFunction3(21)).plus(MotionFactory.snap(null, 3)));
+            case 25:
+                FlagsState flags = (FlagsState) obj;
+                // Sets both enabled and active, while case 3 sets only enabled.
+                flags.getClass();
+                flags.enabled = true;
+                flags.active = true;
+                return Unit.INSTANCE;
+            case 26:
+                InvokeContext receiver = (InvokeContext) obj;
+                Object defaults = ModifierDefaults.EMPTY;
+                return Unit.INSTANCE;
+            case 27:
+                KeyHolder2.bind((InvokeContext) obj);
+                return Unit.INSTANCE;
+            case 28:
+                KeyHolder2.bind((InvokeContext) obj);
+                return Unit.INSTANCE;
             // Any classId without its own case returns the Integer argument unchanged.
             default:
                 ((Integer) obj).intValue();
