@@ -147,6 +147,18 @@ public final class DispatchingLambda3 implements Function2 {
             LoginScreens.LoginContent(callback, firstAction, secondAction, thirdAction, fourthAction, viewModel, composer, AppUtilsKt.refreshChangedFlags(flags | 1));
             return unit;
          }
+         case 2: {
+            PdfState state = (PdfState) first;
+            Function0 action = (Function0) second;
+            Function1 callback = (Function1) owner;
+            ItemsSource items = (ItemsSource) third;
+            ActionDispatcher dispatcher = (ActionDispatcher) fourth;
+            SettingsViewModel viewModel = (SettingsViewModel) fifth;
+            ComposerScope composer = (ComposerScope) p1;
+            ((Integer) p2).getClass();
+            NullChecks.SettingsScreen(state, action, callback, items, dispatcher, viewModel, composer, AppUtilsKt.refreshChangedFlags(flags | 1));
+            return unit;
+         }
          case 3: {
             Function2 firstContent = (Function2) first;
             cl1 content = (cl1) second;

@@ -31,7 +31,7 @@ public final class NullChecks {
     }
 
     // JCc
-    // The settings screen that DispatchingLambda3Copies (kind 2) restarts. Its content is not in the checkout, so it
+    // The settings screen that DispatchingLambda3 (kind 2) restarts. Its content is not in the checkout, so it
     // shows one text naming itself, as UndescribedComposable does.
     public static final void SettingsScreen(PdfState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction,
             ItemsSource items, ActionDispatcher dispatcher, SettingsViewModel viewModel, ComposerScope composer, int changed) {
