@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The cancellation DisposableActionCopies (kind 16) hands the request callback: the request that was pending. */
+/** The cancellation DisposableAction (kind 16) hands the request callback: the request that was pending. */
 public final class CancelledRequest {
     public final PendingRequest request;
 

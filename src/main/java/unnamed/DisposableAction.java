@@ -94,6 +94,9 @@ public final class DisposableAction implements DisposableEffectResult {
                ((ComposableNavigator)listener).onTransitionComplete(entry);
             }
             return;
+         case 12:
+            ((ListenerRegistry) receiver).unregister((OnBackHandler) listener);
+            return;
          case 13:
             SelectionHolder selectionHolder = (SelectionHolder)receiver;
             // Clears only if this manager is still the selected one, so a newer selection
@@ -109,6 +112,22 @@ public final class DisposableAction implements DisposableEffectResult {
          case 15:
             ((androidx.lifecycle.LifecycleOwner)receiver).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) listener);
             return;
+         case 16:
+            MutableState pendingState = (MutableState)receiver;
+            PendingRequest pending = (PendingRequest)pendingState.getValue();
+            // Nothing is done without a pending request. The callback may be null, and the state
+            // is cleared either way.
+            if (pending != null) {
+               CancelledRequest cancelled = new CancelledRequest(pending);
+               RequestCallback requestCallback = (RequestCallback)listener;
+               if (requestCallback != null) {
+                  requestCallback.cancel(cancelled);
+               }
+
+               pendingState.setValue(null);
+               return;
+            }
+            break;
          case 17:
             ((AppContainer2)receiver).listeners.remove((Function1) listener);
             return;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A list of listeners guarded by a lock: DisposableActionCopies (kind 12) unregisters one when its effect is disposed;
+ * A list of listeners guarded by a lock: DisposableAction (kind 12) unregisters one when its effect is disposed;
  * TaskRunnableCopies (kind 25, excluded) calls them all under the same lock.
  */
 public final class ListenerRegistry {
@@ -16,7 +16,7 @@ public final class ListenerRegistry {
         }
     }
 
-    /** Adds a listener under the lock (DispatchingLambda4Copies kind 26 registers a back handler, kind 12 of DisposableActionCopies unregisters it). */
+    /** Adds a listener under the lock (DispatchingLambda4Copies kind 26 registers a back handler, kind 12 of DisposableAction unregisters it). */
     public void register(Object listener) {
         synchronized (this.lock) {
             this.listeners.add(listener);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What DisposableActionCopies (kind 16) tells that a pending request was cancelled. */
+/** What DisposableAction (kind 16) tells that a pending request was cancelled. */
 public interface RequestCallback {
     void cancel(CancelledRequest cancelled);
 }
