@@ -1,4 +1,4 @@
-// Stand-ins for what DelegateHolderCopies' moved pieces name and no served package has under these names:
+// Stand-ins for what DelegateHolder' moved pieces name and no served package has under these names:
 // engine.io-client's polling session, emitter tasks, packets and transport (the file names them Session, TaskRunner,
 // Task, Item, Packet, Transport by import aliases), foundation's lazy grid line prefetch and lazy-layout item measure
 // pieces (LazyItemsState, GridLineLayout as LineLayout, ItemPlacementCallback, ItemMeasureScope, ItemsSnapshot,

@@ -35,6 +35,16 @@ import java.util.concurrent.TimeUnit
 import kotlin.reflect.jvm.internal.impl.utils.DFS.Neighbors as NeighborProvider
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ContentHolder
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as Node
+import unnamed.EngineSession as Session
+import unnamed.EngineTaskRunner as TaskRunner
+import unnamed.EngineTask as Task
+import unnamed.EnginePacketItem as Item
+import unnamed.EnginePacket as Packet
+import unnamed.EngineTransport as Transport
+import unnamed.GridLineLayout as LineLayout
+import unnamed.PayloadDispatcher as EventDispatcher
+import unnamed.EventCallback as Callback2
+import unnamed.EventPayload as Payload
 
 // An (item index, child constraints) entry of the lazy grid's prefetch line info.
 private typealias EntryPair = Pair<*, *>
@@ -118,7 +128,68 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         return (delegate as DataStoreDelegate<Any?>).data;
     }
     override fun getNeighbors(t: Any?): Iterable<Any?> {
-        throw IllegalStateException("DelegateHolder.getNeighbors is not built");
+        val map = delegate as MapperHolder;
+        val collection = (t as ContentHolder).getTypeConstructor().getSupertypes();
+        val iterable = collection as Iterable<*>;
+        val list = ArrayList<ContentHolder>();
+        for (element in iterable) {
+            val node = element as Node;
+            val descriptor = node.getConstructor().getDeclarationDescriptor();
+            var related: ContentHolder? = null;
+            val original = if (descriptor != null) descriptor.getOriginal() else null;
+            val holder = if (original is ContentHolder) original else null;
+            // The mapped holder is preferred, and if the mapper returns null the holder itself is
+            // kept. Supertypes without a ContentHolder original are skipped.
+            if (holder != null) {
+                related = map.map(holder);
+                if (related == null) {
+                    related = holder;
+                }
+            }
+            if (related != null) {
+                list.add(related);
+            }
+        }
+        return list;
+    }
+    fun sendMessages(packets: Array<Any?>) {
+        val session = delegate as Session;
+        // Strings and byte arrays become emitter tasks with codes 22 and 23, and any other packet
+        // type is skipped.
+        for (packet in packets) {
+            if (packet is String) {
+                val emitter = session.emitter;
+                TaskRunner.run(Task(emitter, packet, false, 22));
+            } else if (packet is ByteArray) {
+                val emitter = session.emitter;
+                TaskRunner.run(Task(emitter, packet, false, 23));
+            }
+        }
+        // After the batch is handed off, writing is cleared and only the head of the pending queue
+        // is sent.
+        session.writing = false;
+        val pending = session.pendingPackets;
+        if (!pending.isEmpty() && !session.writing) {
+            session.sendPacket(pending.removeAt(0) as Item);
+        }
+    }
+    fun onPacket(packet: Packet): Boolean {
+        val transport = delegate as Transport;
+        // Only a transport in state 1 moves to 2 on "open". The open packet still falls through
+        // and is emitted as a packet.
+        if ((transport.readyState == 1) && ("open" == packet.type)) {
+            transport.readyState = 2;
+            transport.writable = true;
+            transport.emit("open");
+        }
+        // A close packet sets state 3, is not emitted as a packet, and returns false.
+        if ("close" == packet.type) {
+            transport.readyState = 3;
+            transport.emit("close");
+            return false;
+        }
+        transport.emit("packet", packet);
+        return true;
     }
     @Throws(java.lang.Exception::class)
     open fun closeAll(): Unit {
@@ -193,8 +264,25 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         return (magnifier.getWidth().toLong() shl 32) or (magnifier.getHeight().toLong() and 0xffffffffL);
     }
     override fun onMenuModeChange(menu: MenuModel): Unit {}
+    suspend fun fetchInRange(query: String, x: Double, y: Double, items: ArrayList<*>, extras: ArrayList<*>): Any? {
+        val result = (delegate as RangeFetcher).fetch(query, x, y, items, extras);
+        val iterable = result as List<*>;
+        // x and y may come in either order. Both bounds are inclusive, and the kept items are
+        // sorted.
+        val min = Math.min(x, y);
+        val max = Math.max(x, y);
+        val filtered = ArrayList<Any?>();
+        for (item in iterable) {
+            val value = (item as RangedItem).value;
+            if ((min <= value) && (value <= max)) {
+                filtered.add(item);
+            }
+        }
+        return filtered.sortedWith(ItemComparator(25));
+    }
     override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
-        throw IllegalStateException("DelegateHolder.onMenuItemSelected is not built");
+        val listener = (delegate as BottomNavigationView).e;
+        return listener != null && !listener.onNavigationItemSelected(item);
     }
     fun removeChildAt(index: Int) {
         val recyclerView = delegate as RecyclerView;
@@ -206,6 +294,44 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);
+    }
+    fun buildItems(index: Int): ArrayList<Any?> {
+        val list = ArrayList<Any?>();
+        val state = delegate as LazyItemsState;
+        // Reads the layout state without registering snapshot read observation
+        val snapshot = StateSnapshot.current();
+        val observer = if (snapshot != null) StateSnapshot.readObserver(snapshot) else null;
+        val nonObservable = StateSnapshot.makeCurrentNonObservable(snapshot);
+        try {
+            // With useCached set, the stored layout is used instead of reading layoutState. A null
+            // layout returns an empty list.
+            val layout = if (state.useCached) state.cachedLayout else state.layoutState.value as LineLayout?;
+            if (layout != null) {
+                val counter = kotlin.jvm.internal.Ref.IntRef();
+                counter.element = 1;
+                // Each entry pairs an item index with packed constraints, and items are measured
+                // in entry order.
+                val entries = layout.lineItems.invoke(index) as List<*>;
+                val size = entries.size;
+                for (i in 0 until size) {
+                    val entry = entries.get(i) as EntryPair;
+                    val itemProvider = state.itemProvider;
+                    val itemIndex = (entry.first as Number).toInt();
+                    val constraints = (entry.second as PackedConstraints).value;
+                    val companion = LazyItemsState.Companion;
+                    list.add(itemProvider.getAndMeasure(itemIndex, constraints, false,
+                            ItemPlacementCallback(null, counter, entries, index, layout)));
+                }
+            }
+        } finally {
+            // Restored in finally so that observation resumes even if measuring throws.
+            StateSnapshot.restoreNonObservable(snapshot, nonObservable, observer);
+        }
+        return list;
+    }
+    fun dispatchEvent(event: Event) {
+        val backgroundJob = (delegate as EventHub).backgroundJob;
+        (backgroundJob.handler as EventDispatcher).dispatch(event as? Payload, Callback2(2, event));
     }
     override fun getContentWidthPadding(): Int {
         val layoutManager = delegate as RecyclerView.LayoutManager;
@@ -442,6 +568,23 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
                 }
             }
             return list;
+        }
+
+        @JvmStatic
+        fun measureItem(holder: DelegateHolder, index: Int): MeasuredItem {
+            val scope = holder.delegate as ItemMeasureScope;
+            // Reads the items state without registering snapshot read observation
+            val snapshot = StateSnapshot.current();
+            val observer = if (snapshot != null) StateSnapshot.readObserver(snapshot) else null;
+            val nonObservable = StateSnapshot.makeCurrentNonObservable(snapshot);
+            val value: ItemsSnapshot;
+            try {
+                value = scope.itemsState.value as ItemsSnapshot;
+            } finally {
+                // Only the state read is unobserved; measure runs after observation is restored.
+                StateSnapshot.restoreNonObservable(snapshot, nonObservable, observer);
+            }
+            return scope.measurer.measure(index, value.itemKeys, scope.measureParams, ItemContentFactory(index, value));
         }
     }
 
