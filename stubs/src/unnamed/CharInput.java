@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's CommitTextCommand as DispatchFunction2Copies (kind 19) builds it: the typed text and
+// Stand-in for Compose ui's CommitTextCommand as DispatchFunction2 (kind 19) builds it: the typed text and
 // the new cursor position relative to it.
 package unnamed;
 

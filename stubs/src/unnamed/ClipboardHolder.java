@@ -8,6 +8,6 @@ public final class ClipboardHolder {
 
     public static ClipboardLocal INSTANCE;
 
-    // The composition local DispatchFunction2Copies (kind 17) reads the context menu provider from; nothing provides it.
+    // The composition local DispatchFunction2 (kind 17) reads the context menu provider from; nothing provides it.
     public static final Object local = null;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose holder whose registry DispatchFunction2Copies (kind 18) registers a callback with: the
+// Stand-in for the Compose holder whose registry DispatchFunction2 (kind 18) registers a callback with: the
 // registry keeps the callbacks registered.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's dead-key combiner (DispatchFunction2Copies kind 19): the dead key waiting for
+// Stand-in for Compose foundation's dead-key combiner (DispatchFunction2 kind 19): the dead key waiting for
 // the next character, or null.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextPreparedSelection as DispatchFunction2Copies (kind 19) reads it: the text
+// Stand-in for Compose foundation's TextPreparedSelection as DispatchFunction2 (kind 19) reads it: the text
 // and selection a key command leaves.
 package unnamed;
 

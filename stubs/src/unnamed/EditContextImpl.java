@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldPreparedSelection (DispatchFunction2Copies kind 19): starts from the
+// Stand-in for Compose foundation's TextFieldPreparedSelection (DispatchFunction2 kind 19): starts from the
 // value's text and selection.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyCommand as DispatchFunction2Copies (kind 19) reads it: whether the command
+// Stand-in for Compose foundation's KeyCommand as DispatchFunction2 (kind 19) reads it: whether the command
 // edits the text.
 package unnamed;
 

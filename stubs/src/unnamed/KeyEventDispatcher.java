@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyMapping (DispatchFunction2Copies kind 19): key bindings are not rebuilt, so
+// Stand-in for Compose foundation's KeyMapping (DispatchFunction2 kind 19): key bindings are not rebuilt, so
 // mapping an event throws, naming itself.
 package unnamed;
 

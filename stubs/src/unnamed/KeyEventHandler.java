@@ -9,7 +9,7 @@ public class KeyEventHandler {
         return Boolean.FALSE;
     }
 
-    // The text field's key-input state as DispatchFunction2Copies (kind 19) reads it; applying edit commands is not rebuilt.
+    // The text field's key-input state as DispatchFunction2 (kind 19) reads it; applying edit commands is not rebuilt.
     public KeyState keyState;
     public boolean editable;
     public DeadKeyState deadKeyState;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's KeyEvent as the minified code boxes it (DispatchFunction2Copies kind 19): the Android key event.
+// Stand-in for Compose ui's KeyEvent as the minified code boxes it (DispatchFunction2 kind 19): the Android key event.
 package unnamed;
 
 import android.view.KeyEvent;

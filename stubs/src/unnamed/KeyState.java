@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-field key state that DispatchFunction2Copies (kind 19) resets after typed
+// Stand-in for Compose foundation's text-field key state that DispatchFunction2 (kind 19) resets after typed
 // text: the pending value.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TextFieldValue as DispatchFunction2Copies (kind 19) uses it: text, selection and
+// Stand-in for Compose ui's TextFieldValue as DispatchFunction2 (kind 19) uses it: text, selection and
 // composition, and copy, where a set bit of the mask keeps the old text (bit 0) or selection (bit 1); the composition stays.
 package unnamed;
 

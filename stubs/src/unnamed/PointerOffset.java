@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Offset as the minified code boxes it (DispatchFunction2Copies kind 17): the packed x and y.
+// Stand-in for Compose ui's Offset as the minified code boxes it (DispatchFunction2 kind 17): the packed x and y.
 package unnamed;
 
 public final class PointerOffset {

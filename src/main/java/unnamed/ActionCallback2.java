@@ -22,7 +22,7 @@ public final class ActionCallback2 implements Function0 {
         throw new IllegalStateException("ActionCallback2 kind " + this.kind + ": not in the checkout");
     }
 
-    // The context menu's callback DispatchFunction2Copies (kind 17) builds from the modifier node and the pointer offset.
+    // The context menu's callback DispatchFunction2 (kind 17) builds from the modifier node and the pointer offset.
     public Object node;
     public long offset;
 

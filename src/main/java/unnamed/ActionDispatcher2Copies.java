@@ -35,7 +35,7 @@ import unnamed.copies.actiondispatcher2.LinkHandler;
 /**
  * The cases of ActionDispatcher2.invoke that nothing constructs (every construction of ActionDispatcher2 in
  * src/main/java, stubs/src and src/test passes a literal kind: 6, 8 or 9; its one kind-0 construction stood in
- * DispatchFunction2's kind 19, moved to DispatchFunction2Copies), moved unchanged out of ActionDispatcher2; they
+ * DispatchFunction2's kind 19, moved to DispatchFunction2), moved unchanged out of ActionDispatcher2; they
  * name classes or members declared nowhere. Kinds 0, 3, 10, 12, 18 and 19: compose foundation's text-field key
  * commands (kind 0), an upload list, a video selection, a video aspect-ratio scroll and two PDF SDK internals.
  */

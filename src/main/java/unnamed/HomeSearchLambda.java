@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home screen's search action that DispatchFunction2Copies (kinds 0 and 1) hands HomeViewModel3.runOnce with
+ * The home screen's search action that DispatchFunction2 (kinds 0 and 1) hands HomeViewModel3.runOnce with
  * the query (kinds 3 and 4). Declared nowhere in the checkout: what the search does is described nowhere, so
  * invoking it throws, naming it.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The profile settings screen's UI state that DispatchFunction2Copies (kind 4) copies with a new query. Declared
+ * The profile settings screen's UI state that DispatchFunction2 (kind 4) copies with a new query. Declared
  * nowhere in the checkout; it holds the four values copy takes (the query, two flags and one more value), and a
  * set bit of the mask keeps the old value (bit 0 the query, 1 and 2 the flags, 3 the last value).
  */
