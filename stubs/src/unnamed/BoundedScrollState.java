@@ -1,4 +1,4 @@
-// Stand-in: the state of a bounded scroll (minified foundation internals, DispatchingFunction2Copies kind 1): the current
+// Stand-in: the state of a bounded scroll (minified foundation internals, DispatchingFunction2 kind 1): the current
 // offset and its limit, each a snapshot float state.
 package unnamed;
 

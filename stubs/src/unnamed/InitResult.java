@@ -1,4 +1,4 @@
-// Stand-in: the result a DisposableEffect body returns (DispatchingFunction2Copies kind 8, the dialog window setup),
+// Stand-in: the result a DisposableEffect body returns (DispatchingFunction2 kind 8, the dialog window setup),
 // kept as data with its kind. The checkout does not say what disposing it undoes, so it has no dispose.
 package unnamed;
 

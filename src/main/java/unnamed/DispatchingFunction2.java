@@ -7,10 +7,15 @@ import androidx.room.util.SQLiteStatementUtil;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.miberel.edu.core.model.student.BookmarkType;
 import com.pspdfkit.annotations.Annotation;
 import com.pspdfkit.annotations.measurements.MeasurementValueConfiguration;
+import com.pspdfkit.compose.toolbar.composables.ToolbarCoordinatorSaverKt;
 import com.pspdfkit.document.files.EmbeddedFile;
 import com.pspdfkit.forms.FormElement;
 import com.pspdfkit.forms.RadioButtonFormElement;
@@ -21,6 +26,7 @@ import com.pspdfkit.ui.fonts.Font;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,6 +64,22 @@ public final class DispatchingFunction2 implements Function1 {
 					final g20 keyHolder = charSequence instanceof g20 ? (g20) charSequence : null;
 					KeyHolder2.assign(db, keyHolder == null ? new g20(charSequence.toString()) : keyHolder);
 					return Unit.INSTANCE;
+				case 1:
+					// Clamps the delta so that the current value stays within [0, limit]
+					BoundedScrollState range = (BoundedScrollState) this.captured;
+					float f = ((Float) obj).floatValue();
+					// Example with limit 10: current 8 and delta 5 give 13, so the delta becomes 2
+					// and current ends at 10. Current 3 and delta -5 give a delta of -3 and
+					// current 0. The returned value is the delta actually applied.
+					float f2 = range.current.getValue() + f;
+					if(f2 > range.limit.getValue()) {
+						f = range.limit.getValue() - range.current.getValue();
+					}
+					else if(f2 < 0.0f) {
+						f = -range.current.getValue();
+					}
+					range.current.setValue(range.current.getValue() + f);
+					return f;
 				case 2:
 					Bookmark2 linkStyle = (Bookmark2) this.captured;
 					Annotated annotated = (Annotated) obj;
@@ -77,6 +99,8 @@ public final class DispatchingFunction2 implements Function1 {
 				case 3:
 					SessionRenderer.render((DrawTarget) obj, (ActiveSession) this.captured);
 					return Unit.INSTANCE;
+				case 4:
+					return ToolbarCoordinatorSaverKt.b((CoordinatorScope) this.captured, (Map) obj);
 				case 5:
 					TripleCodec triple = (TripleCodec) this.captured;
 					ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
@@ -132,6 +156,28 @@ public final class DispatchingFunction2 implements Function1 {
 					}
 					while(!stateStore.compareAndSet(current, updated));
 					return Unit.INSTANCE;
+				case 8: {
+					Window window = null;
+					ViewParent viewParent = ((View) this.captured).getParent();
+
+					// Walks up the parent chain and stops at the nearest WindowHolder. If none is
+					// found, no window is changed, but the same result is still returned.
+					while (viewParent != null) {
+						if (viewParent instanceof WindowHolder) {
+							window = ((WindowHolder) viewParent).getWindow();
+							break;
+						}
+						viewParent = viewParent.getParent();
+					}
+					if (window != null) {
+						window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+						window.setBackgroundDrawableResource(android.R.color.transparent);
+					}
+
+					return new InitResult(7);
+				}
+				case 9:
+					return com.pspdfkit.internal.a90.a((com.pspdfkit.internal.b90) this.captured, (DisposableEffectTask.DisposableScope) obj);
 				case 10:
 					return com.pspdfkit.internal.aa.a((com.pspdfkit.internal.aa) this.captured, ((Boolean) obj).booleanValue());
 				case 11:

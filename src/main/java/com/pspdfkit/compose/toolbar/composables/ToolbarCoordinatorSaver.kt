@@ -24,7 +24,7 @@ internal fun toolbarCoordinatorSaver(scope: CoroutineScope): Saver<ToolbarCoordi
 internal fun saveToolbarCoordinatorState(scope: SaverScope, coordinator: ToolbarCoordinator): Map<String, Any> =
     coordinator.saveState()
 
-/** The saver's restore block (a coordinator over the current scope from the saved map) under the name DispatchingFunction2Copies kind 4 calls. */
+/** The saver's restore block (a coordinator over the current scope from the saved map) under the name DispatchingFunction2 kind 4 calls. */
 @JvmName("b")
 internal fun restoreToolbarCoordinator(scope: CoroutineScope, savedState: Map<*, *>): ToolbarCoordinator {
     @Suppress("UNCHECKED_CAST")
