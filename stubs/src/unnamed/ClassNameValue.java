@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Name of a class as DispatchingLambda2Copies (default branch) passes it on; a type only.
+// Stand-in for kotlin-reflect's Name of a class as DispatchingLambda2 (default branch) passes it on; a type only.
 package unnamed;
 
 public class ClassNameValue {

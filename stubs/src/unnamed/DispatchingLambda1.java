@@ -1,4 +1,4 @@
-// Stand-in: the kind-switch lambda DispatchingLambda2Copies (kind 0) builds (kind 2, around the lambda); declared nowhere
+// Stand-in: the kind-switch lambda DispatchingLambda2 (kind 0) builds (kind 2, around the lambda); declared nowhere
 // in the checkout, what it computes is described nowhere, so invoking it throws, naming it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: the formatter of one map entry that DispatchingLambda2Copies (kind 3) joins into an annotation's string;
+// Stand-in: the formatter of one map entry that DispatchingLambda2 (kind 3) joins into an annotation's string;
 // an entry is shown as Java's Map.Entry shows it (key=value).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassDescriptorImpl as DispatchingLambda2Copies (default branch) builds it: what it is
+// Stand-in for kotlin-reflect's ClassDescriptorImpl as DispatchingLambda2 (default branch) builds it: what it is
 // built from, and u0 (initialize) that keeps the member scope, constructors and primary constructor.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's function-interface factory as DispatchingLambda2Copies (default branch) reads it: the
+// Stand-in for kotlin-reflect's function-interface factory as DispatchingLambda2 (default branch) reads it: the
 // module (a), the descriptor factory (b) and the class name (f, not in the checkout, so Java's default).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's member scope of a function interface (DispatchingLambda2Copies default branch): the
+// Stand-in for kotlin-reflect's member scope of a function interface (DispatchingLambda2 default branch): the
 // storage and the class it belongs to.
 package unnamed;
 

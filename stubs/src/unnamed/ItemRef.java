@@ -1,4 +1,4 @@
-// Stand-in: the item whose value (c) DispatchingLambda2Copies (kind 25) hands its callback.
+// Stand-in: the item whose value (c) DispatchingLambda2 (kind 25) hands its callback.
 package unnamed;
 
 public class ItemRef {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's lazily computed scope (DispatchingLambda2Copies kind 0): the storage and the computation.
+// Stand-in for kotlin-reflect's lazily computed scope (DispatchingLambda2 kind 0): the storage and the computation.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

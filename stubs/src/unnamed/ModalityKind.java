@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's Modality under the name DispatchingLambda2Copies uses; the constant it names.
+// Stand-in for kotlin-reflect's Modality under the name DispatchingLambda2 uses; the constant it names.
 package unnamed;
 
 public enum ModalityKind {

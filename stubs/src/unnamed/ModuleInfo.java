@@ -3,7 +3,7 @@ package unnamed;
 
 public class ModuleInfo {
 
-    /** The module's built-ins as DispatchingLambda2Copies (default branch) reads them; their types (e) are not rebuilt, so reading one throws, naming itself. */
+    /** The module's built-ins as DispatchingLambda2 (default branch) reads them; their types (e) are not rebuilt, so reading one throws, naming itself. */
     public BuiltIns e;
 
     public static final class BuiltIns {

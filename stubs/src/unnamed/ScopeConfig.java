@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeAttributes as DispatchingLambda2Copies (kind 0) reads it: its companion and the
+// Stand-in for kotlin-reflect's TypeAttributes as DispatchingLambda2 (kind 0) reads it: its companion and the
 // empty attributes (b).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's lazy scope as DispatchingLambda2Copies (kind 13) reads it: the owner (v) and the
+// Stand-in for kotlin-reflect's lazy scope as DispatchingLambda2 (kind 13) reads it: the owner (v) and the
 // context chain (l.a.e) whose lookup (h) finds members by name; member lookup is not rebuilt, so it throws, naming itself.
 package unnamed;
 

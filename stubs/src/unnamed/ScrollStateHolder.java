@@ -4,7 +4,7 @@ package unnamed;
 public class ScrollStateHolder {
     public PlacementAnimator animator;
 
-    /** The top app bar's scroll state as DispatchingLambda2Copies (kind 4) reads it, or null. */
+    /** The top app bar's scroll state as DispatchingLambda2 (kind 4) reads it, or null. */
     public CompanionHolder state;
 
     public CompanionHolder getState() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's storage manager without locks, as StorageProvider.e gives it (DispatchingLambda2Copies kind 0).
+// Stand-in for kotlin-reflect's storage manager without locks, as StorageProvider.e gives it (DispatchingLambda2 kind 0).
 package unnamed;
 
 public final class SharedStorage implements StorageProvider {

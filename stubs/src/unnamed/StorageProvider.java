@@ -3,6 +3,6 @@ package unnamed;
 
 public interface StorageProvider {
 
-    /** The storage without locks that DispatchingLambda2Copies (kind 0) reads. */
+    /** The storage without locks that DispatchingLambda2 (kind 0) reads. */
     SharedStorage e = new SharedStorage();
 }

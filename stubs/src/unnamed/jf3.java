@@ -18,7 +18,7 @@ public class jf3 {
         this.kind = kind;
     }
 
-    /** kotlin-reflect's simple type factory as DispatchingLambda2Copies (kind 0) calls it; types are not rebuilt, so it throws, naming itself. */
+    /** kotlin-reflect's simple type factory as DispatchingLambda2 (kind 0) calls it; types are not rebuilt, so it throws, naming itself. */
     public static Object G(LazyHolder scope, ScopeConfig attributes, ScopeRegistry constructor, java.util.List arguments, boolean nullable) {
         throw new IllegalStateException("jf3.G: not in the checkout");
     }

@@ -1,4 +1,4 @@
-// Stand-in: the constructors value (a) DispatchingLambda2Copies (default branch) passes to initialize; not in the
+// Stand-in: the constructors value (a) DispatchingLambda2 (default branch) passes to initialize; not in the
 // checkout, so Java's default.
 package unnamed;
 

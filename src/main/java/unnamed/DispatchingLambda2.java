@@ -14,6 +14,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescr
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.Lazy;
 
+import kotlin.collections.CollectionsKt;
 import com.miberel.edu.core.model.AiConversation;
 import com.miberel.edu.core.model.MiberelContentItem;
 import com.miberel.edu.core.model.Subject;
@@ -27,6 +28,9 @@ import com.miberel.edu.core.model.course.CourseReview;
 import com.miberel.edu.core.model.video.StandaloneVideo;
 
 import java.util.Collection;
+import java.util.List;
+import java.util.Collections;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,6 +68,14 @@ public final class DispatchingLambda2 implements Function0 {
         switch (i) {
             // The scope lookup receives an empty list and false, and the lazy holder wraps a
             // callback that refers back to this instance.
+            case 0:
+                ScopeConfig.Companion.getClass();
+                ScopeConfig scopeConfig = ScopeConfig.b;
+                ScopeRegistry scopeRegistry = ((ScopeOwner) obj2).l();
+                List emptyList = Collections.EMPTY_LIST;
+                DispatchingLambda1 lambda = new DispatchingLambda1(2, this);
+                SharedStorage storage = StorageProvider.e;
+                return jf3.G(new LazyHolder(storage, lambda), scopeConfig, scopeRegistry, emptyList, false);
             case 1:
                 AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) obj;
                 while (true) {
@@ -82,6 +94,38 @@ public final class DispatchingLambda2 implements Function0 {
             case 2:
                 ((Function1) obj).invoke(((AiConversation) obj2).getId());
                 return unit;
+            case 3:
+                Class cls = (Class) obj;
+                Map map = (Map) obj2;
+                // The string starts with '@' and the class's canonical name, followed by the map's
+                // entries, using ", " as separator and parentheses around them. An anonymous or
+                // local class has no canonical name, so "null" is appended.
+                StringBuilder sb = new StringBuilder();
+                sb.append('@');
+                sb.append(cls.getCanonicalName());
+                CollectionsKt.joinTo((Iterable) map.entrySet(), sb, ", ", "(", ")", -1, "...", EntryFormatters.d);
+                return sb.toString();
+            case 4:
+                ScrollStateHolder stateHolder = (ScrollStateHolder) obj;
+                // c stays 0 when there is no holder or no state. It is 1 when the flag is false
+                // and the offset is 0. A zero a also gives 0, which avoids dividing by zero.
+                float c = 0.0f;
+                if (stateHolder != null) {
+                    CompanionHolder state = stateHolder.getState();
+                    if (state != null) {
+                        ba7 offset = state.b;
+                        if (((Boolean) state.c.invoke()).booleanValue() || offset.f() != 0.0f) {
+                            float f = state.a;
+                            c = f != 0.0f ? 1.0f - (MathUtils.n(f + Math.abs(offset.f()), state.a, 0.0f) / state.a) : 0.0f;
+                        } else {
+                            c = 1.0f;
+                        }
+                    }
+                }
+                TopBarColors colorRange = (TopBarColors) obj2;
+                // c is reduced to exactly 0 or 1 at a threshold of 0.01, so a tiny nonzero
+                // fraction still counts as 0.
+                return new ColorValue(ColorFactory.Z(colorRange.containerColor, colorRange.scrolledContainerColor, EasingKt.getFastOutLinearInEasing().transform(c > 0.01f ? 1.0f : 0.0f)));
             case 5:
                 TopBarColors colorRange2 = (TopBarColors) obj;
                 // The fraction is read again on every invocation, so the color follows the current
@@ -121,6 +165,10 @@ public final class DispatchingLambda2 implements Function0 {
             case 12:
                 ((MutableState) obj2).setValue((CourseReview) obj);
                 return unit;
+            case 13:
+                ScopeResolver scopeResolver = (ScopeResolver) obj;
+                LookupName lookupName = (LookupName) obj2;
+                return CollectionsKt.toList(scopeResolver.l.a.e.h(scopeResolver.v, lookupName));
             case 14:
                 MutableState optionState = (MutableState) obj2;
                 ChatMessageItem option = (ChatMessageItem) obj;
@@ -139,6 +187,9 @@ public final class DispatchingLambda2 implements Function0 {
                     collector.add(entry.substitute(substitution));
                 }
                 return collector;
+            case 17:
+                ((Function1) obj).invoke((SortOption) obj2);
+                return unit;
             case 18:
                 ((Function1) obj).invoke((MiberelContentItem.Course) obj2);
                 return unit;
@@ -164,6 +215,9 @@ public final class DispatchingLambda2 implements Function0 {
             case 24:
                 ((Function1) obj).invoke((GroupPostFilter) obj2);
                 return unit;
+            case 25:
+                ((Function1) obj).invoke(((ItemRef) obj2).c);
+                return unit;
             // The second argument is the subject's name here, while case 27 always passes the
             // literal "Video".
             case 26:
@@ -178,7 +232,29 @@ public final class DispatchingLambda2 implements Function0 {
                 // A null screen id fails here, not in the caller.
                 screenId.getClass();
                 return screenId;
-            default: throw new IllegalStateException("DispatchingLambda2: kind " + this.kind + " is not built");
+            // Every kind outside 0 to 28 lands here and builds the interface descriptor, so an
+            // out-of-range kind does not throw.
+            default:
+                InterfaceFactory interfaceFactory = (InterfaceFactory) obj;
+                StorageProvider storageProvider = (StorageProvider) obj2;
+                Function1 factory = interfaceFactory.b;
+                ModuleInfo moduleInfo = interfaceFactory.a;
+                Descriptor descriptor = (Descriptor) factory.invoke(moduleInfo);
+                ClassNameValue className = InterfaceFactory.f;
+                List interfaceList = CollectionsKt.listOf(moduleInfo.e.e());
+                InterfaceClassDescriptor classDescriptor = new InterfaceClassDescriptor(descriptor, className, ModalityKind.ABSTRACT, ClassKind.INTERFACE, interfaceList, storageProvider);
+                classDescriptor.u0(new InterfaceMemberScope(storageProvider, classDescriptor), t83.a, null);
+                return classDescriptor;
         }
+    }
+
+    /**
+     * The argument order differs from the first constructor: the owner is stored as payload and
+     * obj as target.
+     */
+    public DispatchingLambda2(CapturedOwner owner, Object obj, int i) {
+        this.kind = i;
+        this.payload = owner;
+        this.target = obj;
     }
 }
