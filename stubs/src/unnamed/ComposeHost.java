@@ -85,7 +85,7 @@ public class ComposeHost {
     public Object layer;
 
     /**
-     * As the list scope DispatchingLambda4Copies (kind 9) hands its item to: the slots added to it, each a count and
+     * As the list scope DispatchingLambda4 (kind 9) hands its item to: the slots added to it, each a count and
      * its binding (key, content type, composable content), kept as data.
      */
     public final SlotRegistry registry = new SlotRegistry();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.EntityUpsertAdapter;
 
 import android.content.Context;
@@ -12,6 +15,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.miberel.edu.R;
+import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
+import com.pspdfkit.compose.toolbar.state.ToolbarItem;
 import com.pspdfkit.compose.toolbar.state.ToolbarItems;
 import com.pspdfkit.jetpack.compose.components.MainToolbarKt;
 import com.pspdfkit.jetpack.compose.interactors.DocumentState;
@@ -23,10 +28,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import io.ktor.client.utils.EmptyContent;
+import unnamed.copies.dispatchinglambda4.MainToolbarState;
+import unnamed.copies.dispatchinglambda4.ComposeBinding;
 
 /**
  * One callback type shared by many call sites. The value of kind picks the branch. The fields
@@ -65,6 +75,36 @@ public final class DispatchingLambda4 implements Function1 {
          Object first = this.first;
          Object second = this.second;
          switch (kind) {
+            case 0: {
+               List items = (List)first;
+               MeasureHolder measureHolder = (MeasureHolder)second;
+               MirroredPainter painter = (MirroredPainter)param;
+               // A null result means there is nothing to draw, so the loop is skipped.
+               ArrayList layoutItems = PromotedAdComponents.measureLayoutItems(items, (Function0)measureHolder.block);
+               if (layoutItems != null) {
+                  int size = layoutItems.size();
+
+                  for(int i = 0; i < size; ++i) {
+                     Pair pair = (Pair)layoutItems.get(i);
+                     Placeable placeable = (Placeable)pair.getFirst();
+                     Function0 block = (Function0)pair.getSecond();
+                     long offset;
+                     // A pair without an offset block is drawn at offset zero.
+                     if (block != null) {
+                        offset = ((PackedOffset)block.invoke()).packedValue;
+                     } else {
+                        PackedOffset.Companion.getClass();
+                        offset = 0L;
+                     }
+
+                     MirroredPainter.placeAtOffset(painter, placeable, offset);
+                  }
+               }
+
+               return result;
+            }
+            case 1:
+               return MainToolbarKt.o((Function1)first, (MainToolbarState)second, (ContentSlot)param);
             case 2:
                return MainToolbarKt.e((DocumentState)first, (MutableState)second, (Integer)param);
             case 3:
@@ -197,6 +237,17 @@ public final class DispatchingLambda4 implements Function1 {
                viewModel.replaceStroke(drawing);
                return result;
             }
+            case 9: {
+               List items = (List)first;
+               MenuItemState menuState = (MenuItemState)second;
+               ComposeHost host = (ComposeHost)param;
+               host.getClass();
+               ListContentLambda content = new ListContentLambda(7, items, menuState);
+               ComposableLambda lambda = new ComposableLambda(-625796780, true, content);
+               EmptyContent empty = EmptyContent.INSTANCE;
+               host.registry.addSlot(6, new ComposeBinding(null, empty, lambda));
+               return result;
+            }
             case 10: {
                Map groups = (Map)first;
                AlertsViewModel viewModel = (AlertsViewModel)second;
@@ -212,6 +263,12 @@ public final class DispatchingLambda4 implements Function1 {
                }
 
                return result;
+            }
+            case 11: {
+               List toolbarItems = (List)first;
+               ArrayList layoutItems = (ArrayList)second;
+               ToolbarItem item = (ToolbarItem)param;
+               return toolbarItemWidth(toolbarItems, layoutItems, item);
             }
             case 12: {
                CourseDownloadDao database = (CourseDownloadDao)first;
@@ -290,6 +347,26 @@ public final class DispatchingLambda4 implements Function1 {
                holder.insertAdapter.insert(connection, record);
                return result;
             }
+            case 18: {
+               Function2 callback = (Function2)first;
+               PrimitiveTypeEntry entryHolder = (PrimitiveTypeEntry)second;
+               // The callback receives the wrapped value first and the entry's value second.
+               callback.invoke(((ValueWrapper)param).value, entryHolder.getEntry().value);
+               return result;
+            }
+            case 19: {
+               MutableState state = (MutableState)first;
+               ArrayList drawItems = (ArrayList)second;
+               MirroredPainter painter = (MirroredPainter)param;
+               ItemDrawer drawer = new ItemDrawer(2, drawItems);
+               // autoMirror is on only while the drawer runs and is switched off right after it
+               // returns.
+               painter.autoMirror = true;
+               drawer.invoke(painter);
+               painter.autoMirror = false;
+               state.getValue();
+               return result;
+            }
             case 20: {
                Bitmap bitmap = (Bitmap)first;
                IntTriple bounds = (IntTriple)second;
@@ -361,6 +438,15 @@ public final class DispatchingLambda4 implements Function1 {
                ((LazyListIntervalContent)scope).items(size, null, keyMapper, lambda);
                return result;
             }
+            case 26: {
+               ListenerRegistry registry = (ListenerRegistry)first;
+               OnBackHandler handler = (OnBackHandler)second;
+               DisposableEffectTask.DisposableScope host = (DisposableEffectTask.DisposableScope)param;
+               // The handler is registered immediately. The returned DisposableAction keeps both
+               // the registry and the handler.
+               registry.register(handler);
+               return new DisposableAction(12, registry, handler);
+            }
             case 27: {
                EnrollmentDao dao = (EnrollmentDao)first;
                CourseEnrollmentEntity record = (CourseEnrollmentEntity)second;
@@ -369,7 +455,73 @@ public final class DispatchingLambda4 implements Function1 {
                dao.insertAdapter.insert(connection, record);
                return result;
             }
-            default: throw new IllegalStateException("DispatchingLambda4: kind " + this.kind + " is not built");
+            case 28: {
+               String id = (String)first;
+               QuestionBankHelper helper = (QuestionBankHelper)second;
+               SQLiteConnection connection = (SQLiteConnection)param;
+               connection.getClass();
+               // Looks up one question bank item by id. Columns are located by name, so their
+               // position in the table does not matter. The statement is closed in finally, even
+               // when reading a row throws.
+               SQLiteStatement statement = connection.prepare("SELECT * FROM question_bank_items WHERE id = ?");
+               QuestionEntity record;
+
+               try {
+                  statement.bindText(1, id);
+                  int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                  int gradeLevelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gradeLevel");
+                  int subjectIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subject");
+                  int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                  int questionContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "questionContent");
+                  int questionImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "questionImageUrl");
+                  int answerContentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerContent");
+                  int answerImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "answerImageUrl");
+                  int isMinisterialIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isMinisterial");
+                  int examYearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "examYear");
+                  int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                  int viewsCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "viewsCount");
+                  int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                  int pageKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pageKey");
+                  // Only the first matching row is read. When there is no row, the result is null.
+                  if (statement.step()) {
+                     String itemId = statement.getText(idIndex);
+                     String gradeLevel = statement.getText(gradeLevelIndex);
+                     String subject = statement.getText(subjectIndex);
+                     String title = statement.getText(titleIndex);
+                     // Nullable columns are checked with isNull before reading. The remaining text
+                     // columns are read directly.
+                     String questionContent = statement.isNull(questionContentIndex) ? null : statement.getText(questionContentIndex);
+                     String questionImageUrl = statement.isNull(questionImageUrlIndex) ? null : statement.getText(questionImageUrlIndex);
+                     String answerContent = statement.isNull(answerContentIndex) ? null : statement.getText(answerContentIndex);
+                     String answerImageUrl = statement.isNull(answerImageUrlIndex) ? null : statement.getText(answerImageUrlIndex);
+                     // The flag is stored as an integer, and any nonzero value means true.
+                     boolean isMinisterial = (int)statement.getLong(isMinisterialIndex) != 0;
+                     String examYear = statement.isNull(examYearIndex) ? null : statement.getText(examYearIndex);
+                     String tagsText = statement.getText(tagsIndex);
+                     List tags = helper.tagConverter.parseTags(tagsText);
+                     int viewsCount = (int)statement.getLong(viewsCountIndex);
+                     String createdAt = statement.getText(createdAtIndex);
+                     // Counts and the page key are read as 64-bit values and narrowed to int, so
+                     // values beyond the int range wrap.
+                     int pageKey = (int)statement.getLong(pageKeyIndex);
+                     record = new QuestionEntity(viewsCount, pageKey, itemId, gradeLevel, subject, title, questionContent, questionImageUrl, answerContent, answerImageUrl, examYear, createdAt, tags, isMinisterial);
+                  } else {
+                     record = null;
+                  }
+               } finally {
+                  statement.close();
+               }
+
+               return record;
+            }
+            default: {
+               QuestionBankHelper helper = (QuestionBankHelper)second;
+               List items = (List)first;
+               SQLiteConnection connection = (SQLiteConnection)param;
+               connection.getClass();
+               helper.dao.insertAll(connection, items);
+               return result;
+            }
          }
       } catch (Throwable thrown) {
          // Any throwable is rethrown unchanged rather than wrapped, including checked ones such as
@@ -383,5 +535,42 @@ public final class DispatchingLambda4 implements Function1 {
       // Declared to return RuntimeException so callers can write throw sneakyThrow(...). It never
       // returns normally. The cast to T is unchecked, so it cannot raise a ClassCastException.
       throw (T)thrown;
+   }
+
+   // The types the arms above name that are declared nowhere in the checkout, and the toolbar's
+   // width lookup that NutrientToolbarLayout.kt inlines.
+
+   /** The menu state kind 9 hands to its list content; no member is read. */
+   public static final class MenuItemState {
+   }
+
+   /** Kind 19's draw block over the draw items (kind 2): what it draws is described nowhere in the checkout, so it throws, naming itself. */
+   public static final class ItemDrawer implements Function1 {
+      public final int kind;
+      public final ArrayList items;
+
+      public ItemDrawer(int kind, ArrayList items) {
+         this.kind = kind;
+         this.items = items;
+      }
+
+      @Override
+      public final Object invoke(Object painter) {
+         throw new IllegalStateException("DispatchingLambda4.ItemDrawer (kind " + this.kind + "): not in the checkout");
+      }
+   }
+
+   /**
+    * NutrientToolbarLayout's width lookup (kind 11): the measured width of the item's placeable, found by the item's
+    * identity in the toolbar's items, or 0 when the item is not among them.
+    */
+   public static Integer toolbarItemWidth(List toolbarItems, ArrayList itemPlaceables, ToolbarItem item) {
+      int size = toolbarItems.size();
+      for (int i = 0; i < size; i++) {
+         if (toolbarItems.get(i) == item) {
+            return ((androidx.compose.ui.layout.Placeable) itemPlaceables.get(i)).getWidth();
+         }
+      }
+      return 0;
    }
 }

@@ -16,7 +16,7 @@ public final class ListenerRegistry {
         }
     }
 
-    /** Adds a listener under the lock (DispatchingLambda4Copies kind 26 registers a back handler, kind 12 of DisposableAction unregisters it). */
+    /** Adds a listener under the lock (DispatchingLambda4 kind 26 registers a back handler, kind 12 of DisposableAction unregisters it). */
     public void register(Object listener) {
         synchronized (this.lock) {
             this.listeners.add(listener);

@@ -25,7 +25,7 @@ class PrimitiveTypeEntry(@JvmField val kind: Int) {
     }
 
     /**
-     * The entry whose value DispatchingLambda4Copies (kind 18) hands to its callback after the wrapped value: which entry
+     * The entry whose value DispatchingLambda4 (kind 18) hands to its callback after the wrapped value: which entry
      * the holder keeps is described nowhere in the checkout, so reading it throws, naming it.
      */
     fun getEntry(): Entry = throw IllegalStateException("PrimitiveTypeEntry.getEntry: not in the checkout")

@@ -220,7 +220,7 @@ public final class PromotedAdComponents {
     }
 
     /**
-     * The measured items DispatchingLambda4Copies (kind 0) places, each a Placeable and its offset block, from the items
+     * The measured items DispatchingLambda4 (kind 0) places, each a Placeable and its offset block, from the items
      * and the measure block: how they are measured is described nowhere in the checkout, so this throws, naming itself.
      */
     public static java.util.ArrayList measureLayoutItems(java.util.List items, Function0 measureBlock) {

@@ -10,10 +10,10 @@ class QuestionBankHelper(@JvmField val database: RoomDatabase) : QuestionDao {
         performSuspending(database, false, true, OfflineContentQueries(subjectId, 17))
     }
 
-    /** The tags column's converter, as DispatchingLambda4Copies (kind 28) reads a row through it. */
+    /** The tags column's converter, as DispatchingLambda4 (kind 28) reads a row through it. */
     @JvmField val tagConverter = TagConverter()
 
-    /** The question_bank_items insert, as DispatchingLambda4Copies (its default kind) writes a list through it. */
+    /** The question_bank_items insert, as DispatchingLambda4 (its default kind) writes a list through it. */
     @JvmField val dao = InsertAdapter()
 
     /** How the tags are stored in their text column is described nowhere in the checkout: parsing throws, naming itself. */

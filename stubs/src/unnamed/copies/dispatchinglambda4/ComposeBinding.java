@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's lazy list interval (key, content type, content; kind 9) as DispatchingLambda4Copies calls it (moved out of it to stubs/).
+// Stand-in: compose-foundation's lazy list interval (key, content type, content; kind 9) as DispatchingLambda4 calls it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda4;
 
 import unnamed.*;

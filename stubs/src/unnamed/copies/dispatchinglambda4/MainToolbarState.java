@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's main toolbar state (kind 1, handed to MainToolbarKt.o) as DispatchingLambda4Copies calls it (moved out of it to stubs/).
+// Stand-in: the PDF SDK's main toolbar state (kind 1, handed to MainToolbarKt.o) as DispatchingLambda4 calls it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda4;
 
 import unnamed.*;
