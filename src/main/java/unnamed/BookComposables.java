@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A book item (a BookUiModel with its actions), which DispatchLambda2Copies restarts. Its content is not in the checkout, so it shows one text naming itself, as
+ * A book item (a BookUiModel with its actions), which DispatchLambda2 restarts. Its content is not in the checkout, so it shows one text naming itself, as
  * UndescribedComposable does.
  */
 public final class BookComposables {

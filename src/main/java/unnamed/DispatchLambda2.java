@@ -95,6 +95,46 @@ public final class DispatchLambda2 implements Function2 {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
+         case 0: {
+            BookUiModel book = (BookUiModel) first;
+            Function0 firstAction = (Function0) third;
+            Function1 firstCallback = (Function1) second;
+            Function1 secondCallback = (Function1) fifth;
+            Function0 secondAction = (Function0) fourth;
+            ColorSource colorSource = (ColorSource) sixth;
+            ComposerScope composerScope = (ComposerScope) composer;
+            ((Integer) changed).intValue();
+            // In kinds 0 to 2, changed is unboxed but ignored, and a fixed mask is passed instead.
+            int spreadFlags = AppUtilsKt.refreshChangedFlags(385);
+            BookComposables.BookItem(book, this.flag, firstAction, firstCallback, secondCallback, secondAction, colorSource, composerScope, spreadFlags);
+            return unit;
+         }
+         case 1: {
+            String text = (String) first;
+            PdfState pdfState = (PdfState) second;
+            BlurStyle typography = (BlurStyle) fifth;
+            Function0 firstAction = (Function0) third;
+            Function0 secondAction = (Function0) fourth;
+            ColorSource colorSource = (ColorSource) sixth;
+            ComposerScope composerScope = (ComposerScope) composer;
+            ((Integer) changed).intValue();
+            int spreadFlags = AppUtilsKt.refreshChangedFlags(196993);
+            PdfComposables.PdfDocumentContent(text, this.flag, pdfState, typography, firstAction, secondAction, colorSource, composerScope, spreadFlags);
+            return unit;
+         }
+         case 2: {
+            Function0 firstAction = (Function0) third;
+            Function0 secondAction = (Function0) fourth;
+            ColorSource colorSource = (ColorSource) sixth;
+            String firstText = (String) first;
+            String secondText = (String) second;
+            String thirdText = (String) fifth;
+            ComposerScope composerScope = (ComposerScope) composer;
+            ((Integer) changed).intValue();
+            int spreadFlags = AppUtilsKt.refreshChangedFlags(1);
+            PromptComposables.PromptContent(firstAction, secondAction, colorSource, firstText, secondText, thirdText, this.flag, composerScope, spreadFlags);
+            return unit;
+         }
          // Every kind other than 0 to 2 reaches this branch. It alone forwards the caller's
          // changed value and returns the callee's result instead of Unit.
          default: {

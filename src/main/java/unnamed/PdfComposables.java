@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The PDF document content (a text, a flag and the PDF state), which DispatchLambda2Copies restarts. Its content is not in the checkout, so it shows one text naming itself, as
+ * The PDF document content (a text, a flag and the PDF state), which DispatchLambda2 restarts. Its content is not in the checkout, so it shows one text naming itself, as
  * UndescribedComposable does.
  */
 public final class PdfComposables {

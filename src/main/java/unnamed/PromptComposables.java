@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A prompt (three texts, two actions and a flag), which DispatchLambda2Copies restarts. Its content is not in the checkout, so it shows one text naming itself, as
+ * A prompt (three texts, two actions and a flag), which DispatchLambda2 restarts. Its content is not in the checkout, so it shows one text naming itself, as
  * UndescribedComposable does.
  */
 public final class PromptComposables {
