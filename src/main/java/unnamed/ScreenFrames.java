@@ -12,7 +12,7 @@ public final class ScreenFrames {
         Ui.emitText(composer, "[ScreenFrames.actionRow: not in the checkout]", null);
     }
 
-    /** The top bar's padding modifier (DispatchLambda3Copies kind 20), kept as data: layout is not rebuilt. */
+    /** The top bar's padding modifier (DispatchLambda3 kind 20), kept as data: layout is not rebuilt. */
     public static UiModifier barPadding(Object modifier) {
         return UiModifierCompanion.chain(modifier, "barPadding");
     }

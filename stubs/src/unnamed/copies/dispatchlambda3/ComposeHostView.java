@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Owner view (its snapshot observer) as DispatchLambda3Copies kind 5 reads it
+// Stand-in: compose-ui's Owner view (its snapshot observer) as DispatchLambda3 kind 5 reads it
 package unnamed.copies.dispatchlambda3;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's parent GraphicsLayer as DispatchLambda3Copies kind 5 stores it
+// Stand-in: compose-ui's parent GraphicsLayer as DispatchLambda3 kind 5 stores it
 package unnamed.copies.dispatchlambda3;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's layer draw block as DispatchLambda3Copies kind 5 hands it on
+// Stand-in: compose-ui's layer draw block as DispatchLambda3 kind 5 hands it on
 package unnamed.copies.dispatchlambda3;
 
 import unnamed.*;

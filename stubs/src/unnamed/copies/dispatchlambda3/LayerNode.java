@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's layer-drawing node (its layout node, canvas, parent layer, owed draw and the invalidation callback) as DispatchLambda3Copies kind 5 uses it
+// Stand-in: compose-ui's layer-drawing node (its layout node, canvas, parent layer, owed draw and the invalidation callback) as DispatchLambda3 kind 5 uses it
 package unnamed.copies.dispatchlambda3;
 
 import unnamed.*;

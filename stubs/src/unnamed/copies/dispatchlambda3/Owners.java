@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's requireOwner of a layout node as DispatchLambda3Copies kind 5 calls it
+// Stand-in: compose-ui's requireOwner of a layout node as DispatchLambda3 kind 5 calls it
 package unnamed.copies.dispatchlambda3;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's SnapshotStateObserver (observeReads) as DispatchLambda3Copies kind 5 calls it
+// Stand-in: compose-runtime's SnapshotStateObserver (observeReads) as DispatchLambda3 kind 5 calls it
 package unnamed.copies.dispatchlambda3;
 
 import unnamed.*;

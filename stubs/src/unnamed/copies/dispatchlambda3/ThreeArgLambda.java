@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's main toolbar three-argument content lambda as DispatchLambda3Copies kind 1 hands it on
+// Stand-in: the PDF SDK's main toolbar three-argument content lambda as DispatchLambda3 kind 1 hands it on
 package unnamed.copies.dispatchlambda3;
 
 import unnamed.*;

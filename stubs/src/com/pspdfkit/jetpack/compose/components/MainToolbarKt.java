@@ -17,7 +17,7 @@ public class MainToolbarKt {
         throw new IllegalStateException("MainToolbarKt.q: not in the checkout");
     }
 
-    /** The main toolbar's content restart (DispatchLambda3Copies kind 1): not in the checkout, it shows one text naming itself. */
+    /** The main toolbar's content restart (DispatchLambda3 kind 1): not in the checkout, it shows one text naming itself. */
     public static Object k(Object content, Object state, Object composer, Object changed) {
         unnamed.Ui.emitText(composer, "[MainToolbarKt.k: not in the checkout]", null);
         return kotlin.Unit.INSTANCE;
