@@ -77,7 +77,7 @@ public final class Switch {
         return new Bounds2(org.scilab.forge.jlatexmath.DelimiterFactory.create(symbol, el9.environment(env), minHeight));
     }
 
-    /** A bullet list's focus move to an index with its enter callback (DispatchLambda6Copies kind 7); not in the checkout. */
+    /** A bullet list's focus move to an index with its enter callback (DispatchLambda6 kind 7); not in the checkout. */
     public static void setFocusIndex(BulletListBlock block, kotlin.jvm.functions.Function1 onEnterAtIndex, int index) {
         throw new IllegalStateException("Switch.setFocusIndex: not in the checkout");
     }

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's value collection from a slot-table group, as DispatchLambda6Copies' kind 19 calls it
+// Stand-in: compose-runtime's value collection from a slot-table group, as DispatchLambda6' kind 19 calls it
 package unnamed.copies.dispatchlambda6;
 
 import java.util.ArrayList;

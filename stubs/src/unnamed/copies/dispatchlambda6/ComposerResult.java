@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's result of a slot-table search (values and pending scope), as DispatchLambda6Copies' kind 19 builds it
+// Stand-in: compose-runtime's result of a slot-table search (values and pending scope), as DispatchLambda6' kind 19 builds it
 package unnamed.copies.dispatchlambda6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's bounds-from-offset (a Rect at a node's position), as DispatchLambda6Copies' kind 6 calls it
+// Stand-in: compose-ui's bounds-from-offset (a Rect at a node's position), as DispatchLambda6' kind 6 calls it
 package unnamed.copies.dispatchlambda6;
 
 import unnamed.*;

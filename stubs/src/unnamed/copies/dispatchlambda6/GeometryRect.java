@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Rect (what kind 6's provider may give), as DispatchLambda6Copies' kind 6 casts it
+// Stand-in: compose-ui's Rect (what kind 6's provider may give), as DispatchLambda6' kind 6 casts it
 package unnamed.copies.dispatchlambda6;
 
 import unnamed.*;

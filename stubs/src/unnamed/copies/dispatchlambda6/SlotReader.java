@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's SlotReader (groups, their count and slots), as DispatchLambda6Copies' kind 19 reads it
+// Stand-in: compose-runtime's SlotReader (groups, their count and slots), as DispatchLambda6' kind 19 reads it
 package unnamed.copies.dispatchlambda6;
 
 import unnamed.*;

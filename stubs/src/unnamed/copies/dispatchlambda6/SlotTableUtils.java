@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's slot table data index of a group, as DispatchLambda6Copies' kind 19 calls it
+// Stand-in: compose-runtime's slot table data index of a group, as DispatchLambda6' kind 19 calls it
 package unnamed.copies.dispatchlambda6;
 
 import unnamed.*;
