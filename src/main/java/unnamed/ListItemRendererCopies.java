@@ -32,7 +32,7 @@ import java.util.Iterator;
 
 /**
  * Pieces that stood in ListItemRenderer: kinds 3 and 15 of invoke with renderPurchasedItem, which only kind 15 calls (list item composables naming classes declared nowhere).
- * Kinds 6, 7 and 12 of invoke, built only inside DispatchLambdaCopies, MultiCaseLambda2Copies and ActionDispatcher6Copies (out of the build).
+ * Kinds 6, 7 and 12 of invoke, built only inside DispatchLambda, MultiCaseLambda2Copies and ActionDispatcher6Copies (out of the build).
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of ListItemRenderer.
  */

@@ -12,7 +12,7 @@ public final class Logger3 {
     }
 
     /**
-     * Reports a key registered twice (DispatchLambdaCopies caseId 20: "Key ", the key, " was used multiple times "): the
+     * Reports a key registered twice (DispatchLambda caseId 20: "Key ", the key, " was used multiple times "): the
      * caller then returns null and leaves the existing entry untouched, so the report is a warning in the log.
      */
     public static void report(String prefix, Object key, String suffix) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PendingRequest {
 
-    /** Whose request it is: the owner's active request is the one a reduced list completes (DispatchLambdaCopies' default arm). */
+    /** Whose request it is: the owner's active request is the one a reduced list completes (DispatchLambda' default arm). */
     public Owner owner;
     /** Where the reduced list goes when the request is still its owner's active one. */
     public Result result;

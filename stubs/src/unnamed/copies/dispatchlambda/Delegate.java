@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Alignment.Horizontal (align(size, space, layoutDirection)) as caseId 14 of DispatchLambdaCopies names it (moved out of it to stubs/).
+// Stand-in: compose-ui's Alignment.Horizontal (align(size, space, layoutDirection)) as caseId 14 of DispatchLambda names it (moved out of it to stubs/).
 package unnamed.copies.dispatchlambda;
 
 import unnamed.*;

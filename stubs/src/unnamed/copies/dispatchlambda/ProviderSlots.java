@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime-saveable's SaveableStateHolder registry (caseId 20 reports "Key ... was used multiple times"): The providers' slots by key and the keys not yet registered (caseId 20), kept as data. As DispatchLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime-saveable's SaveableStateHolder registry (caseId 20 reports "Key ... was used multiple times"): The providers' slots by key and the keys not yet registered (caseId 20), kept as data. As DispatchLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime-saveable's SaveableStateHolder registry map. As DispatchLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-runtime-saveable's SaveableStateHolder registry map. As DispatchLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchlambda;
 
 import unnamed.*;
