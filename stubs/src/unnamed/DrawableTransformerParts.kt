@@ -1,4 +1,4 @@
-// Stand-ins for the library internals DrawableTransformerCopies names and no served package has under these names:
+// Stand-ins for the library internals DrawableTransformer names and no served package has under these names:
 // foundation's text toolbar requester node and its key and request block (aga, vfa, oj8), two IO hand-off blocks (kt7,
 // FetchBlock, with kt7's options xw9), WorkManager's DependencyDao (qp2), kotlin-reflect's storage manager and its
 // memoized function's compute (qs5, e0), appcompat's delegate as its action-mode wrapper reads it (b60), the fade-out's

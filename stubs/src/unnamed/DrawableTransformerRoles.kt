@@ -1,7 +1,7 @@
 // Stand-ins for the minified library interfaces DrawableTransformer's header names (p71, tc9, nt6, w1b, as8, ny6)
 // and for paging's page fetcher and conflated event bus that its kind 16 holds (o57, vob; internal to paging-common).
 // Of the six interfaces only p71 has members the class overrides: paging's UI receiver (refresh, kept as f, and
-// retry). The other five carry roles whose members were moved to DrawableTransformerCopies.kt or that the class
+// retry). The other five carry roles whose members were moved to DrawableTransformer.kt or that the class
 // declares without override; nothing calls them through these types, so they declare nothing.
 package unnamed
 

@@ -65,6 +65,7 @@ import java.lang.ref.SoftReference
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.InsetsRootInitializer as z00
 
 // The serializer caches key on the class (kotlinx.serialization's SerialCache: KClass).
 private typealias e25 = kotlin.reflect.KClass<*>
@@ -81,7 +82,7 @@ private typealias n53 = androidx.compose.ui.text.input.EditingBuffer
  * to that role's types. A method called on an instance built for another role fails with
  * ClassCastException.
  */
-class DrawableTransformer : tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener, ClassDataFinder {
+class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener, ClassDataFinder, InstantParseResult {
     @JvmField
     val kind : Int
     @JvmField
@@ -119,10 +120,40 @@ class DrawableTransformer : tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, ny6, Simple
     override fun restore(value: Any): Any? =
         (second as Function1<Any?, Any?>).invoke(value)
 
+    /**
+     * Ends the action mode: cancels a pending callback, fades the bar out, notifies the host, then
+     * clears the mode and re-requests insets.
+     */
+    override fun onDestroyActionMode(mode : h9) {
+        (first as g9).onDestroyActionMode(mode)
+        val delegate : b60 = second as b60
+        if (delegate.w != null) {
+            delegate.l.getDecorView().removeCallbacks(delegate.x)
+        }
+        if (delegate.v != null) {
+            val previousAnimator : yhb? = delegate.y
+            // A running animation is cancelled before the fade-out starts, so two never run on the
+            // same view.
+            previousAnimator?.cancel()
+            val fadeAnimator : yhb = cgb.animate(delegate.v)
+            fadeAnimator.alpha(0.0f)
+            delegate.y = fadeAnimator
+            fadeAnimator.setListener(s50(2, this))
+        }
+        delegate.n.onSupportActionModeFinished(delegate.u)
+        delegate.u = null
+        val view : View = delegate.A
+        view.requestApplyInsets()
+        delegate.M()
+    }
+
     override fun f() {
         (second as o57).c.M(java.lang.Boolean.TRUE)
     }
 
+
+    override fun onCreateActionMode(mode : h9,
+                   menu : Menu) : Boolean = (first as g9).onCreateActionMode(mode, menu)
 
     /**
      * The pager's insets are reduced to the smallest value per side among what the pager and each
@@ -155,6 +186,9 @@ class DrawableTransformer : tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, ny6, Simple
 
         return insets.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
+
+    override fun onActionItemClicked(mode : h9,
+                   item : MenuItem) : Boolean = (first as g9).onActionItemClicked(mode, item)
 
 
     /**
@@ -226,6 +260,18 @@ class DrawableTransformer : tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, ny6, Simple
     }
 
 
+    suspend fun runOnIo(firstText: String, secondText: String, thirdText: String, options: xw9): Result<Any?> {
+        return withContext(Dispatchers.IO, kt7(this, firstText, thirdText, options, secondText, null))
+    }
+
+    override fun onPrepareActionMode(mode : h9,
+                   menu : Menu) : Boolean {
+        val view : View = (second as b60).A
+        view.requestApplyInsets()
+        return (first as g9)
+            .onPrepareActionMode(mode, menu)
+    }
+
     /**
      * Index 0 and 1 of the styled attributes follow the order of PROGRESS_DRAWABLE_ATTRS.
      */
@@ -275,11 +321,39 @@ class DrawableTransformer : tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, ny6, Simple
         }
     }
 
+    /**
+     * Always throws; the message names the error held in first and quotes the text held in second.
+     */
+    override fun toInstant(): qp4 {
+        throw kotlinx.datetime.DateTimeFormatException("${first as String} when parsing an Instant from \"${k46.u(64, second as String)}\"")
+    }
+
     fun detachFromContainer() {
         val viewParent = getContainer().getParent()
         // A container with no ViewGroup parent is left as is.
         val viewGroup = viewParent as? ViewGroup ?: return
         viewGroup.removeView(getContainer())
+    }
+
+    fun requestToolbar() {
+        if (second as nra? == nra.Uninitialized) {
+            error("ToolbarRequester is not initialized.")
+        }
+        val node = first as aga?
+        if (node != null && node.isAttached()) {
+            val job: ux4? = node.g
+            // A new job starts only when none is active, so repeated calls do not stack
+            // coroutines.
+            if (job == null || !job.isActive) {
+                val target = i2.t(node, vfa.b) as ufa?
+                if (target != null) {
+                    val coroutineScope = node.getCoroutineScope()
+                    val block = oj8(29, null, node, target)
+                    // UNDISPATCHED runs the block in the caller up to its first suspension.
+                    node.g = j5.M(coroutineScope, null, kw1.UNDISPATCHED, block, 1)
+                }
+            }
+        }
     }
 
     fun submitWithExtra(request: go9, extra: ixa?) {
@@ -288,6 +362,13 @@ class DrawableTransformer : tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, ny6, Simple
 
     fun submitWithCode(request: go9, code: Int) {
         (second as tob).executeOnTaskThread(xp9(first as tv7, request, false, code))
+    }
+
+    suspend fun fetchSuspended(firstText: String, secondText: String): Result<Any?> {
+        return withContext(
+            Dispatchers.IO,
+            FetchBlock(this, firstText, secondText, null, 15)
+        )
     }
 
     /**
@@ -392,6 +473,30 @@ class DrawableTransformer : tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, ny6, Simple
         offer(v1)
         offer(v2)
         return true
+    }
+
+    override fun onError(error: Throwable) {
+        (first as SingleObserver<Any?>).onError(error)
+    }
+
+    override fun onSubscribe(disposable: Disposable) {
+        (first as SingleObserver<Any?>).onSubscribe(disposable)
+    }
+
+    /**
+     * The side-effect consumer runs before downstream sees the value. If it throws, downstream
+     * gets onError and never onSuccess.
+     */
+    override fun onSuccess(value: Any?) {
+        val subscriber : SingleObserver<Any?> = (first as SingleObserver<Any?>)
+        try {
+            (second as od9).c.accept(value)
+        } catch (e : Throwable) {
+            ce3.I(e)
+            subscriber.onError(e)
+            return
+        }
+        subscriber.onSuccess(value)
     }
 
     fun getContainer(): ViewGroup = (second as n9a).value as ViewGroup
@@ -517,6 +622,12 @@ class DrawableTransformer : tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, ny6, Simple
         first = firstValue
     }
 
+    constructor(database: WorkDatabase_Impl) {
+        this.kind = 0
+        first = database
+        second = qp2(database, false, 0)
+    }
+
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
@@ -558,6 +669,18 @@ class DrawableTransformer : tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, ny6, Simple
     constructor(seekBar: AbsSeekBar) {
         this.kind = 1
         first = seekBar
+    }
+
+    constructor(map: Map<*, *>) {
+        this.kind = 15
+        first = map
+        second = qs5("Java nullability annotation states").c(e0(24, this))
+    }
+
+    constructor(activity: MainActivity) {
+        this.kind = 21
+        first = activity
+        second = n9a(z00(14, this))
     }
 
     constructor(kind: Int, firstValue: Any?, secondValue: Any?) {
