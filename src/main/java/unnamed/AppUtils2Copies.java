@@ -577,7 +577,7 @@ public abstract class AppUtils2Copies {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EarningsLambdaCopies.EarningsLambda(note, editing, onTextChange, modifier, onSubmit, highlight, changed);
+            recomposeScope.block = new EarningsLambda(note, editing, onTextChange, modifier, onSubmit, highlight, changed);
         }
     }
 
