@@ -1,5 +1,5 @@
 // Stand-in for the private body coil's ImageLoader.Builder.build runs for the default memory cache (the minified name a;
-// served coil keeps it private as build$lambda$23): called by reflection, as DispatchingLambdaCopies' kind 16 runs it.
+// served coil keeps it private as build$lambda$23): called by reflection, as DispatchingLambda' kind 16 runs it.
 package unnamed;
 
 import coil3.ImageLoader;

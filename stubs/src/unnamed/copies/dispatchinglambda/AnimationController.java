@@ -1,4 +1,4 @@
-// Stand-in: compose animation's controller whose delegate kind 21 invalidates. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: compose animation's controller whose delegate kind 21 invalidates. As DispatchingLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import unnamed.*;

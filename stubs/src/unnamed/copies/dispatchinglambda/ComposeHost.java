@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's text input host whose view kind 17 takes the input method manager from. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's text input host whose view kind 17 takes the input method manager from. As DispatchingLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: Room's framework open helper: an Android SQLiteOpenHelper at the callback's version, that kind 11 builds. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: Room's framework open helper: an Android SQLiteOpenHelper at the callback's version, that kind 11 builds. As DispatchingLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's text input host whose view kind 25 opens a base input connection on. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's text input host whose view kind 25 opens a base input connection on. As DispatchingLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import android.view.View;

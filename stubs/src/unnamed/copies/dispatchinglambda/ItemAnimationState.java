@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's lazy item animation state whose disappearing items node kind 23 invalidates. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-foundation's lazy item animation state whose disappearing items node kind 23 invalidates. As DispatchingLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import unnamed.*;

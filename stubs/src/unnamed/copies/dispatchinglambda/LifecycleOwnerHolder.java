@@ -1,4 +1,4 @@
-// Stand-in: androidx lifecycle's owner as kind 14 reads it: its registry's observers and the job it starts and stops. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: androidx lifecycle's owner as kind 14 reads it: its registry's observers and the job it starts and stops. As DispatchingLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import kotlinx.coroutines.Job;

@@ -1,4 +1,4 @@
-// Stand-in: compose runtime's owner of the managed values store kind 26 enters. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: compose runtime's owner of the managed values store kind 26 enters. As DispatchingLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import unnamed.*;

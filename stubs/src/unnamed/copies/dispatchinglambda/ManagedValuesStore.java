@@ -1,4 +1,4 @@
-// Stand-in: compose runtime's managed values store: disposed and entered flags and its enter, as kind 26 uses them. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: compose runtime's managed values store: disposed and entered flags and its enter, as kind 26 uses them. As DispatchingLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import unnamed.*;

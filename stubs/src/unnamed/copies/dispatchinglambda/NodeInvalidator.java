@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's node invalidation (not in the checkout) that kind 23 calls. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: compose-ui's node invalidation (not in the checkout) that kind 23 calls. As DispatchingLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose animation's pass state: its invalidated flag, as kind 21 sets it. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: compose animation's pass state: its invalidated flag, as kind 21 sets it. As DispatchingLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: Room's framework open helper settings (name, callback, no-backup directory, data-loss and write-ahead flags) that kind 11 builds a helper from. As DispatchingLambdaCopies uses it (moved out of it to stubs/).
+// Stand-in: Room's framework open helper settings (name, callback, no-backup directory, data-loss and write-ahead flags) that kind 11 builds a helper from. As DispatchingLambda uses it (moved out of it to stubs/).
 package unnamed.copies.dispatchinglambda;
 
 import android.content.Context;
