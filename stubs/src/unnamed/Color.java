@@ -16,6 +16,6 @@ public class Color extends wa1 {
     public static boolean equalsValue(long a, long b) { return a == b; }
     public static long withAlpha(float alpha, long color) { return Colors.withAlpha(alpha, color); }
 
-    /** The colour DispatchLambda5Copies (selector 4) gives its counter text; which colour is not in the checkout, so it is unspecified (the style's own). */
+    /** The colour DispatchLambda5 (selector 4) gives its counter text; which colour is not in the checkout, so it is unspecified (the style's own). */
     public static final long emphasis = Colors.UNSPECIFIED;
 }

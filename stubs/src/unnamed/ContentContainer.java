@@ -1,4 +1,4 @@
-// Stand-in: the container composable DispatchLambda5Copies (selector 5) calls under this name, given a modifier and
+// Stand-in: the container composable DispatchLambda5 (selector 5) calls under this name, given a modifier and
 // its content: a container node with the content composed beneath it, on the screen stand-in (layout not rebuilt).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in: the shrinker's restart step of the PDF SDK's NutrientTheme (NutrientThemeKt.c, not on the Kotlin facade)
-// as DispatchLambda5Copies (selector 3) calls it. The real NutrientTheme takes the Compose runtime's composer, which
+// as DispatchLambda5 (selector 3) calls it. The real NutrientTheme takes the Compose runtime's composer, which
 // the screen stand-in's composer is not, so this step composes the content with the caller's composer and changed
 // flags, the theme's local not provided (the stand-in draws no theme).
 package unnamed;

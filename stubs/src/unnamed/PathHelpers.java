@@ -18,14 +18,14 @@ public final class PathHelpers {
         path.lineTo(x2, y2);
     }
 
-    /** A new path started with moveTo, under the name DispatchLambda5Copies calls. */
+    /** A new path started with moveTo, under the name DispatchLambda5 calls. */
     public static PathBuilder startPath(PathLayerCompanion companion, float x, float y) {
         PathBuilder path = new PathBuilder();
         path.addMoveTo(x, y);
         return path;
     }
 
-    /** close + moveTo + lineTo (the next subpath), under the name DispatchLambda5Copies calls. */
+    /** close + moveTo + lineTo (the next subpath), under the name DispatchLambda5 calls. */
     public static void restartAt(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.close();
         path.addMoveTo(x1, y1);
