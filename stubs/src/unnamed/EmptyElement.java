@@ -1,4 +1,4 @@
-// Stand-in: the empty value EduUiComponentsKtCopies keeps as zeroPaddingValues and hands to its inspectable element
+// Stand-in: the empty value EduUiComponentsKt keeps as zeroPaddingValues and hands to its inspectable element
 // (kept as data); no member of it is read.
 package unnamed;
 

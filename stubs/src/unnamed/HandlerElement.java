@@ -1,4 +1,4 @@
-// Stand-in: foundation's optional handler modifier element as EduUiComponentsKtCopies adds it: the handler kept as
+// Stand-in: foundation's optional handler modifier element as EduUiComponentsKt adds it: the handler kept as
 // modifier data.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's inspectable modifier over one value as EduUiComponentsKtCopies builds it (kept as data);
+// Stand-in: compose-ui's inspectable modifier over one value as EduUiComponentsKt builds it (kept as data);
 // InspectableElement is another class (the graphics-layer element with a layer block and an inspector), so the one
 // construction names this one.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in: the switch EduUiComponentsKtCopies reads (InspectionFlags.ENABLED) before adding its handler element,
+// Stand-in: the switch EduUiComponentsKt reads (InspectionFlags.ENABLED) before adding its handler element,
 // compose-ui's debug-inspector flag as it reads (off unless something turns it on); nothing in the checkout sets it,
 // so it is a plain field.
 package unnamed;

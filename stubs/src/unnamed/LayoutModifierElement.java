@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's layout modifier element (Modifier.layout(measure)) as EduUiComponentsKtCopies adds it: the
+// Stand-in: compose-ui's layout modifier element (Modifier.layout(measure)) as EduUiComponentsKt adds it: the
 // measure block kept as modifier data (layout is not rebuilt).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: a plain Compose MutableState under the name EduUiComponentsKtCopies constructs (new StateHolder(1), the theme
+// Stand-in: a plain Compose MutableState under the name EduUiComponentsKt constructs (new StateHolder(1), the theme
 // state constant beside Material Components' theme attributes); StateHolder is the MutableState interface itself, so
 // the one construction names this class. The constructor argument is its initial value; what the state is for is not
 // in the checkout.

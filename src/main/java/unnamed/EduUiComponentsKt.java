@@ -94,6 +94,7 @@ public abstract class EduUiComponentsKt {
     public static final ComposableLambda quizStatsLambda26 = new ComposableLambda(1943210200, false, new NotesUiLambda(5));
     public static final ComposableLambda quizStatsLambda27 = new ComposableLambda(1578350078, false, new NotesUiLambda(6));
     public static final ComposableLambda quizStatsLambda28 = new ComposableLambda(-1134374026, false, new NotesUiLambda(7));
+    public static final ComposableLambda quizStatsLambda29 = new ComposableLambda(509377094, false, new IndexedComposableLambda(27));
     public static final ComposableLambda quizStatsLambda30 = new ComposableLambda(-1248629514, false, new NotesUiLambda(8));
     public static final ComposableLambda quizStatsLambda31 = new ComposableLambda(512587157, false, new NotesUiLambda(9));
     public static final ComposableLambda quizStatsLambda32 = new ComposableLambda(514506143, false, new NotesUiLambda(10));
@@ -136,6 +137,7 @@ public abstract class EduUiComponentsKt {
     public static final int[] stateFocusedAttrs = {android.R.attr.state_focused};
     public static final int[] stateSelectedPressedAttrs = {android.R.attr.state_selected, android.R.attr.state_pressed};
     public static final int[] stateSelectedAttrs = {android.R.attr.state_selected};
+    public static final EmptyElement zeroPaddingValues = new EmptyElement();
     /**
      * These strings are the stored preference keys. Renaming one leaves values saved under the old
      * name unread.
@@ -2709,6 +2711,14 @@ public abstract class EduUiComponentsKt {
     }
 
     /**
+     * The measure callback becomes the layout step for this modifier. It is appended after any
+     * existing modifiers.
+     */
+    public static final ColorSource layoutWith(ColorSource modifier, Function1 measure) {
+        return modifier.then(new LayoutModifierElement(measure));
+    }
+
+    /**
      * A null list becomes a single-colour list of 0, so callers never receive null.
      */
     public static ColorStateList nonNullColorStateList(ColorStateList colors) {
@@ -2718,6 +2728,23 @@ public abstract class EduUiComponentsKt {
         return ColorStateList.valueOf(0);
     }
 
+    /**
+     * The handler element is added only when enabled and InspectionFlags.ENABLED are both true.
+     * Otherwise companion is returned unchanged. With inspectable set, an inspectable element is
+     * placed before the handler.
+     */
+    public static final ColorSource withOptionalHandler(Modifiers companion, boolean enabled, boolean inspectable,
+            Function0 handler) {
+        ColorSource result = companion;
+        if (enabled && InspectionFlags.ENABLED) {
+            if (inspectable) {
+                result = new InspectableElement2(zeroPaddingValues);
+                companion.getClass();
+            }
+            result = result.then(new HandlerElement(handler));
+        }
+        return result;
+    }
     /**
      * The wavy progress bar SizedContentLambda composes (a width, two colours and a modifier), declared nowhere: what
      * it draws is described nowhere in the checkout, so, composed, it shows one text naming itself.

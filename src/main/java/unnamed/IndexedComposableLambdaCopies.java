@@ -58,7 +58,7 @@ public abstract class IndexedComposableLambdaCopies implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
 
-    // Moved unchanged out of IndexedComposableLambda by case 27, built only by EduUiComponentsKt.quizStatsLambda29 (a static field nothing reads, moved to EduUiComponentsKtCopies):
+    // Moved unchanged out of IndexedComposableLambda by case 27, built only by EduUiComponentsKt.quizStatsLambda29 (a static field nothing reads, moved to EduUiComponentsKt):
             // Same shape as case 26, with action numbers 2 for the icon and 3 for the click.
             case 27: {
                 hm3 scope = (hm3) obj;
