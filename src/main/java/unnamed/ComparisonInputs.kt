@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.State
 
 /**
- * What EventCollectorCopies' comparator check compares: the current value of [reference] with the value of
+ * What EventCollector' comparator check compares: the current value of [reference] with the value of
  * [candidate]. Nothing constructs it in the checkout.
  */
 class ComparisonInputs(@JvmField val reference: AnimatableState, @JvmField val candidate: State<Any?>)

@@ -134,6 +134,18 @@ class EventCollector : FlowCollector<Any?> {
                     action(value)
                 }
             }
+            2 -> {
+                // When disabled, the result is false without calling the comparator.
+                val enabled = value as Boolean
+                val inputs = second as ComparisonInputs
+                (first as MutableState<Boolean>).value =
+                    if (enabled) {
+                        (third as MutableState<(Any?, Any?) -> Boolean>).value
+                            .invoke(inputs.reference.currentValue(), inputs.candidate.value)
+                    } else {
+                        false
+                    }
+            }
             3 -> {
                 val previousKey = second as Ref.ObjectRef<Any?>
                 val distinct = first as DistinctFlow
