@@ -27,7 +27,8 @@ public final class EventDispatchLambda implements Function0 {
                 this.callback.invoke(this.block);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("EventDispatchLambda kind " + this.selector + ": its default branch is in EventDispatchLambdaCopies");
+                this.callback.invoke(((Shape3) this.block).payload);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The note block EventDispatchLambda's default branch (EventDispatchLambdaCopies) hands on by its payload. Shape is the
+ * The note block EventDispatchLambda's default branch (EventDispatchLambda) hands on by its payload. Shape is the
  * serializable shape block, which has no payload; this one is declared nowhere in the checkout, so its position and id
  * (nothing reads them here) throw naming themselves.
  */
