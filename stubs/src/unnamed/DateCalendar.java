@@ -8,7 +8,7 @@ import java.util.TimeZone;
 
 /**
  * Stand-in for material3's calendar model (minified, no served package has it): parses the typed digits by the
- * pattern into a day at UTC midnight, or null when they are no date (FeedSectionBuilderCopies kind 2).
+ * pattern into a day at UTC midnight, or null when they are no date (FeedSectionBuilder kind 2).
  */
 public class DateCalendar {
     public ParsedDate parse(String date, String pattern, Locale locale) {

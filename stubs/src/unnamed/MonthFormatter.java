@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * Stand-in for material3's date input validator (minified, no served package has it): gives the error text for a
- * parsed date, empty when there is none (FeedSectionBuilderCopies kind 2). The checkout says nothing of the ranges it
+ * parsed date, empty when there is none (FeedSectionBuilder kind 2). The checkout says nothing of the ranges it
  * checks or the texts it gives, so format throws naming itself.
  */
 public class MonthFormatter {

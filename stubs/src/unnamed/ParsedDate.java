@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for material3's calendar date (minified, no served package has it): a parsed day as the epoch millis
- * the date input hands on (FeedSectionBuilderCopies kind 2).
+ * the date input hands on (FeedSectionBuilder kind 2).
  */
 public final class ParsedDate {
     public final long epochMillis;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the graphics-layer block that binds a child's scale to an animated holder (FeedSectionBuilderCopies
+ * Stand-in for the graphics-layer block that binds a child's scale to an animated holder (FeedSectionBuilder
  * kind 3; minified Compose internals). Layers are not rebuilt and the checkout does not say what the block sets,
  * so invoking it throws naming itself.
  */

@@ -24,7 +24,7 @@ import unnamed.copies.composecontentlambda3.AsyncScope;
  * are built anywhere): a subject detail's tabs and sheet (11), a keyed selection list (1) and a player settings header
  * (0). Moved unchanged out of ComposeContentLambda3.invoke; what they name that was declared nowhere is filled, and this
  * file compiles in the build. The default branch (the PDF SDK's AI assistant body) stays: the switch
- * needs it to return. Also kinds 3 and 19 (built only in FeedSectionBuilderCopies / ActionDispatcher6Copies, out of the
+ * needs it to return. Also kinds 3 and 19 (built only in FeedSectionBuilder / ActionDispatcher6Copies, out of the
  * build) with renderBalance, which only kind 19 calls, and kinds 4 and 5 (a question's "more" menu: only kind 4 builds 5,
  * and nothing builds 4).
  */

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineStart;
 
+import kotlinx.coroutines.BuildersKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import android.content.Intent;

@@ -116,7 +116,7 @@ public abstract class MirroredPainter implements DensityScope {
 
     public abstract int getIntrinsicWidth();
 
-    // Reads a layout value by key, the fallback when it is missing (FeedSectionBuilderCopies kind 3). Layout is not
+    // Reads a layout value by key, the fallback when it is missing (FeedSectionBuilder kind 3). Layout is not
     // rebuilt and the checkout does not say where the value comes from, so it throws naming itself.
     public float resolveValue(Object key, float fallback) {
         throw new IllegalStateException("MirroredPainter.resolveValue: not in the checkout");
