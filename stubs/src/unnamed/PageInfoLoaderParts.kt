@@ -1,4 +1,4 @@
-// Stand-ins: androidx.pdf's page-info loader pieces (not served) as FeedWorkerCoroutineCopies' kind 4 names them: the
+// Stand-ins: androidx.pdf's page-info loader pieces (not served) as FeedWorkerCoroutine' kind 4 names them: the
 // loader (its document session, its page-info and error flows, and a flag) and the step it runs on the main thread
 // with a loaded page's size. Nothing describes the flag or the main-thread step, so each throws naming itself.
 package unnamed

@@ -116,6 +116,29 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
                 }
                 Unit
             }
+            4 -> {
+                val loader = argument as h67
+                (target as Job?)?.join()
+                try {
+                    val flags = if (loader.g() && (loader.a as PdfRendererSession).scale != 0) 1L else 0L
+                    val pageInfo = (loader.a as PdfRendererSession).pageInfo(position, flags)
+                    val size = Point(pageInfo.width, pageInfo.height)
+                    withContext(Dispatchers.Main, hd3(loader, position, size, pageInfo, null))
+                    loader.h.emit(pageInfo)
+                } catch (e: RemoteException) {
+                    val message = e.message
+                    // A null message never counts as unimplemented. Only those errors or a dead
+                    // remote process are reported through loader.f, and every other
+                    // RemoteException propagates.
+                    if ((message == null || !message.contains("unimplemented", ignoreCase = true))
+                        && e !is DeadObjectException
+                    ) {
+                        throw e
+                    }
+                    loader.f.emit(PageRenderError(RenderErrorSource(18, "pageInfo", position..position), e, 12))
+                }
+                Unit
+            }
             5 -> (target as HomeViewModel3).communityRepository.votePoll(argument as String, input as String, position)
             6 -> {
                 val engine = (target as SafeRunner).engine
