@@ -24,6 +24,16 @@ public final class FilePickerLambda implements Function2 {
      * The changed argument is not stored by either constructor. Each branch passes its own fixed
      * flags instead.
      */
+    public FilePickerLambda(ItemRenderer renderer, RenderState renderState, Modifier modifier, RenderStyle renderStyle, boolean allowMultiple, long maxBytes, int changed) {
+        this.kind = 1;
+        this.$file = renderer;
+        this.$mimeType = renderState;
+        this.$onResult = modifier;
+        this.$onFailure = renderStyle;
+        this.$allowMultiple = allowMultiple;
+        this.$maxBytes = maxBytes;
+    }
+
     public FilePickerLambda(File file, long maxBytes, boolean allowMultiple, String mimeType, Function0 onResult, Function0 onFailure, int changed) {
         this.kind = 0;
         this.$file = file;
@@ -56,7 +66,19 @@ public final class FilePickerLambda implements Function2 {
                     return unit;
                 }
             default:
-                throw new IllegalStateException("FilePickerLambda kind " + kind + ": its default branch is in FilePickerLambdaCopies");
+                {
+                    ItemRenderer renderer = (ItemRenderer) file;
+                    RenderState renderState = (RenderState) mimeType;
+                    Modifier modifier = (Modifier) onResult;
+                    RenderStyle renderStyle = (RenderStyle) onFailure;
+                    Composer composer = (Composer) o;
+                    ((Integer) o1).getClass();
+                    // The renderer branch passes spreadBits(196609) where the file branch passes
+                    // spreadBits(1). These values must stay paired with their branches.
+                    int flags = AppUtilsKt.refreshChangedFlags(196609);
+                    renderer.render(renderState, modifier, renderStyle, $allowMultiple, this.$maxBytes, composer, flags);
+                    return unit;
+                }
         }
     }
 }

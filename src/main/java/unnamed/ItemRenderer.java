@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The item renderer whose render a kind-1 FilePickerLambda re-runs (FilePickerLambdaCopies). Its content is not in
+ * The item renderer whose render a kind-1 FilePickerLambda re-runs (FilePickerLambda). Its content is not in
  * the checkout, so it shows one text naming itself, as UndescribedComposable does.
  */
 public class ItemRenderer {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The style an ItemRenderer renders with (FilePickerLambdaCopies); nothing reads a member of it. */
+/** The style an ItemRenderer renders with (FilePickerLambda); nothing reads a member of it. */
 public final class RenderStyle {
 }
