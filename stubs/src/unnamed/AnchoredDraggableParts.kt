@@ -41,7 +41,7 @@ class PathSpec(val kind: Int)
 class FadeRule(val kind: Int)
 
 /** A decay animation spec over [source]: a [FadeRule], or the spline-based float decay ([FloatDecaySpec]) that
- *  FlingDefaultsCopies remembers. */
+ *  FlingDefaults remembers. */
 class TransitionSource(val source: Any)
 
 /** The anchored-drag modifier element: state, orientation, enabled and its animation state, kept as modifier data. */
