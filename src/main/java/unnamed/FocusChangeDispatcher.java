@@ -25,8 +25,20 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
 		Object target = this.target;
 		switch(kind) {
 		case 0:
+			Presenter presenter = (Presenter)target;
+			presenter.update(presenter.currentState());
+			break;
 		case 1:
-			throw new IllegalStateException("FocusChangeDispatcher kind " + kind + ": its branch is in FocusChangeDispatcherCopies");
+			OwnerView2 hostView = (OwnerView2)target;
+			// Focus is stored before updateState so the update sees the new value.
+			hostView.focused = hasFocus;
+			hostView.updateState();
+			// Losing focus also clears the active flags; gaining focus leaves them unchanged.
+			if(!hasFocus) {
+				hostView.setActive(false);
+				hostView.activated = false;
+			}
+			break;
 		case 2:
 			FloatingHintEditText.c((FloatingHintEditText)target, view, hasFocus);
 			break;

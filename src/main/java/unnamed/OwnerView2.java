@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The host view of FocusChangeDispatcherCopies (kind 1), a different thing from the Compose OwnerView: it stores its
+ * The host view of FocusChangeDispatcher (kind 1), a different thing from the Compose OwnerView: it stores its
  * focus and activated flags and refreshes its state. Nothing in the checkout says what updateState and setActive do.
  */
 public class OwnerView2 {

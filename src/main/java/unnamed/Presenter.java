@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A view presenter that FocusChangeDispatcherCopies (kind 0) refreshes on a focus change: it hands its current state
+ * A view presenter that FocusChangeDispatcher (kind 0) refreshes on a focus change: it hands its current state
  * back to update. Nothing in the checkout says what either does.
  */
 public class Presenter {
