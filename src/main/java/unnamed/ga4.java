@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Lambdas over one string, picked by kind. Kinds 6 and 18 restart ComposeHelpers.SelectableTextRow
- * and LoadingSkeleton with the text they were called with (kind 5 is in ga4Copies). Kind 1 is
+ * and LoadingSkeleton with the text they were called with (kind 5 is in ga4). Kind 1 is
  * AppUiUtils.NotificationTypeIcon's circle content (the notification's image, cropped to fill
  * it), kind 2 the message card of ComposeSlotLambda's overlay and kind 15 AccountBanLambda's button
  * label: the text itself.
@@ -32,6 +32,9 @@ public final class ga4 implements Function2, Function3 {
         un1 composer = (un1) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.kind) {
+            case 5:
+                ComposeHelpersCopies.TitleText(this.text, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 6:
                 ComposeHelpers.SelectableTextRow(this.text, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
