@@ -560,7 +560,7 @@ public abstract class QuizUiKtCopies {
         restart = new qx5(resolvedState, homeViewModel, onRecovered, $changed, 0);
         scope.d = restart;
     }
-    // fadingTopBar, as it stood in QuizUiKt (called only by its own restart lambda go6 kind 4, which only it constructs; that case moved to go6Copies):
+    // fadingTopBar, as it stood in QuizUiKt (called only by its own restart lambda go6 kind 4, which only it constructs; that case moved to go6):
     /**
      * Top bar over hazed content. Its tint and bottom divider fade in as the scroll progress
      * grows.
