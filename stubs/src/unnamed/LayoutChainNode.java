@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text layout modifier element that GroupPostComponentsCopies.chainWithLayout chains onto
+// Stand-in: compose-foundation's text layout modifier element that GroupPostComponents.chainWithLayout chains onto
 // a modifier (declared nowhere). Modifiers are kept as data, so it holds what it was built with.
 package unnamed;
 

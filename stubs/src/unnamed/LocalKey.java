@@ -98,7 +98,7 @@ public class LocalKey {
     public static final LocalKeyImpl dragConfig = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () ->
             new DragState(new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(stubs.screen.ScreenHost.current().context))));
 
-    /** The navigation state GroupPostComponentsCopies.TabContent reads (NavState); no default is described, so it gives none. */
+    /** The navigation state GroupPostComponents.TabContent reads (NavState); no default is described, so it gives none. */
     public static final LocalKeyImpl NAV_STATE = new LocalKeyImpl(null);
 
     /** The course search state's local that PostComposerKtCopies (PostComposerForm) reads; nothing in the checkout provides it, so it gives none (null). */

@@ -1,4 +1,4 @@
-// Stand-in: the group page screen state GroupPostComponentsCopies.SwitchListItem (and its restart) reads under this
+// Stand-in: the group page screen state GroupPostComponents.SwitchListItem (and its restart) reads under this
 // minified name, declared nowhere: u, whether the page at an index is active.
 package unnamed;
 

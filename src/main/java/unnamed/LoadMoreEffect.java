@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The effect GroupPostComponentsCopies.SwitchListItem runs whenever its derived "should load more" value changes
+ * The effect GroupPostComponents.SwitchListItem runs whenever its derived "should load more" value changes
  * (kind 8), declared nowhere: when the value is true it calls onLoadMore.
  */
 public final class LoadMoreEffect implements Function2 {

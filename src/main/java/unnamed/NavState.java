@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The navigation state GroupPostComponentsCopies.TabContent reads from LocalKey.NAV_STATE and hands to its picker,
+ * The navigation state GroupPostComponents.TabContent reads from LocalKey.NAV_STATE and hands to its picker,
  * declared nowhere in the checkout; no member of it is read.
  */
 public class NavState {

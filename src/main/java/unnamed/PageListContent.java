@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The item content of a group page list (GroupPostComponentsCopies.SwitchListItem), declared nowhere: the page index,
+ * The item content of a group page list (GroupPostComponents.SwitchListItem), declared nowhere: the page index,
  * screen state, whether the page is active and the three item callbacks. What the items show is not in the checkout,
  * so running it throws naming itself.
  */

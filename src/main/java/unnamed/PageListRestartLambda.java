@@ -38,7 +38,7 @@ public final class PageListRestartLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        GroupPostComponentsCopies.SwitchListItem(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j,
+        GroupPostComponents.SwitchListItem(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j,
                 composer, AppUtilsKt.refreshChangedFlags(this.k | 1));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The derived "should load more" calculation GroupPostComponentsCopies.SwitchListItem remembers over its list state
+ * The derived "should load more" calculation GroupPostComponents.SwitchListItem remembers over its list state
  * (kind 6), declared nowhere. Nothing in the checkout says when it is true, so running it throws naming its kind.
  */
 public final class ScrollStateLambda implements Function0 {

@@ -49,7 +49,7 @@ public final class TabContentUpdate implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        GroupPostComponentsCopies.TabContent(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k,
+        GroupPostComponents.TabContent(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k,
                 this.l, this.m, this.n, this.o, this.p, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(this.q | 1));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The search bar title GroupPostComponentsCopies.TabContent composes (colours, search click, query, submit), declared
+ * The search bar title GroupPostComponents.TabContent composes (colours, search click, query, submit), declared
  * nowhere. What it draws is described nowhere in the checkout, so, composed, it shows one text naming itself.
  */
 public final class TabTitleLambda2 extends UndescribedComposable {
