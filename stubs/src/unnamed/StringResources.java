@@ -157,7 +157,7 @@ public final class StringResources {
     public static VectorIcon getIcon() {
         throw new IllegalStateException("StringResources.getIcon: not in the checkout");
     }
-    /** The icon HomeContentLambdaCopies (kind 10) draws through StringResources; nothing says which icon it is. */
+    /** The icon HomeContentLambda (kind 10) draws through StringResources; nothing says which icon it is. */
     public static VectorIcon iconVector() {
         throw new IllegalStateException("StringResources.iconVector: not in the checkout");
     }

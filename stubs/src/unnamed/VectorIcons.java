@@ -1,4 +1,4 @@
-// Stand-in: a holder of one icon of the app's icon set, which HomeContentLambdaCopies (kind 16) draws; nothing in the
+// Stand-in: a holder of one icon of the app's icon set, which HomeContentLambda (kind 16) draws; nothing in the
 // checkout says which icon it is, so asking for it throws, naming it.
 package unnamed;
 
