@@ -1,4 +1,4 @@
-// Stand-in: the alignment IdentityVerificationLambdaCopies (kind 16) hands to InfoViews.infoRow, declared nowhere; no
+// Stand-in: the alignment IdentityVerificationLambda (kind 16) hands to InfoViews.infoRow, declared nowhere; no
 // member of it is read (layout is not rebuilt).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: the multi-content measure policy IdentityVerificationLambdaCopies (kind 18) remembers over its layout holder,
+// Stand-in: the multi-content measure policy IdentityVerificationLambda (kind 18) remembers over its layout holder,
 // declared nowhere: it holds the holder (measuring is not rebuilt).
 package unnamed;
 

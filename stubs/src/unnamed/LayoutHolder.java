@@ -1,4 +1,4 @@
-// Stand-in: the layout holder IdentityVerificationLambdaCopies (kind 18) remembers once from its layout input and hands
+// Stand-in: the layout holder IdentityVerificationLambda (kind 18) remembers once from its layout input and hands
 // to its measure policy and content, declared nowhere: it holds the input (layout is not rebuilt).
 package unnamed;
 

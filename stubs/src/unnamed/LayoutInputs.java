@@ -1,4 +1,4 @@
-// Stand-in: the remembered layout input IdentityVerificationLambdaCopies (kind 18) builds its layout holder from,
+// Stand-in: the remembered layout input IdentityVerificationLambda (kind 18) builds its layout holder from,
 // declared nowhere. What it remembers is described nowhere in the checkout, so rememberInput throws, naming itself.
 package unnamed;
 

@@ -49,7 +49,7 @@ public final class NodeUpdates {
         Ui.emitText(a3, "[NodeUpdates.pvpChallengeScreen: not in the checkout]", null);
     }
 
-    /** The row screen IdentityVerificationLambdaCopies (kind 27) composes (scope, row, onBack): its content is not in the checkout, so it shows one text naming itself. */
+    /** The row screen IdentityVerificationLambda (kind 27) composes (scope, row, onBack): its content is not in the checkout, so it shows one text naming itself. */
     public static void rowScreen(ContentScope scope, RowState state, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         Ui.emitText(composer, "[NodeUpdates.rowScreen: not in the checkout]", null);
     }

@@ -81,13 +81,13 @@ class ScrollableNode(
     fun h(offset: Long): Float =
         if (orientation == Orientation.Vertical) Float.fromBits((offset and 0xFFFFFFFFL).toInt()) else Float.fromBits((offset shr 32).toInt())
 
-    /** ScrollingLogic's Float.toOffset() under the name IdentityVerificationLambdaCopies (kind 11) calls. */
+    /** ScrollingLogic's Float.toOffset() under the name IdentityVerificationLambda (kind 11) calls. */
     fun toOffset(value: Float): Long = transform(value)
 
     /** ScrollingLogic's reverseIfNeeded: the value negated when the logic scrolls in reverse. */
     fun reverseIfNeeded(value: Float): Float = if (reverseScrolling) -value else value
 
-    /** ScrollingLogic's Offset.toFloat() under the name IdentityVerificationLambdaCopies (kind 11) calls. */
+    /** ScrollingLogic's Offset.toFloat() under the name IdentityVerificationLambda (kind 11) calls. */
     fun toFloat(offset: Long): Float = h(offset)
 
     /** The scroll scope a nested scroll step is dispatched in (nothing in the checkout sets it). */

@@ -1,4 +1,4 @@
-// Stand-in: the settings section IdentityVerificationLambdaCopies (kind 25) hands to Screens.section, declared nowhere;
+// Stand-in: the settings section IdentityVerificationLambda (kind 25) hands to Screens.section, declared nowhere;
 // no member of it is read.
 package unnamed;
 

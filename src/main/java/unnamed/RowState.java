@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The row whose render ScreenRowRenderer restarts (and that IdentityVerificationLambdaCopies hands
+ * The row whose render ScreenRowRenderer restarts (and that IdentityVerificationLambda hands
  * to NodeUpdates.rowScreen), declared nowhere: what its render shows is described nowhere in the
  * checkout, so, composed, it shows one text naming itself.
  */
