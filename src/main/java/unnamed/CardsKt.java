@@ -304,7 +304,7 @@ public final class CardsKt {
     }
 
     // JC4
-    // The header, body and footer cards IndexedComposableLambdaCopies cases 0, 1 and 2 compose in a column. Their
+    // The header, body and footer cards IndexedComposableLambda cases 0, 1 and 2 compose in a column. Their
     // content is not in the checkout, so each shows one text naming itself, as UndescribedComposable does.
     public static final void headerCard(Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[CardsKt.headerCard: not in the checkout]", null);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The actions IndexedComposableLambdaCopies cases 26 and 27 remember over their scope: kinds 0 and 2
+ * The actions IndexedComposableLambda cases 26 and 27 remember over their scope: kinds 0 and 2
  * give the icon state's icon, kinds 1 and 3 the card's click. Nothing in the checkout says which icon
  * or what the click does, so invoking one throws naming itself and its kind.
  */
