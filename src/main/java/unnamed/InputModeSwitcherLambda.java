@@ -238,7 +238,13 @@ public final class InputModeSwitcherLambda implements Function2 {
 				return result;
 			}
 			default: {
-				throw new IllegalStateException("InputModeSwitcherLambda kind " + n + ": its default branch is in InputModeSwitcherLambdaCopies");
+				u86 m = (u86) state;
+				un1 composer = (un1) p1;
+				((Integer) p2).intValue();
+				// The cast still requires p2 to be a non-null Integer, but its value is not passed
+				// on; the call always uses cn7.Z(0x1).
+				ColorFactory.b(label, leadingContent, onSelectText, onSelectVoice, isEnabled, isPrimary, trailingContent, mode, onSelectAlt, isActive, inactiveContent, isChecked, index, onChangeA, onChangeB, m, composer, cn7.Z(0x1));
+				return result;
 			}
 		}
 	}
