@@ -1,4 +1,4 @@
-// Stand-in: the loading info of a shared-element item state as ItemsLoadStateCopies (hasLoadingPlaceholder) reads it:
+// Stand-in: the loading info of a shared-element item state as ItemsLoadState (hasLoadingPlaceholder) reads it:
 // whether it is active; the checkout does not describe it, so it throws naming itself.
 package unnamed;
 

@@ -17,7 +17,7 @@ public class ItemState {
     }
 
     // JC2
-    /** As ItemsLoadStateCopies reads it: the state's loading info; not in the checkout. */
+    /** As ItemsLoadState reads it: the state's loading info; not in the checkout. */
     public LoadingInfo getLoadingInfo() {
         throw new IllegalStateException("ItemState.getLoadingInfo: not in the checkout");
     }

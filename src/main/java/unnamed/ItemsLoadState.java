@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.media3.exoplayer.LoadingInfo;
 
 public final class ItemsLoadState {
     public boolean dirty;
@@ -15,6 +14,8 @@ public final class ItemsLoadState {
     public final AnimatedFloat itemsState;
     public final AnimatedFloat visibleItemsState;
     public final AnimatableState loader;
+    public final ListenerCallback backListener;
+    public final ListenerCallback forwardListener;
 
     public ItemsLoadState(String key, ItemsSource source) {
         this.key = key;
@@ -29,6 +30,9 @@ public final class ItemsLoadState {
         ModelPair dispatcher = DispatcherHolder.dispatcher;
         // The loader starts at a packed value of 0.
         this.loader = new AnimatableState(ZERO, dispatcher, null, 12);
+        // The int argument tells the two listeners apart, 0 for back and 1 for forward.
+        this.backListener = new ListenerCallback(this, 0);
+        this.forwardListener = new ListenerCallback(this, 1);
     }
 
     public final boolean isTransitioning() {
@@ -44,6 +48,30 @@ public final class ItemsLoadState {
 
     public final List getVisibleItems() {
         return (List) this.visibleItemsState.getValue();
+    }
+
+    public final boolean hasLoadingItem() {
+        // Only visible items are scanned, and an empty list gives false.
+        List visibleItems = getVisibleItems();
+        int size = visibleItems.size();
+        for (int i = 0; i < size; i++) {
+            if (((ItemState) visibleItems.get(i)).getLoadState().isLoading()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean hasLoadingPlaceholder() {
+        List visibleItems = getVisibleItems();
+        int size = visibleItems.size();
+        for (int i = 0; i < size; i++) {
+            LoadingInfo loadingInfo = ((ItemState) visibleItems.get(i)).getLoadingInfo();
+            if (loadingInfo != null && loadingInfo.isActive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

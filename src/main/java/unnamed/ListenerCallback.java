@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One of the two listeners ItemsLoadStateCopies builds over its owner (0 for back, 1 for forward); nothing reads them or
+ * One of the two listeners ItemsLoadState builds over its owner (0 for back, 1 for forward); nothing reads them or
  * says what they listen to, so each only keeps its owner and direction.
  */
 public final class ListenerCallback {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The mic button's callback AiChatDrawer builds (over the context, the session, the speech helper and the permission
- * launcher), declared nowhere; ListenerCallback is another class (ItemsLoadStateCopies' listener), hence the 2. What
+ * launcher), declared nowhere; ListenerCallback is another class (ItemsLoadState' listener), hence the 2. What
  * it does is not in the checkout, so invoking it throws, naming itself.
  */
 public final class ListenerCallback2 implements Function0 {
