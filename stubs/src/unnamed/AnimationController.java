@@ -77,7 +77,7 @@ public class AnimationController {
         public LookaheadState lookahead;
     }
 
-    /** Rethrows a failure raised while updating this node's layer (LambdaDispatcher2Copies kind 9); it never returns. */
+    /** Rethrows a failure raised while updating this node's layer (LambdaDispatcher2 kind 9); it never returns. */
     public void rethrow(Throwable failure) {
         AnimationController.<RuntimeException>sneakyThrow(failure);
     }

@@ -17,7 +17,7 @@ public interface InvokeContext extends q19 {
         ((q19) receiver).e("Weight", weight);
     }
 
-    /** receiver[key] = value, under the name LambdaDispatcher2Copies (kind 1) calls. */
+    /** receiver[key] = value, under the name LambdaDispatcher2 (kind 1) calls. */
     default void put(Object key, Object value) {
         e(key, value);
     }

@@ -53,7 +53,7 @@ public final class KeyHolder2 {
         throw new IllegalStateException("KeyHolder2.bind: not in the checkout");
     }
 
-    /** The semantics setter LambdaDispatcher2Copies (kind 0) runs on the receiver; which property it sets is not in the checkout. */
+    /** The semantics setter LambdaDispatcher2 (kind 0) runs on the receiver; which property it sets is not in the checkout. */
     public static void apply(InvokeContext receiver) {
         throw new IllegalStateException("KeyHolder2.apply: not in the checkout");
     }

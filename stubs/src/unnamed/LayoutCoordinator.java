@@ -58,7 +58,7 @@ public final class LayoutCoordinator {
         throw new IllegalStateException("LayoutCoordinator.E1: layout is not rebuilt");
     }
 
-    /** The layout node whose failures LambdaDispatcher2Copies (kind 9) hands on; nothing sets it (layout is not rebuilt). */
+    /** The layout node whose failures LambdaDispatcher2 (kind 9) hands on; nothing sets it (layout is not rebuilt). */
     public AnimationController controller;
     /** The layer this coordinator draws into; nothing sets it (drawing is not rebuilt). */
     public LayerHandle layer;

@@ -7,6 +7,7 @@ import com.miberel.edu.core.network.di.NetworkModule;
 
 import io.github.jan.supabase.auth.AuthConfig;
 import kotlin.jvm.functions.Function1;
+import com.miberel.edu.core.model.community.Attachment;
 import kotlin.Unit;
 
 /**
@@ -32,6 +33,17 @@ public final class LambdaDispatcher2 implements Function1 {
         androidx.navigation.NavType spec = androidx.navigation.NavType.BoolType;
         Unit result = Unit.INSTANCE;
         switch (kind) {
+            case 0:
+                KeyHolder2.apply((InvokeContext) arg);
+                return result;
+            case 1:
+                InvokeContext context = (InvokeContext) arg;
+                kotlin.reflect.KProperty[] properties = KeyHolder2.properties;
+                context.put(ParamHolder.defaultKey, result);
+                return result;
+            case 2:
+                HalfOpenRange range = (HalfOpenRange) arg;
+                return PathCurveHelper.concat(range.start, "[", ", ", range.endExclusive, ")");
             case 3:
                 ResultWrapper v7Result = (ResultWrapper) arg;
                 return v7Result.value;
@@ -47,6 +59,35 @@ public final class LambdaDispatcher2 implements Function1 {
             case 7:
                 NetworkModule.configureClientOptions((JsonBuilder) arg);
                 return result;
+            case 8:
+                // A null callback makes this a no-op.
+                DispatchingLambda dispatching = ((CallbackHolder) arg).callback;
+                if (dispatching != null) {
+                    dispatching.invoke();
+                }
+                return result;
+            case 9:
+                LayoutCoordinator nodeCoordinator = (LayoutCoordinator) arg;
+                AnimationController executed = nodeCoordinator.controller;
+                try {
+                    // The layer is updated only while the coordinator is valid. Any failure goes
+                    // to the controller's rethrow. If rethrow returns, throw null raises a
+                    // NullPointerException.
+                    if (nodeCoordinator.isValid()) {
+                        nodeCoordinator.updateLayer(true);
+                    }
+                    return result;
+                } catch (Throwable th) {
+                    executed.rethrow(th);
+                    throw null;
+                }
+            case 10:
+                LayoutCoordinator coordinator = (LayoutCoordinator) arg;
+                LayerHandle renderLayer = coordinator.layer;
+                if (renderLayer != null) {
+                    ((RenderLayer) renderLayer).invalidate();
+                }
+                return result;
             case 11:
                 NoteBlock note = (NoteBlock) arg;
                 // getClass() serves as a null check: a null arg throws NullPointerException here.
@@ -59,6 +100,10 @@ public final class LambdaDispatcher2 implements Function1 {
             case 13:
                 int comment2 = ((Integer) arg).intValue();
                 return comment2 / 2;
+            case 14:
+                Attachment attachment = (Attachment) arg;
+                attachment.getClass();
+                return attachment.content;
             case 15:
                 NavOptionsBuilder seekState = (NavOptionsBuilder) arg;
                 seekState.getClass();
@@ -138,5 +183,32 @@ public final class LambdaDispatcher2 implements Function1 {
                 note6.getClass();
                 return CardsKt.transitionOf(Transitions.enterFading(NotesUiUtils.tween(220, 0, null, 6), 2), Transitions.exitFading(NotesUiUtils.tween(160, 0, null, 6), 2));
         }
+    }
+
+    // Types only these kinds use, declared nowhere in the checkout.
+
+    /** Kind 2's half-open range: its start and exclusive end, as its text shows them. */
+    public static final class HalfOpenRange {
+        public final Object start;
+        public final Object endExclusive;
+
+        public HalfOpenRange(Object start, Object endExclusive) {
+            this.start = start;
+            this.endExclusive = endExclusive;
+        }
+    }
+
+    /** Kind 8's holder of an optional callback. */
+    public static final class CallbackHolder {
+        public final DispatchingLambda callback;
+
+        public CallbackHolder(DispatchingLambda callback) {
+            this.callback = callback;
+        }
+    }
+
+    /** Kind 14's attachment (not the community model of that name, which has no content): its content; nothing sets it. */
+    public static final class Attachment {
+        public Object content;
     }
 }
