@@ -1805,7 +1805,7 @@ public abstract class AppUtils2 {
         Ui.emitText(composer, title, modifier);
     }
 
-    /** The served buildSerialDescriptor of a kind (LambdaDispatcher3Copies' kind 8). */
+    /** The served buildSerialDescriptor of a kind (LambdaDispatcher3' kind 8). */
     public static final SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }

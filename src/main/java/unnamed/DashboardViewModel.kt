@@ -29,7 +29,7 @@ class DashboardViewModel @Inject constructor(
     @JvmField val stateFlow = MutableStateFlow(PasswordUiState("", false, false, false, null))
     val uiState: StateFlow<PasswordUiState> = stateFlow.asStateFlow()
 
-    /** The remembered account picked for sign-in (LambdaDispatcher3Copies' kind 22 reads it); nothing in the checkout sets it. */
+    /** The remembered account picked for sign-in (LambdaDispatcher3' kind 22 reads it); nothing in the checkout sets it. */
     @JvmField val selection = AccountSelection()
 
     /** The picked account, null while none is picked. */

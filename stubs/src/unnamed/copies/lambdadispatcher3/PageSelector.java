@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's pager state's page selection, as LambdaDispatcher3Copies' kind 1 calls it
+// Stand-in: compose-foundation's pager state's page selection, as LambdaDispatcher3' kind 1 calls it
 package unnamed.copies.lambdadispatcher3;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's PagerDefaults (its companion only), as LambdaDispatcher3Copies' kind 1 touches it
+// Stand-in: compose-foundation's PagerDefaults (its companion only), as LambdaDispatcher3' kind 1 touches it
 package unnamed.copies.lambdadispatcher3;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's serial kind (the one kind 8 builds a descriptor of), as LambdaDispatcher3Copies' kind 8 reads it
+// Stand-in: kotlinx.serialization's serial kind (the one kind 8 builds a descriptor of), as LambdaDispatcher3' kind 8 reads it
 package unnamed.copies.lambdadispatcher3;
 
 import unnamed.*;
