@@ -1,4 +1,4 @@
-// Stand-in: the scope a selector-25 LambdaSwitch slot builder receives (LambdaSwitchCopies), declared nowhere; nothing reads a member of it.
+// Stand-in: the scope a selector-25 LambdaSwitch slot builder receives (LambdaSwitch), declared nowhere; nothing reads a member of it.
 package unnamed;
 
 public class BlockScope {

@@ -11,7 +11,7 @@ public final class CollectionUtils {
     }
 
     // JC1
-    /** The first element of the lookup's result (LambdaSwitchCopies); an empty one throws NoSuchElementException. */
+    /** The first element of the lookup's result (LambdaSwitch); an empty one throws NoSuchElementException. */
     public static Object firstOf(Iterable iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
     }

@@ -91,7 +91,7 @@ public class LocalKey {
     }
 
     // JC1
-    /** The key LambdaSwitch's default branch looks its entries up under (LambdaSwitchCopies); no default is described. */
+    /** The key LambdaSwitch's default branch looks its entries up under (LambdaSwitch); no default is described. */
     public static final LocalKeyImpl key = new LocalKeyImpl(null);
 
     /** LocalViewConfiguration as the plain clickable node (ShapeRecognitionTool) reads it: the served view configuration over the screen host's Android ViewConfiguration, in a DragState. */

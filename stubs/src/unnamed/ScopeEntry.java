@@ -1,4 +1,4 @@
-// Stand-in: the entry LambdaSwitch's default branch looks up under LocalKey.key (LambdaSwitchCopies), declared nowhere; nothing reads a member of it.
+// Stand-in: the entry LambdaSwitch's default branch looks up under LocalKey.key (LambdaSwitch), declared nowhere; nothing reads a member of it.
 package unnamed;
 
 public class ScopeEntry {

@@ -1943,7 +1943,7 @@ public abstract class ComposeUtils {
     }
 
     // JC1
-    /** The value a composition-local map holds for key (CompositionLocalMap.get; LambdaSwitchCopies' default branch). */
+    /** The value a composition-local map holds for key (CompositionLocalMap.get; LambdaSwitch' default branch). */
     public static Object lookup(CompositionLocalMap map, Object key) {
         return map.get(key);
     }

@@ -278,6 +278,9 @@ public final class LambdaSwitch implements Function1 {
                     LazyItemsScope.item(builder, null, UiComponents.ANIMATION_SPEC_7, 7);
                     LazyItemsScope.item(builder, null, UiComponents.ANIMATION_SPEC_6, 7);
                     return unit;
+                case 25:
+                    ((BlockScope) obj).getClass();
+                    return unit;
                 case 26:
                     // NutrientToolbarLayout's ignored overflow action (the plugin's singleton has no such static): null check, then Unit.
                     ((ToolbarAction) obj).getClass();
@@ -302,7 +305,9 @@ public final class LambdaSwitch implements Function1 {
                     // instanceof and therefore also yields true.
                     return Boolean.valueOf(!(((TouchOwner) obj) instanceof ScopedTenAdapter));
                 default:
-                    throw new IllegalStateException("LambdaSwitch: selector " + this.selector + " is not built");
+                    // Handles every selector without its own case. It returns the first entry that
+                    // the lookup finds under LocalKey.key.
+                    return (ScopeEntry) CollectionUtils.firstOf((Iterable) ComposeUtils.lookup((ComposeScope) obj, LocalKey.key));
             }
         } catch (Throwable th) {
             // Because the result is thrown, the compiler treats this path as ending here.
