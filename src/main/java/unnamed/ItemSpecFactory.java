@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The index-to-key function ListContentInvokerCopies (mode 0, kind 26) gives the lazy list's items(count, key, ...):
+ * The index-to-key function ListContentInvoker (mode 0, kind 26) gives the lazy list's items(count, key, ...):
  * as the lazy list's items(list, key) does, the key of an index is the key selector's key of the list's item there.
  */
 public final class ItemSpecFactory implements Function1 {

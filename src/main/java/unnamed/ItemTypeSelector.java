@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The index-to-content-type function ListContentInvokerCopies gives the lazy list's items for the profile items (mode 0, kind 22), over the
+ * The index-to-content-type function ListContentInvoker gives the lazy list's items for the profile items (mode 0, kind 22), over the
  * list, declared nowhere: which type each kind gives is described nowhere in the checkout, so invoking it throws,
  * naming its kind.
  */

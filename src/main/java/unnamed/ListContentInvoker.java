@@ -16,6 +16,15 @@ public final class ListContentInvoker implements Function1, ListContentBuilder {
     public final int mode;
     public final MutableState stateFlow;
 
+    /**
+     * This constructor fixes mode 2, which falls to the default branch with the filter chips.
+     */
+    public ListContentInvoker(AppColors appColors, MutableState mutableState) {
+        this.mode = 2;
+        this.callbacks = appColors;
+        this.stateFlow = mutableState;
+    }
+
     public ListContentInvoker(MutableState mutableState, AppColors appColors, int mode) {
         this.mode = mode;
         this.stateFlow = mutableState;
@@ -33,7 +42,19 @@ public final class ListContentInvoker implements Function1, ListContentBuilder {
         ScaffoldHelpers scaffoldHelpers = (ScaffoldHelpers) obj;
         switch (mode) {
             case 0:
-                throw new IllegalStateException("ListContentInvoker mode " + mode + ": its branch is in ListContentInvokerCopies");
+                scaffoldHelpers.getClass();
+                // The list is read from state once here. Size, key, type and renderer all share
+                // this snapshot, so a later state change needs a new invocation.
+                List list = ((ProfileUiState) mutableState.getValue()).items;
+                ItemKeySelector itemKeySelector = new ItemKeySelector(27);
+                int size = list.size();
+                ItemSpecFactory itemSpecFactory = new ItemSpecFactory(26, itemKeySelector, list);
+                ItemTypeSelector itemTypeSelector = new ItemTypeSelector(22, list);
+                ListItemRenderer listItemRenderer = new ListItemRenderer(list, appColors, mutableState, 0);
+                ComposableLambda composableLambda = new ComposableLambda(802480018, true, listItemRenderer);
+                LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) scaffoldHelpers;
+                lazyListIntervalContent.items(size, itemSpecFactory, itemTypeSelector, composableLambda);
+                return unit;
             case 1:
                 scaffoldHelpers.getClass();
                 ProfileSectionsRenderer profileSectionsRenderer = new ProfileSectionsRenderer(mutableState, appColors, 8);
@@ -42,7 +63,18 @@ public final class ListContentInvoker implements Function1, ListContentBuilder {
                 ScaffoldHelpers.renderDefault$default(scaffoldHelpers, null, composableLambda2, 3);
                 return unit;
             default:
-                throw new IllegalStateException("ListContentInvoker mode " + mode + ": its branch is in ListContentInvokerCopies");
+                scaffoldHelpers.getClass();
+                // Each entry pairs a fixed type key with its display label. ALL is listed first,
+                // so it is the first chip.
+                List filters = CollectionsKt.listOf(new Pair[]{new Pair("ALL", "الكل"), new Pair("IMAGE", "صور وسائط"), new Pair("VIDEO", "فيديوهات"), new Pair("COURSE", "كورسات"), new Pair("DOCUMENT", "ملازم ومستندات"), new Pair("AUDIO", "تسجيلات صوتية")});
+                int size2 = filters.size();
+                ChipTypeSelector chipTypeSelector = new ChipTypeSelector(9, filters);
+                ListItemRenderer listItemRenderer2 = new ListItemRenderer(filters, appColors, mutableState, 1);
+                ComposableLambda composableLambda3 = new ComposableLambda(802480018, true, listItemRenderer2);
+                LazyListIntervalContent lazyListIntervalContent2 = (LazyListIntervalContent) scaffoldHelpers;
+                // Unlike the item list, no key selector is passed here.
+                lazyListIntervalContent2.items(size2, null, chipTypeSelector, composableLambda3);
+                return unit;
         }
     }
 }
