@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import com.miberel.edu.core.model.commerce.Transaction;
 import com.miberel.edu.core.model.community.UserProfileCard;
 
 import java.util.List;
@@ -123,6 +124,32 @@ public final class ListItemContent2 implements Function4 {
                     composer.endGroup(false);
                 } else {
                     // Nothing changed, so the content already emitted for this item is kept.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                ComposerScope composerScope = (ComposerScope) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int flags;
+                if ((intValue2 & 6) == 0) {
+                    flags = intValue2 | (((ComposerImpl) composerScope).changed(columnScope) ? 4 : 2);
+                } else {
+                    flags = intValue2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    flags |= ((ComposerImpl) composerScope).changedInt(intValue) ? 32 : 16;
+                }
+                ComposerImpl composer = (ComposerImpl) composerScope;
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    CompositionKey compositionKey = ComposerKeys.key;
+                    Transaction transaction = (Transaction) this.items.get(intValue);
+                    composer.startGroup(-1963261348);
+                    TransactionItemRenderer.render(transaction, composer, 0);
+                    composer.endGroup(false);
+                } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
