@@ -244,7 +244,7 @@ public final class TextFieldBase {
     }
 
     /**
-     * The AI chat message row ListItemContentCopies (kind 2) composes (message, modifier, whether it is the last message still
+     * The AI chat message row ListItemContent (kind 2) composes (message, modifier, whether it is the last message still
      * loading, its action and long-press callbacks): its content is not in the checkout, so it shows one text naming itself.
      */
     public static void render(com.miberel.edu.core.model.AiChatMessage message, Object modifier, boolean isLastLoading, kotlin.jvm.functions.Function1 onAction,
