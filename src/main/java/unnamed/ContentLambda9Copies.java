@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The default branch of ContentLambda9.invoke (kind 1: a social link button's icon over its label), which no construction
  * reaches now: its one construction (kind 1) stood in ListItemRenderer's default branch, built only by PublisherLayoutAction,
- * which nothing constructs or names, and moved to ListItemRendererCopies; the other construction passes kind 0. It reads
+ * which nothing constructs or names, and moved to ListItemRenderer; the other construction passes kind 0. It reads
  * AppColors.typography, declared nowhere. Moved unchanged out of ContentLambda9.
  */
 public abstract class ContentLambda9Copies {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * One card of a content grid (ListItemRendererCopies): what CardComponents.ContentCard shows, as the grid reads it.
+ * One card of a content grid (ListItemRenderer): what CardComponents.ContentCard shows, as the grid reads it.
  */
 class GridCardItem(
     @JvmField val title: String?,

@@ -13,7 +13,7 @@ enum class GroupPostFilter {
     VIDEOS,
     ;
 
-    // O2: the chip label ListItemRendererCopies kind 7 shows; the checkout gives none.
+    // O2: the chip label ListItemRenderer kind 7 shows; the checkout gives none.
     val label: String
         get() = throw IllegalStateException("GroupPostFilter.label: not in the checkout")
 }
