@@ -1,4 +1,4 @@
-// Stand-in: one navigation argument as MappedInvokeFunctionCopies reads it (navigation's NavArgument): its value.
+// Stand-in: one navigation argument as MappedInvokeFunction reads it (navigation's NavArgument): its value.
 package unnamed;
 
 public final class RouteArgument {

@@ -1,4 +1,4 @@
-// Stand-in: a navigation destination as MappedInvokeFunctionCopies reads it (navigation's NavDestination, whose
+// Stand-in: a navigation destination as MappedInvokeFunction reads it (navigation's NavDestination, whose
 // arguments the served class keeps behind a getter): its arguments by name.
 package unnamed;
 

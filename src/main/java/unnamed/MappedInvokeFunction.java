@@ -27,7 +27,19 @@ public final class MappedInvokeFunction extends Lambda implements Function1 {
             output = Intrinsics.areEqual(input, this.value);
             break;
          default:
-            throw new IllegalStateException("MappedInvokeFunction kind " + this.kind + ": its default branch is in MappedInvokeFunctionCopies");
+            RouteDestination destination = (RouteDestination)input;
+            destination.getClass();
+            
+            Map arguments = MapsKt.toMap(destination.arguments);
+            // Sized from the argument count, and it keeps the argument iteration order when passed
+            // to encodeRouteArgs.
+            LinkedHashMap argumentValues = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
+
+            for (Map.Entry next : (Set<Map.Entry>) arguments.entrySet()) {
+               argumentValues.put(next.getKey(), ((RouteArgument) next.getValue()).value);
+            }
+
+            output = UiSupport.encodeRouteArgs(this.value, argumentValues);
       }
 
       return output;
