@@ -94,7 +94,7 @@ public final class Button {
     }
 
     // JCc
-    /** Dialog(onDismissRequest, properties, content) as MediaComposablesCopies shows its video dialog: the content in a dialog; back dismisses it. */
+    /** Dialog(onDismissRequest, properties, content) as MediaComposables shows its video dialog: the content in a dialog; back dismisses it. */
     public static void Show(kotlin.jvm.functions.Function0 onDismiss, ClickSource properties, Object content, Object composer, int changed, int defaults) {
         Ui.dialog(composer, "dialog", onDismiss, null, content);
     }

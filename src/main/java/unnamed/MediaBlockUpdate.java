@@ -24,7 +24,7 @@ public final class MediaBlockUpdate implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ((Integer) arg2).getClass();
-        MediaComposablesCopies.MediaBlock(this.block, this.cacheDir, this.themeStore, this.modifier, (ComposerScope) arg1,
+        MediaComposables.MediaBlock(this.block, this.cacheDir, this.themeStore, this.modifier, (ComposerScope) arg1,
                 AppUtilsKt.refreshChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
