@@ -37,6 +37,20 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
                 TextContextMenuPopulator populator = (TextContextMenuPopulator) this.item;
                 holder.onClick.invoke(populator.menuActions);
                 return true;
+            case 1:
+                ItemBinder itemBinder = (ItemBinder) this.owner;
+                ItemModel3 itemModel3 = (ItemModel3) this.item;
+                // This getClass call is only a null check: a null menu item throws before the
+                // callback runs. Kind 2 repeats it.
+                menuItem.getClass();
+                itemBinder.callback.invoke(itemModel3, itemModel3.id);
+                return true;
+            case 2:
+                ItemController itemController = (ItemController) this.owner;
+                ItemModel3 itemModel32 = (ItemModel3) this.item;
+                menuItem.getClass();
+                itemController.handler.invoke(itemModel32, itemModel32.id);
+                return true;
             default:
                 Context context = (Context) this.owner;
                 TextClassification classification = (TextClassification) this.item;
