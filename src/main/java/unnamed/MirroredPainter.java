@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import static unnamed.MirroredPainter.applyAutoMirror;
 
 /**
  * Placement helpers that apply the painter's autoMirror flag and, for relative placement, mirror x
@@ -76,6 +77,19 @@ public abstract class MirroredPainter implements DensityScope {
         }
         applyAutoMirror(drawScope, painter);
         drawScope.placeAt(jx6.f(offset, drawScope.apparentOffset), 0.0F, layerBlock);
+    }
+
+    public static void placeRelativeWithGraphicsLayer(
+            MirroredPainter painter, Placeable drawScope, long offset, GraphicsLayerState layer) {
+        if (painter.getLayoutDirection() != LayoutDir.Ltr && painter.getIntrinsicWidth() != 0) {
+            long mirrored = (int) (offset & 0xffffffffL) & 0xffffffffL
+                    | (long) (painter.getIntrinsicWidth() - drawScope.width - (int) (offset >> 32)) << 32;
+            applyAutoMirror(drawScope, painter);
+            drawScope.placeAtWithLayer(jx6.f(mirrored, drawScope.apparentOffset), 0.0F, layer);
+            return;
+        }
+        applyAutoMirror(drawScope, painter);
+        drawScope.placeAtWithLayer(jx6.f(offset, drawScope.apparentOffset), 0.0F, layer);
     }
 
     public static void placeWithLayer(
