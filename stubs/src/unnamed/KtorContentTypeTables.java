@@ -1,5 +1,5 @@
 // Stand-in: ktor's FileContentTypeKt private table initializers c and b (the lazy extension/content-type maps, private in
-// the served ktor-http), as ModelSupplier2Copies (kinds 12 and 13) calls them; the checkout does not say which table
+// the served ktor-http), as ModelSupplier2 (kinds 12 and 13) calls them; the checkout does not say which table
 // each one builds.
 package unnamed;
 

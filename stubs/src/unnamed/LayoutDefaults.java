@@ -7,6 +7,6 @@ public final class LayoutDefaults {
 
     public static final LayoutOption primary = new LayoutOption(Modifiers.fillMaxSize.elementList());
 
-    // The base value ModelSupplier2Copies (kind 0) reads and discards; nothing in the checkout gives it or sets it.
+    // The base value ModelSupplier2 (kind 0) reads and discards; nothing in the checkout gives it or sets it.
     public static float baseValue;
 }

@@ -18,7 +18,7 @@ public class SqliteDatabaseWrapper implements Closeable {
     }
 
     // The wrapper's companion and its lazy lookup of SQLiteDatabase's hidden getThreadSession (ModelSupplier2 kind 21),
-    // as ModelSupplier2Copies (kind 22) reads them.
+    // as ModelSupplier2 (kind 22) reads them.
     public static final Companion Companion = new Companion();
     public static final kotlin.Lazy threadSessionMethod = kotlin.LazyKt.lazy(new ModelSupplier2(21));
 

@@ -50,7 +50,8 @@ public final class ModelSupplier2 implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         throw new IllegalStateException("ModelSupplier2 kind 0: moved to ModelSupplier2Copies");
+         float defaultValue = LayoutDefaults.baseValue;
+         return Boolean.TRUE;
       case 1:
          PointSerializer pointSerializer = PointSerializer.INSTANCE;
          ArrayListSerializer listSerializer = new ArrayListSerializer(pointSerializer);
@@ -84,9 +85,9 @@ public final class ModelSupplier2 implements Function0 {
       case 11:
          return new ArrayListSerializer(UserAnswerDto.Companion.serializer());
       case 12:
-         throw new IllegalStateException("ModelSupplier2 kind 12: moved to ModelSupplier2Copies");
+         throw new IllegalStateException("ModelSupplier2 kind 12: moved to ModelSupplier2");
       case 13:
-         throw new IllegalStateException("ModelSupplier2 kind 13: moved to ModelSupplier2Copies");
+         throw new IllegalStateException("ModelSupplier2 kind 13: moved to ModelSupplier2");
       case 14:
          return Boolean.FALSE;
       case 15:
@@ -117,7 +118,25 @@ public final class ModelSupplier2 implements Function0 {
 
          return threadSessionGetter;
       case 22:
-         throw new IllegalStateException("ModelSupplier2 kind 22: moved to ModelSupplier2Copies");
+         // This depends on the thread-session method resolving first. The parameter list must
+         // match exactly, or the lookup throws and null is returned.
+         Method beginTransaction = null;
+
+         try {
+            SqliteDatabaseWrapper.Companion.getClass();
+            Method threadSession = (Method)SqliteDatabaseWrapper.threadSessionMethod.getValue();
+            if (threadSession != null) {
+               Class sessionClass = threadSession.getReturnType();
+               if (sessionClass != null) {
+                  Class intType = Integer.TYPE;
+                  beginTransaction = sessionClass.getDeclaredMethod("beginTransaction", intType, SQLiteTransactionListener.class, intType, CancellationSignal.class);
+               }
+            }
+         } catch (Throwable ignored) {
+            beginTransaction = null;
+         }
+
+         return beginTransaction;
       case 23:
          return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 24:
