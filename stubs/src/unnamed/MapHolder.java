@@ -1,4 +1,4 @@
-// Stand-in: the object ModelSupplierCopies (variant 26) supplies around a new empty map; nothing else about it is in
+// Stand-in: the object ModelSupplier (variant 26) supplies around a new empty map; nothing else about it is in
 // the checkout, so it only holds the map.
 package unnamed;
 

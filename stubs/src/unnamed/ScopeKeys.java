@@ -1,4 +1,4 @@
-// Stand-in: the holder of the default scope key that ModelSupplierCopies (variant 27) reads.
+// Stand-in: the holder of the default scope key that ModelSupplier (variant 27) reads.
 package unnamed;
 
 public final class ScopeKeys {

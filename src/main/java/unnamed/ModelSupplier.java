@@ -28,6 +28,7 @@ import com.miberel.edu.core.navigation.ResetPasswordRoute;
 import com.miberel.edu.core.navigation.SavedItemsRoute;
 
 import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.TuplesKt;
@@ -110,6 +111,13 @@ public final class ModelSupplier implements Function0 {
                 return new RichTextState();
             case 25:
                 return QuizUiKt.defaultInstance;
+            case 26:
+                return new MapHolder(new LinkedHashMap());
+            case 27:
+                ScopeKey key = ScopeKeys.DEFAULT;
+                // Variant 27 always returns null, so a caller using it must cope with a null
+                // result.
+                return null;
             case 28:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.SavedItemsRoute", SavedItemsRoute.INSTANCE, new Annotation[0]);
             // Any variant outside 0 to 28, negatives included, yields a new DragState2(0).
