@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's bring-into-view node, as MultiActionLambda2Copies' variant 14 reads it
+// Stand-in: compose-foundation's bring-into-view node, as MultiActionLambda2' variant 14 reads it
 package unnamed.copies.multiactionlambda2;
 
 import unnamed.*;

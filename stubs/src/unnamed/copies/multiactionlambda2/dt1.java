@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's bring-into-view responder, as MultiActionLambda2Copies' variants 14 and 24 read it
+// Stand-in: compose-foundation's bring-into-view responder, as MultiActionLambda2' variants 14 and 24 read it
 package unnamed.copies.multiactionlambda2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: Room's connection setup (in progress, set up, configuration, callback), as MultiActionLambda2Copies' variant 7 reads it
+// Stand-in: Room's connection setup (in progress, set up, configuration, callback), as MultiActionLambda2' variant 7 reads it
 package unnamed.copies.multiactionlambda2;
 
 import androidx.sqlite.SQLiteConnection;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's layout coordinates, as MultiActionLambda2Copies' variant 24 passes them
+// Stand-in: compose-ui's layout coordinates, as MultiActionLambda2' variant 24 passes them
 package unnamed.copies.multiactionlambda2;
 
 import unnamed.*;

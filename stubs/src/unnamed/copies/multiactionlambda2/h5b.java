@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's relocation tracker whose rect MultiActionLambda2Copies' variant 24 sets
+// Stand-in: compose-foundation's relocation tracker whose rect MultiActionLambda2' variant 24 sets
 package unnamed.copies.multiactionlambda2;
 
 import unnamed.*;

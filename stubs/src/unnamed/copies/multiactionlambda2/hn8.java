@@ -1,4 +1,4 @@
-// Stand-in: Room's journal modes (served RoomDatabase.JournalMode), as MultiActionLambda2Copies' variant 7 reads them
+// Stand-in: Room's journal modes (served RoomDatabase.JournalMode), as MultiActionLambda2' variant 7 reads them
 package unnamed.copies.multiactionlambda2;
 
 import unnamed.*;

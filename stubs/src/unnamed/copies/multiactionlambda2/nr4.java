@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's IntSize equality on packed values, as MultiActionLambda2Copies' variant 14 calls it
+// Stand-in: compose-ui's IntSize equality on packed values, as MultiActionLambda2' variant 14 calls it
 package unnamed.copies.multiactionlambda2;
 
 import unnamed.*;

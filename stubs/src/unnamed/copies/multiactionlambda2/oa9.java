@@ -1,4 +1,4 @@
-// Stand-in: compose-material3's anchored state whose specs MultiActionLambda2Copies' variant 12 sets
+// Stand-in: compose-material3's anchored state whose specs MultiActionLambda2' variant 12 sets
 package unnamed.copies.multiactionlambda2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Rect, moved by a packed offset, as MultiActionLambda2Copies' variants 14 and 24 use it
+// Stand-in: compose-ui's Rect, moved by a packed offset, as MultiActionLambda2' variants 14 and 24 use it
 package unnamed.copies.multiactionlambda2;
 
 import unnamed.*;

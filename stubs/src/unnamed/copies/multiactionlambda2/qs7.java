@@ -1,4 +1,4 @@
-// Stand-in: Room's open helper holding the driver, as MultiActionLambda2Copies' variant 7 reads it
+// Stand-in: Room's open helper holding the driver, as MultiActionLambda2' variant 7 reads it
 package unnamed.copies.multiactionlambda2;
 
 import unnamed.*;

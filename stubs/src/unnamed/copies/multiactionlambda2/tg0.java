@@ -1,4 +1,4 @@
-// Stand-in: Room's first-time setup of a connection, as MultiActionLambda2Copies' variant 7 calls it
+// Stand-in: Room's first-time setup of a connection, as MultiActionLambda2' variant 7 calls it
 package unnamed.copies.multiactionlambda2;
 
 import androidx.sqlite.SQLiteConnection;

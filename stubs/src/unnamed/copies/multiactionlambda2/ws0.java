@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's bring-into-view request list (a MutableVector), as MultiActionLambda2Copies' variant 24 reads it
+// Stand-in: compose-foundation's bring-into-view request list (a MutableVector), as MultiActionLambda2' variant 24 reads it
 package unnamed.copies.multiactionlambda2;
 
 import unnamed.*;
