@@ -1,5 +1,5 @@
 // Stand-in for the private body coil's BitmapFactoryDecoder runs inside runInterruptible (the minified name a, served coil
-// keeps it private as decode$lambda$1$lambda$0): called by reflection, as MultiActionSuspendLambdaCopies' id 28 runs it.
+// keeps it private as decode$lambda$1$lambda$0): called by reflection, as MultiActionSuspendLambda' id 28 runs it.
 package unnamed;
 
 import coil3.decode.BitmapFactoryDecoder;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine block whose kind picks what it runs over three captured values (kind 6: ActionDispatcher7Copies' drawer
- * launch; kind 8: its sheet dismissal; kind 3: MultiActionSuspendLambdaCopies' promoted-ad purchase). Declared nowhere in
+ * launch; kind 8: its sheet dismissal; kind 3: MultiActionSuspendLambda' promoted-ad purchase). Declared nowhere in
  * the checkout; what each kind runs is not in it, so running it throws, naming its kind.
  */
 public final class SuspendTask2 implements Function2 {
