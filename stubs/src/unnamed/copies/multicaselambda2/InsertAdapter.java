@@ -1,4 +1,4 @@
-// Stand-in: Room's EntityInsertAdapter (served) with insertList, its insert of a list, as MultiCaseLambda2Copies's kind 2 calls it
+// Stand-in: Room's EntityInsertAdapter (served) with insertList, its insert of a list, as MultiCaseLambda2's kind 2 calls it
 package unnamed.copies.multicaselambda2;
 
 import androidx.sqlite.SQLiteConnection;

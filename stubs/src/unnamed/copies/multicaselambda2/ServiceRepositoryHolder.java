@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's Recomposer internals (its lock, close cause and state), as MultiCaseLambda2Copies's kind 4 moves it to ShutDown
+// Stand-in: compose-runtime's Recomposer internals (its lock, close cause and state), as MultiCaseLambda2's kind 4 moves it to ShutDown
 package unnamed.copies.multicaselambda2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: Room's EntityDeleteOrUpdateAdapter (served) with updateList, its update of a list, as MultiCaseLambda2Copies's kind 25 calls it
+// Stand-in: Room's EntityDeleteOrUpdateAdapter (served) with updateList, its update of a list, as MultiCaseLambda2's kind 25 calls it
 package unnamed.copies.multicaselambda2;
 
 import androidx.sqlite.SQLiteConnection;

@@ -1,4 +1,4 @@
-// PDF SDK stand-in: the settings components' settings row as MultiCaseLambda2Copies kind 15 calls it (d); the row is not
+// PDF SDK stand-in: the settings components' settings row as MultiCaseLambda2 kind 15 calls it (d); the row is not
 // in the checkout, so it throws naming itself.
 package com.pspdfkit.ui.settings.components;
 
