@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The first collector MultiCaseSuspendLambda kind 3 (MultiCaseSuspendLambdaCopies) launches over a SharedState and its
+ * The first collector MultiCaseSuspendLambda kind 3 (MultiCaseSuspendLambda) launches over a SharedState and its
  * UpdateSource, built under the name CollectLambda (which is the lifecycle collector stand-in, another constructor):
  * what it collects into the shared state is described nowhere in the checkout, so running it throws, naming it.
  */

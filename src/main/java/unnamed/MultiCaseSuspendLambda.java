@@ -155,6 +155,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
           case 2 -> {
               return new MultiCaseSuspendLambda((Function5) this.receiver, (RichTextState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 2);
           }
+          case 3 -> {
+              MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((SharedState) this.firstArg, (UpdateSource) this.secondArg, (EventSource) this.thirdArg, completion, 3);
+              lambda.receiver = value;
+              return lambda;
+          }
           case 4 -> {
               return new MultiCaseSuspendLambda((MutableState) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (Function1) this.thirdArg, completion, 4);
           }
@@ -235,6 +240,14 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               CoroutineScope callbackHolder = (CoroutineScope) obj;
               Continuation continuation = (Continuation) obj2;
               MultiCaseSuspendLambda lambda = (MultiCaseSuspendLambda) create(callbackHolder, continuation);
+              Unit unit = Unit.INSTANCE;
+              lambda.invokeSuspend(unit);
+              return unit;
+          }
+          case 3 -> {
+              CoroutineScope coroutineScope = (CoroutineScope) obj;
+              Continuation continuation = (Continuation) obj2;
+              MultiCaseSuspendLambda lambda = (MultiCaseSuspendLambda) create(coroutineScope, continuation);
               Unit unit = Unit.INSTANCE;
               lambda.invokeSuspend(unit);
               return unit;
@@ -408,6 +421,20 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                String secondary = state.secondaryText();
                Boolean flag = (Boolean) ((MutableState) this.thirdArg).getValue();
                action.invoke(value, null, primary, secondary, flag);
+               return Unit.INSTANCE;
+           }
+           case 3 -> {
+               ResultKt.throwOnFailure(obj);
+               CoroutineScope scope = (CoroutineScope) this.receiver;
+               SharedState shared = (SharedState) this.firstArg;
+               UpdateSource updates = (UpdateSource) this.secondArg;
+               CollectLambda2 collector = new CollectLambda2(shared, updates, null, 0);
+               // With UNDISPATCHED, both collectors run in the caller's thread up to their first
+               // suspension, so they are subscribed before this body returns.
+               CoroutineStart start = CoroutineStart.UNDISPATCHED;
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, collector);
+               EventSource events = (EventSource) this.thirdArg;
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new IndexedSuspendLambda(6, null, shared, events));
                return Unit.INSTANCE;
            }
            case 4 -> {

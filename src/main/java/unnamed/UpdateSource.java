@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The source of updates that MultiCaseSuspendLambda kind 3 (MultiCaseSuspendLambdaCopies) hands to its first collector
+ * The source of updates that MultiCaseSuspendLambda kind 3 (MultiCaseSuspendLambda) hands to its first collector
  * with a SharedState, declared nowhere in the checkout; no member of it is read there.
  */
 public final class UpdateSource {
