@@ -23,6 +23,6 @@ public class ActiveSession {
     /** The last recorded drawing block. */
     public kotlin.jvm.functions.Function1 recorded;
 
-    /** The layer's paint (MultiLambdaCopies kind 6 sets its colour filter), kept as data. */
+    /** The layer's paint (MultiLambda kind 6 sets its colour filter), kept as data. */
     public final Paint2 paint = new Paint2();
 }

@@ -18,7 +18,7 @@ public class AppContainer2 {
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /**
-     * The link range as it stands in the laid-out text (MultiLambdaCopies kind 4 clips to its path), or null; how the
+     * The link range as it stands in the laid-out text (MultiLambda kind 4 clips to its path), or null; how the
      * range is mapped is described nowhere in the checkout, so this throws.
      */
     public static Annotated rangeFor(Annotated range, TextLayout layout) {

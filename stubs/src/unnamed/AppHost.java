@@ -21,7 +21,7 @@ public abstract class AppHost {
     /** The host's Android view (ActionDispatcher5Copies kind 22 measures its window). */
     public android.view.View view;
 
-    /** The lifecycle owner of the host's view (MultiLambdaCopies kind 24 observes its lifecycle). */
+    /** The lifecycle owner of the host's view (MultiLambda kind 24 observes its lifecycle). */
     public androidx.lifecycle.LifecycleOwner getOwner() {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(this.view);
     }

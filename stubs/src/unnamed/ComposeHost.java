@@ -98,7 +98,7 @@ public class ComposeHost {
         }
     }
 
-    /** The draw context's layout direction under the name MultiLambdaCopies kind 6 reads. */
+    /** The draw context's layout direction under the name MultiLambda kind 6 reads. */
     public LayoutDirection getLayoutDir() {
         return getLayoutDirection();
     }

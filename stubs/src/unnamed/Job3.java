@@ -8,7 +8,7 @@ public interface Job3 {
     void dispose();
 
     /**
-     * Sets the composition's content (MultiLambdaCopies kind 24, once the lifecycle is created); the composition is
+     * Sets the composition's content (MultiLambda kind 24, once the lifecycle is created); the composition is
      * not rebuilt here, so this throws.
      */
     default void setContent(kotlin.jvm.functions.Function2 content) {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose graphics Paint of a graphics layer as MultiLambdaCopies kind 6 uses it (its colour filter, kept as
+// Stand-in: the Compose graphics Paint of a graphics layer as MultiLambda kind 6 uses it (its colour filter, kept as
 // data; drawing is not rebuilt); the same type as CanvasPaint.
 package unnamed;
 

@@ -41,7 +41,7 @@ public final class Path2 {
         return path.op(path1.path, path2.path, op);
     }
 
-    /** A Path2 holding a copy of the given Compose path (MultiLambdaCopies kind 4 takes a text range's path so). */
+    /** A Path2 holding a copy of the given Compose path (MultiLambda kind 4 takes a text range's path so). */
     public static Path2 of(androidx.compose.ui.graphics.Path composePath) {
         Path2 path2 = new Path2();
         path2.path.set(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(composePath));

@@ -64,7 +64,7 @@ public class StateBase {
         Ui.emitText(composer, "[StateBase.show: not in the checkout]", null);
     }
 
-    /** drawOutline(outline, brush) as MultiLambdaCopies kind 1 draws a shape's outline; drawing is not rebuilt, so it does nothing. */
+    /** drawOutline(outline, brush) as MultiLambda kind 1 draws a shape's outline; drawing is not rebuilt, so it does nothing. */
     public static void drawOutline(DrawScope2 scope, Outline2 outline, Object brush) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColorFilter as MultiLambdaCopies kind 6 names the tint it builds (ColorFilterFactory.Tint); the same
+// Stand-in: Compose's ColorFilter as MultiLambda kind 6 names the tint it builds (ColorFilterFactory.Tint); the same
 // type as ColorFilterParam, kept as data (drawing is not rebuilt).
 package unnamed;
 

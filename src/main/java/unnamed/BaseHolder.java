@@ -239,7 +239,7 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
         throw new IllegalStateException("BaseHolder.applyParams: not in the checkout");
     }
 
-    /** Registers a task handler (MultiLambdaCopies kind 11); what registering does is described nowhere in the checkout. */
+    /** Registers a task handler (MultiLambda kind 11); what registering does is described nowhere in the checkout. */
     public void registerHandler(Object handler) {
         throw new IllegalStateException("BaseHolder.registerHandler: not in the checkout");
     }

@@ -71,7 +71,7 @@ public final class ComposeLambda3Copies {
                 }
                 return unit;
     // The case of ComposeLambda3.invoke for kind 9, as it stood there (only MultiLambda kind 24 built it, the dead
-    // WrappedComposition's content setter, which moved to MultiLambdaCopies):
+    // WrappedComposition's content setter, which moved to MultiLambda):
             case 9:
                 WrappedComposition composition = (WrappedComposition) arg1;
                 AppHost appHost = (AppHost) arg2;

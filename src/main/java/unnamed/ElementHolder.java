@@ -5,7 +5,7 @@ public interface ElementHolder {
 
     void setState(ActiveSession activeSession);
 
-    /** A new graphics layer (MultiLambdaCopies kind 6 records its content into one). */
+    /** A new graphics layer (MultiLambda kind 6 records its content into one). */
     default ActiveSession newSession() {
         return new ActiveSession();
     }

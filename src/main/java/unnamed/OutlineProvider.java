@@ -18,7 +18,7 @@ public final class OutlineProvider extends b79 {
         return new androidx.compose.ui.graphics.Outline.Generic(this.fill);
     }
 
-    /** An outline provider for a Path2 (MultiLambdaCopies kind 4 clips a layer to a text range's path). */
+    /** An outline provider for a Path2 (MultiLambda kind 4 clips a layer to a text range's path). */
     public OutlineProvider(Path2 fill) {
         this(androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(fill.path));
     }

@@ -4,7 +4,7 @@ package com.pspdfkit.internal;
 public class qp {
     public qp() {}
 
-    /** The text-style helper MultiLambdaCopies' default branch calls; what it does is described nowhere in the checkout. */
+    /** The text-style helper MultiLambda' default branch calls; what it does is described nowhere in the checkout. */
     public static Object a(unnamed.TextStyleHolder holder, String text, android.widget.TextView view) {
         throw new IllegalStateException("qp.a: not in the checkout");
     }

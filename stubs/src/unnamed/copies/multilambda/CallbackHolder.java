@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text link interaction state holder, as MultiLambdaCopies' kind 3 reads it
+// Stand-in: compose-foundation's text link interaction state holder, as MultiLambda' kind 3 reads it
 package unnamed.copies.multilambda;
 
 import unnamed.*;

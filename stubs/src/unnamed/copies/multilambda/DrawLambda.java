@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's graphics layer draw step, as MultiLambdaCopies' kind 6 builds it
+// Stand-in: compose-ui's graphics layer draw step, as MultiLambda' kind 6 builds it
 package unnamed.copies.multilambda;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +17,6 @@ public final class DrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        throw new IllegalStateException("MultiLambdaCopies.DrawLambda kind " + this.kind + ": not in the checkout");
+        throw new IllegalStateException("MultiLambda.DrawLambda kind " + this.kind + ": not in the checkout");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's styled text (AnnotatedString) output holder of the link styling, as MultiLambdaCopies' kind 3 fills it
+// Stand-in: compose-ui's styled text (AnnotatedString) output holder of the link styling, as MultiLambda' kind 3 fills it
 package unnamed.copies.multilambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's outline painter (the brush an outline is drawn with), as MultiLambdaCopies' kinds 0 and 1 call it
+// Stand-in: compose-foundation's outline painter (the brush an outline is drawn with), as MultiLambda' kinds 0 and 1 call it
 package unnamed.copies.multilambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's styled text (AnnotatedString) before link styling, as MultiLambdaCopies' kind 3 combines it
+// Stand-in: compose-ui's styled text (AnnotatedString) before link styling, as MultiLambda' kind 3 combines it
 package unnamed.copies.multilambda;
 
 import unnamed.*;
@@ -9,6 +9,6 @@ import unnamed.*;
  */
 public final class StyledText {
     public Object combine(Object step) {
-        throw new IllegalStateException("MultiLambdaCopies.StyledText.combine: not in the checkout");
+        throw new IllegalStateException("MultiLambda.StyledText.combine: not in the checkout");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's ColorFilter.Companion, as MultiLambdaCopies' kind 6 calls it
+// Stand-in: compose-ui's ColorFilter.Companion, as MultiLambda' kind 6 calls it
 package unnamed.copies.multilambda;
 
 import unnamed.*;
