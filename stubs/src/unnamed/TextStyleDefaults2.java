@@ -1,4 +1,4 @@
-// Stand-in: the text style defaults MultiSectionComposableCopies (case 21) reads under this name: a marker value and a
+// Stand-in: the text style defaults MultiSectionComposable (case 21) reads under this name: a marker value and a
 // text style merged from a colour. Nothing in the checkout says which base style the colour is merged into.
 package unnamed;
 

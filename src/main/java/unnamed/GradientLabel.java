@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The label MultiSectionComposableCopies (case 21) shows with leading and trailing content and a text style. Its
+ * The label MultiSectionComposable (case 21) shows with leading and trailing content and a text style. Its
  * content is not in the checkout, so it shows one text naming itself, as UndescribedComposable does.
  */
 public final class GradientLabel {

@@ -335,6 +335,21 @@ public final class MultiSectionComposable implements Function2 {
                     Icon2.Icon(PositionDefaults.getDefaultIcon(), (String) null, (Modifier) null, 0L, (ComposerImpl) BoxIcon2, 48, 12);
                 }
                 return unit;
+            case 21:
+                Composer AppButton = (Composer) comp;
+                int intValue22 = ((Integer) flags).intValue();
+                if (!((ComposerImpl) AppButton).shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
+                    ((ComposerImpl) AppButton).skipToGroupEnd();
+                } else {
+                    TraceMarker trace22 = ComposerKt.traceMarker;
+                    ComposableLambda composableLambda = DispatcherHolder.leadingContent;
+                    ComposableLambda composableLambda2 = DispatcherHolder.trailingContent;
+                    int initMarker = TextStyleDefaults2.initMarker;
+                    // Leading and trailing content come from DispatcherHolder, and the text style
+                    // is derived from the theme's accent color.
+                    GradientLabel.show(composableLambda, null, composableLambda2, TextStyleDefaults2.mergeTextStyle(((ThemeHolder2) ((ComposerImpl) AppButton).consume(LocalThemeKey.key)).colors.accentColor, (ComposerImpl) AppButton), (ComposerImpl) AppButton, 24582, 430);
+                }
+                return unit;
             case 22:
                 Composer CourseReportDialog = (Composer) comp;
                 int intValue23 = ((Integer) flags).intValue();
