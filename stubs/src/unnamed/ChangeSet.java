@@ -1,4 +1,4 @@
-// Stand-in: the empty change set MultiTaskRunnableCopies (kind 2) puts into its state before calling back; nothing reads a
+// Stand-in: the empty change set MultiTaskRunnable (kind 2) puts into its state before calling back; nothing reads a
 // member of it, so it has none.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: a suggestion cache as MultiTaskRunnableCopies (kind 1) reads it: the holder whose entries it removes from.
+// Stand-in: a suggestion cache as MultiTaskRunnable (kind 1) reads it: the holder whose entries it removes from.
 package unnamed;
 
 public final class SuggestionCache {

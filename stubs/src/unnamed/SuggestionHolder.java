@@ -1,4 +1,4 @@
-// Stand-in: the holder of a SuggestionCache as MultiTaskRunnableCopies (kind 1) reads it: its lock and its entries by key.
+// Stand-in: the holder of a SuggestionCache as MultiTaskRunnable (kind 1) reads it: its lock and its entries by key.
 package unnamed;
 
 import java.util.HashMap;

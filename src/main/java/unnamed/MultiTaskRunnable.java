@@ -7,6 +7,7 @@ import java.util.List;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Settings;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -45,6 +46,30 @@ public final class MultiTaskRunnable implements Function0 {
                 // okhttp's settings frame task (private there, called as h): apply and acknowledge
                 ((Http2Connection.ReaderRunnable)this.first).applyAndAckSettings(this.flag, (Settings)this.second);
                 return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                final MutableState mutableState = (MutableState)this.first;
+                final Function1 callback = (Function1)this.second;
+                final boolean b = this.flag;
+                // The state is replaced with a new ChangeSet before the callback receives the
+                // inverted flag.
+                mutableState.setValue(new ChangeSet());
+                callback.invoke(b ^ true);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final boolean b2 = this.flag;
+                final SuggestionCache suggestionCache = (SuggestionCache)this.first;
+                final String s = (String)this.second;
+                // Only when flag is set is the entry for s removed. The removal is done under the
+                // holder's lock, so other users of that lock see it whole.
+                if (b2) {
+                    final SuggestionHolder holder = suggestionCache.holder;
+                    synchronized (holder.lock) {
+                        SuggestionEntry removed = (SuggestionEntry) holder.entries.remove(s);
+                    }
+                }
+                return Unit.INSTANCE;
             }
             case 0: {
                 final boolean b3 = this.flag;
