@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine block whose kind picks what it runs over two captured values (kind 3: the quiz route's effect over the
- * quiz view model and the nav controller, launched by NavRouteContentCopies; kind 26: the comment sheet's load). What
+ * quiz view model and the nav controller, launched by NavRouteContent; kind 26: the comment sheet's load). What
  * the other kinds run is not in the checkout, so running them throws, naming their kind.
  */
 public final class TaskCoroutine implements Function2 {
