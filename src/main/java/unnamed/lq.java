@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts NotesUiUtils.CollapsibleNoteSection (kind 2; it stands in NotesUiUtilsCopies) with the arguments it was called with. */
+/** Restarts NotesUiUtils.CollapsibleNoteSection (kind 2; it stands in NotesUiUtils) with the arguments it was called with. */
 public final class lq implements Function2 {
     public final StepBlock a;
     public final boolean b;
@@ -28,7 +28,7 @@ public final class lq implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        NotesUiUtilsCopies.CollapsibleNoteSection(this.a, this.b, this.c, this.d, this.e, composer, AppUtilsKt.refreshChangedFlags(this.f | 1));
+        NotesUiUtils.CollapsibleNoteSection(this.a, this.b, this.c, this.d, this.e, composer, AppUtilsKt.refreshChangedFlags(this.f | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.pdf's page selection as NotesUiUtilsCopies calls it (moved out of it to stubs/).
+// Stand-in: androidx.pdf's page selection as NotesUiUtils calls it (moved out of it to stubs/).
 package unnamed.copies.notesuiutils;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: an outlined platform call androidx.pdf's conversions make as NotesUiUtilsCopies calls it (moved out of it to stubs/).
+// Stand-in: an outlined platform call androidx.pdf's conversions make as NotesUiUtils calls it (moved out of it to stubs/).
 package unnamed.copies.notesuiutils;
 
 import android.graphics.pdf.RenderParams;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.pdf's render parameters as NotesUiUtilsCopies calls it (moved out of it to stubs/).
+// Stand-in: androidx.pdf's render parameters as NotesUiUtils calls it (moved out of it to stubs/).
 package unnamed.copies.notesuiutils;
 
 import unnamed.*;
