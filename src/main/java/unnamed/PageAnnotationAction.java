@@ -152,7 +152,15 @@ public final class PageAnnotationAction implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel), noteEditorViewModel.exceptionHandler, CoroutineStart.DEFAULT, new ToggleFavoriteCoroutine(noteEditorViewModel, null, 2));
                 }
                 return unit;
-            default: throw new IllegalStateException("PageAnnotationAction: variant " + this.variant + " is not built");
+            default:
+                // The flag is reset first. Nothing is launched when noteState holds no note.
+                CommunityPostCardKt.writeBooleanState(mutableState, false);
+                Note note4 = (Note) noteEditorViewModel.noteState.getValue();
+                if (note4 != null) {
+                    // The coroutine receives the note captured at this moment, not later edits.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel), noteEditorViewModel.exceptionHandler, CoroutineStart.DEFAULT, new TaskCoroutine(20, null, note4, noteEditorViewModel));
+                }
+                return unit;
         }
     }
 }
