@@ -1,5 +1,5 @@
 // Stand-in: the PDF library's converters from the platform's stamp and highlight annotations to its annotation model
-// (AnnotationDetails), as PageContentFunctionCopies kind 14 calls them (the page number as the one argument, the
+// (AnnotationDetails), as PageContentFunction kind 14 calls them (the page number as the one argument, the
 // platform annotation as the receiver). The conversions are not in the checkout, so calling one throws, naming it.
 package unnamed;
 

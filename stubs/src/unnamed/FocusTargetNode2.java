@@ -7,12 +7,12 @@ public interface FocusTargetNode2 {
         throw new IllegalStateException("FocusTargetNode2.requestFocus: not in the checkout");
     }
 
-    /** The focus target's value for an argument, as PageContentFunctionCopies kinds 0, 1, 7 and 8 read it: not in the checkout. */
+    /** The focus target's value for an argument, as PageContentFunction kinds 0, 1, 7 and 8 read it: not in the checkout. */
     default Object applyValue(int argument) {
         throw new IllegalStateException("FocusTargetNode2.applyValue: not in the checkout");
     }
 
-    /** The focus target's second value for an argument, as PageContentFunctionCopies kind 9 reads it: not in the checkout. */
+    /** The focus target's second value for an argument, as PageContentFunction kind 9 reads it: not in the checkout. */
     default Object applySecondaryValue(int argument) {
         throw new IllegalStateException("FocusTargetNode2.applySecondaryValue: not in the checkout");
     }

@@ -1,4 +1,4 @@
-// Stand-in: the PDF library's page image model as PageContentFunctionCopies kind 16 makes it from each platform
+// Stand-in: the PDF library's page image model as PageContentFunction kind 16 makes it from each platform
 // PdfPageImageContent (every image the same item, kind 3); nothing reads it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in: the PDF library's page selection model (androidx.pdf's PageSelection): the page and the selected text
-// contents, as NotesUiUtils.toPageSelectionInfo converts the platform PageSelection for PageContentFunctionCopies kind 17.
+// contents, as NotesUiUtils.toPageSelectionInfo converts the platform PageSelection for PageContentFunction kind 17.
 package unnamed;
 
 import java.util.List;

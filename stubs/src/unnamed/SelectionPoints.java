@@ -1,4 +1,4 @@
-// Stand-in: the boundaries of a whole-page text selection as PageContentFunctionCopies kind 17 passes them to
+// Stand-in: the boundaries of a whole-page text selection as PageContentFunction kind 17 passes them to
 // RenderedPage.selectContent: start() is the page's first character; where the page ends is not in the checkout, so
 // stop() throws, naming itself.
 package unnamed;

@@ -2,9 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.RectF;
+import android.graphics.pdf.component.HighlightAnnotation;
+import android.graphics.pdf.component.PdfAnnotation;
+import android.graphics.pdf.component.StampAnnotation;
 import android.graphics.pdf.content.PdfPageGotoLinkContent;
+import android.graphics.pdf.content.PdfPageImageContent;
 import android.graphics.pdf.content.PdfPageLinkContent;
+import android.graphics.pdf.content.PdfPageTextContent;
+import android.graphics.pdf.models.selection.PageSelection;
 import android.net.Uri;
+import android.util.Pair;
 import android.widget.ImageView;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -35,6 +42,14 @@ public final class PageContentFunction implements Function1 {
 	public final int kind;
 	public final int argument;
 
+	/**
+	 * This constructor always selects kind 13, the segment-adding case.
+	 */
+	public PageContentFunction(DrawerState drawerState, int argument) {
+		this.kind = 13;
+		this.argument = argument;
+	}
+
 	@Override
 	public final Object invoke(Object input) {
 		int kind = this.kind;
@@ -44,6 +59,10 @@ public final class PageContentFunction implements Function1 {
 		int argument = this.argument;
 		ArrayList<Object> itemList;
 		switch (kind) {
+			case 0:
+				return ((FocusTargetNode2) input).applyValue(argument);
+			case 1:
+				return ((FocusTargetNode2) input).applyValue(argument);
 			case 2:
 				// Integer division truncates toward zero. For example, input 7 and argument 3 give
 				// 21 / 5 = 4; case 3 gives -21 / 5 = -4.
@@ -61,6 +80,12 @@ public final class PageContentFunction implements Function1 {
 					((Integer) input).intValue();
 					return argument;
 				}
+			case 7:
+				return ((FocusTargetNode2) input).applyValue(argument);
+			case 8:
+				return ((FocusTargetNode2) input).applyValue(argument);
+			case 9:
+				return ((FocusTargetNode2) input).applySecondaryValue(argument);
 			case 10:
 				return Image_androidKt.asImage(ContextsKt.getDrawableCompat(((ImageRequest) input).getContext(), argument));
 			case 11:
@@ -89,6 +114,37 @@ public final class PageContentFunction implements Function1 {
 						collector.addSegment(argument + i);
 					}
 					return Unit.INSTANCE;
+				}
+			case 14:
+				{
+					AnnotatedPage annotatedPage = (AnnotatedPage) input;
+					annotatedPage.getClass();
+					Iterable pairs = annotatedPage.annotationPairs();
+					// The computed size only sets the initial capacity.
+					int size = CollectionsKt.collectionSizeOrDefault(pairs, 10);
+					ArrayList<LabeledAnnotation> entries = new ArrayList<LabeledAnnotation>(size);
+					for (Pair pair : (Iterable<Pair>) pairs) {
+						String label = String.valueOf(pair.first);
+						PdfAnnotation annotation = (PdfAnnotation) pair.second;
+						annotation.getClass();
+						ArgsInvoker invoker;
+						// Only stamp and highlight annotations are converted. Any other type goes
+						// to throwUnsupported, and entries built so far are dropped.
+						if (annotation instanceof StampAnnotation) {
+							invoker = AnnotationConverters.stamp;
+						} else if (annotation instanceof HighlightAnnotation) {
+							invoker = AnnotationConverters.highlight;
+						} else {
+							ThrowingHelpers.throwUnsupported(FloatHashUtils.concat("PdfAnnotation :: ", annotation.getClass().getSimpleName(), " is not supported!"));
+							return result;
+						}
+						// argument is passed as the single element of the converter's argument
+						// array.
+						AnnotationDetails details = (AnnotationDetails) invoker.call(new Object[]{argument}, annotation);
+						entries.add(new LabeledAnnotation(label, details));
+					}
+					result = entries;
+					return result;
 				}
 			case 15:
 				{
@@ -151,6 +207,52 @@ public final class PageContentFunction implements Function1 {
 					}
 					result = new PageLinks(destinations, items);
 					return result;
+				}
+			case 16:
+				{
+					RenderedPage page = (RenderedPage) input;
+					page.getClass();
+					Iterable<PdfPageTextContent> textContents = page.getPageText(argument);
+					List<TextContentInfo> textItems;
+					if (textContents != null) {
+						int size = CollectionsKt.collectionSizeOrDefault(textContents, 10);
+						ArrayList<TextContentInfo> infos = new ArrayList<TextContentInfo>(size);
+						textItems = infos;
+						for (PdfPageTextContent content : textContents) {
+							content.getClass();
+							infos.add(NotesUiUtils.toTextContentInfo(content));
+						}
+					} else {
+						textItems = items;
+					}
+					Iterable<PdfPageImageContent> images = page.imageContents(argument);
+					if (images != null) {
+						int size = CollectionsKt.collectionSizeOrDefault(images, 10);
+						itemList = new ArrayList<Object>(size);
+						items = itemList;
+						for (PdfPageImageContent content : images) {
+							content.getClass();
+							if (bp7.C(13)) {
+								// The alt text is read only to null-check it; every image maps to
+								// the same ImageItem.
+								content.getAltText().getClass();
+								itemList.add(new ImageItem(3));
+							} else {
+								ThrowingHelpers.throwUnsupported("Operation supported above S");
+								return result;
+							}
+						}
+					}
+					result = new ListHolder(textItems, items);
+					return result;
+				}
+			case 17:
+				{
+					RenderedPage page = (RenderedPage) input;
+					page.getClass();
+					PageSelection selection = page.selectContent(argument, SelectionPoints.start(), SelectionPoints.stop());
+					// A null selection is returned as null.
+					return selection != null ? NotesUiUtils.toPageSelectionInfo(selection) : result;
 				}
 			case 18:
 				return ((Frame) input).getData().length > argument; // ktor WebSocketDeflateExtension.Config.compressIfBiggerThan's condition (private there, called as b)
