@@ -1,4 +1,4 @@
-// Stand-in: lottie's keyframe animations of a static first keyframe, one per kind, as PathBuilderCopies builds kind 1
+// Stand-in: lottie's keyframe animations of a static first keyframe, one per kind, as PathBuilder builds kind 1
 // (an animatable path value whose first keyframe has no interpolators: lottie's PointKeyframeAnimation, a point moving
 // in a straight line from the keyframe's start value to its end value). No other kind is built.
 package unnamed;

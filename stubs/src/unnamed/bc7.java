@@ -1,4 +1,4 @@
-// Stand-in: lottie's PathKeyframeAnimation under its minified name, as PathBuilderCopies builds it for an animatable path
+// Stand-in: lottie's PathKeyframeAnimation under its minified name, as PathBuilder builds it for an animatable path
 // value with interpolated keyframes (a point along each keyframe's path). The path keyframes it measures are not in the
 // checkout, so the value throws naming itself.
 package unnamed;

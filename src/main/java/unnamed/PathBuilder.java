@@ -115,6 +115,10 @@ public final class PathBuilder implements ListingSource {
 
     @Override
     public final BaseKeyframeAnimation getHeader() {
-        throw new IllegalStateException("PathBuilder: getHeader is not built");
+        // Reads the first segment, so an empty list throws IndexOutOfBoundsException. When that
+        // keyframe is static (no interpolators), StaticKeyframeAnimation wraps the whole list; otherwise bc7 does.
+        return ((Keyframe) segments.get(0)).hasNoInterpolators()
+                ? new StaticKeyframeAnimation(1, segments)
+                : new bc7(segments);
     }
 }
