@@ -107,7 +107,7 @@ import unnamed.copies.composehelpers.ex8;
  * OptionSelector (called only by its restart lambda y7 and by AccountBanLambda case 1, which
  * nothing constructs; names the undeclared m17) and ColumnWithIcon (called only by qc kind 3, its
  * restart, which only it constructs; names the undeclared sa4, sw, sq7, ex8), and drawToBitmap
- * (called only by PdfPageObjectFilter kind 0, moved to PdfPageObjectFilterCopies: nothing
+ * (called only by PdfPageObjectFilter kind 0, moved to PdfPageObjectFilter: nothing
  * constructs or names PdfPageObjectFilter; names lx0, ms, d11, c11, b11, ze3's fields, declared
  * nowhere).
  */
@@ -1690,7 +1690,7 @@ public abstract class ComposeHelpersCopies {
     // the library internals only these copies name, declared nowhere else, as small nested stand-ins (they
     // keep out of the flat unnamed namespace). Each says what it stands for; what the checkout does not describe throws or
     // names itself. those that stand for library code now live in stubs/src/unnamed/copies/composehelpers (imported
-    // above); mm6 and lx0 stay here (e33 and PdfPageObjectFilterCopies name them through this class), qv4 and m17 with them.
+    // above); mm6 and lx0 stay here (e33 and PdfPageObjectFilter name them through this class), qv4 and m17 with them.
 
     /** Rethrows a throwable without wrapping it (isRecoverable's sneakyThrow, as ComposeHelpers has it). */
     @SuppressWarnings("unchecked")

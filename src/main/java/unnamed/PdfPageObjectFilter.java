@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Result;
 import androidx.compose.foundation.text.Handle;
+import unnamed.copies.pdfpageobjectfilter.Drawable3;
+import unnamed.copies.pdfpageobjectfilter.ya1;
+import unnamed.copies.pdfpageobjectfilter.za1;
+import unnamed.copies.pdfpageobjectfilter.lz8;
+import unnamed.copies.pdfpageobjectfilter.SelectionAnchor;
+import unnamed.copies.pdfpageobjectfilter.hg7;
 
 /**
  * kind selects the behaviour: 0 draws, 1 resumes a ContinuationCancelHandler, 2 adds a selection
@@ -20,6 +26,14 @@ public final class PdfPageObjectFilter implements Function1 {
     public final int kind;
     public final long flags;
 
+    /**
+     * This constructor always selects kind 4, the page-object filter.
+     */
+    public PdfPageObjectFilter(w47 w47Var, long j) {
+        this.kind = 4;
+        this.flags = j;
+    }
+
     public PdfPageObjectFilter(long j, int i) {
         this.kind = i;
         this.flags = j;
@@ -28,14 +42,96 @@ public final class PdfPageObjectFilter implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (this.kind) {
+            case 0:
+                Drawable3 drawScope = (Drawable3) p0;
+
+                // Reads the float stored in the upper 32 bits of a.c() and halves it; 200.0 gives
+                // 100.0.
+                float mStrokeWidth = (Float.intBitsToFloat((int) (drawScope.a.c() >> 32))) / 2.0f;
+
+                fi4 bitmap = ComposeHelpersCopies.drawToBitmap(drawScope, mStrokeWidth);
+
+                long j = this.flags;
+                return drawScope.withParams(new hu(mStrokeWidth, bitmap, ya1.a(za1.Companion, j), 0));
+
             case 1:
-                throw new IllegalStateException("PdfPageObjectFilter kind 1: moved to PdfPageObjectFilterCopies");
+                // Acts only when both cancelBlock and continuation are set, so it does nothing
+                // after a() has cleared them. flags reaches the callback as a boxed Long.
+                ContinuationCancelHandler handler = (ContinuationCancelHandler) p0;
+                Function1 cancel = handler.cancelBlock;
+                Unit unit = Unit.INSTANCE;
+                if (cancel != null) {
+                    CancellableContinuationImpl cancellableContinuation = handler.continuation;
+                    if (cancellableContinuation != null) {
+                        // Resume with the callback's result, or with its failure if it threw
+                        Object cancelResult;
+                        try {
+                            cancelResult = cancel.invoke(this.flags);
+                        } catch (Throwable th) {
+                            cancelResult = new Result.Failure(th);
+                        }
+                        cancellableContinuation.resumeWith(cancelResult);
+                    }
+                }
+                return unit;
             case 2:
-                throw new IllegalStateException("PdfPageObjectFilter kind 2: moved to PdfPageObjectFilterCopies");
+                InvokeContext receiver = (InvokeContext) p0;
+                receiver.e(lz8.a, new SelectionHandleInfo(Handle.Cursor, this.flags, SelectionAnchor.Middle, true));
+                return Unit.INSTANCE;
             case 3:
                 return Long.valueOf(this.flags);
             default:
-                throw new IllegalStateException("PdfPageObjectFilter kind " + this.kind + ": moved to PdfPageObjectFilterCopies");
+                hg7 pageObjects = (hg7) p0;
+                Iterable<Pair> iterableQ = (Iterable<Pair>) pageObjects.Q();
+
+                // Keeps image objects when bit 1 is set and path objects when bit 2 is set
+                ArrayList arrayList = new ArrayList();
+                for (Pair pair : iterableQ) {
+                    // Objects of other types, and those that toPageComponent maps to null, are
+                    // dropped. flags 3 keeps both kinds and 0 keeps none.
+                    TokenInfo tokenInfo = null;
+                    Integer num = (Integer) pair.first;
+                    PdfPageObject pdfPageObject = (PdfPageObject) pair.second;
+                    boolean z = pdfPageObject instanceof PdfPageImageObject;
+                    long j2 = this.flags;
+                    if (z ? (1 & j2) != 0 : pdfPageObject instanceof PdfPagePathObject ? (j2 & 2) != 0 : false) {
+                        ParcelableItem pageComponentFromObject = NoteComposables.toPageComponent(pdfPageObject);
+                        if (pageComponentFromObject != null) {
+                            // The key is the index in decimal, so 7 becomes "7"; a null index
+                            // becomes "null".
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(num);
+
+                            tokenInfo = new TokenInfo(sb.toString(), pageComponentFromObject);
+                        }
+                    }
+                    if (tokenInfo != null) {
+                        arrayList.add(tokenInfo);
+                    }
+                }
+                return arrayList;
         }
     }
+
+    // Types only these kinds use, declared nowhere in the checkout.
+
+    /** Kind 0's draw block: the stroke width, the shadow bitmap, its tint and kind, kept as data. */
+    public static final class hu {
+        public final float strokeWidth;
+        public final fi4 bitmap;
+        public final Object colorFilter;
+        public final int kind;
+
+        public hu(float strokeWidth, fi4 bitmap, Object colorFilter, int kind) {
+            this.strokeWidth = strokeWidth;
+            this.bitmap = bitmap;
+            this.colorFilter = colorFilter;
+            this.kind = kind;
+        }
+    }
+
+    /** The kind-4 constructor's first argument: not stored, nothing reads it. */
+    public static final class w47 {
+    }
+
 }

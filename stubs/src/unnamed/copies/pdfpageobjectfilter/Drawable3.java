@@ -1,7 +1,7 @@
-// Stand-in: compose-ui's cache draw scope (the content draw scope that takes a draw block to run behind the content, onDrawBehind), as PdfPageObjectFilterCopies's kind 0 calls it
+// Stand-in: compose-ui's cache draw scope (the content draw scope that takes a draw block to run behind the content, onDrawBehind), as PdfPageObjectFilter's kind 0 calls it
 package unnamed.copies.pdfpageobjectfilter;
 
-import unnamed.PdfPageObjectFilterCopies.hu;
+import unnamed.PdfPageObjectFilter.hu;
 import unnamed.*;
 
     /**

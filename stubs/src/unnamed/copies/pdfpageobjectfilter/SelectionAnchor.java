@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's SelectionHandleAnchor (served) under the name PdfPageObjectFilterCopies's kind 2 reads
+// Stand-in: compose foundation's SelectionHandleAnchor (served) under the name PdfPageObjectFilter's kind 2 reads
 package unnamed.copies.pdfpageobjectfilter;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: a minified PDF page (its page objects as (index, object) pairs, as Android's PdfRenderer.Page.getPageObjects gives them), as PdfPageObjectFilterCopies's default branch reads it
+// Stand-in: a minified PDF page (its page objects as (index, object) pairs, as Android's PdfRenderer.Page.getPageObjects gives them), as PdfPageObjectFilter's default branch reads it
 package unnamed.copies.pdfpageobjectfilter;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's SelectionHandleInfoKey semantics key, as PdfPageObjectFilterCopies's kind 2 reads it
+// Stand-in: compose foundation's SelectionHandleInfoKey semantics key, as PdfPageObjectFilter's kind 2 reads it
 package unnamed.copies.pdfpageobjectfilter;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's ColorFilter.tint(color) over its companion, as PdfPageObjectFilterCopies's kind 0 calls it
+// Stand-in: compose-ui's ColorFilter.tint(color) over its companion, as PdfPageObjectFilter's kind 0 calls it
 package unnamed.copies.pdfpageobjectfilter;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's ColorFilter companion (nothing is read from it), as PdfPageObjectFilterCopies's kind 0 hands it on
+// Stand-in: compose-ui's ColorFilter companion (nothing is read from it), as PdfPageObjectFilter's kind 0 hands it on
 package unnamed.copies.pdfpageobjectfilter;
 
 import unnamed.*;
