@@ -26,6 +26,9 @@ public final class PlaceholderRecompose implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ((Integer) arg2).getClass();
         switch (this.kind) {
+            case 3:
+                UiComposablesCopies.PlaceholderGrid(this.defaults, AppUtilsKt.refreshChangedFlags(this.changed | 1), (UiComposer) arg1, this.modifier);
+                return Unit.INSTANCE;
             default:
                 UiComposables.PlaceholderList(this.defaults, AppUtilsKt.refreshChangedFlags(this.changed | 1), (UiComposer) arg1, this.modifier);
                 return Unit.INSTANCE;

@@ -99,7 +99,7 @@ public abstract class UiComposablesCopies {
         return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
-    // FileTypeIcon and PlaceholderGrid, as they stood in UiComposables (each called only by its own restart lambda's kind, ScreenRecompose kind 20 and PlaceholderRecompose kind 3, which only it constructs; those cases moved to ScreenRecomposeCopies and PlaceholderRecomposeCopies):
+    // FileTypeIcon and PlaceholderGrid, as they stood in UiComposables (each called only by its own restart lambda's kind, ScreenRecompose kind 20 and PlaceholderRecompose kind 3, which only it constructs; those cases moved to ScreenRecomposeCopies and PlaceholderRecompose):
     public static final void FileTypeIcon(AttachmentItem item, DownloadState downloadState, RoundedShape shape, InteractionHolder interactionSource, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-937217758);
