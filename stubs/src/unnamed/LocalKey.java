@@ -101,6 +101,6 @@ public class LocalKey {
     /** The navigation state GroupPostComponents.TabContent reads (NavState); no default is described, so it gives none. */
     public static final LocalKeyImpl NAV_STATE = new LocalKeyImpl(null);
 
-    /** The course search state's local that PostComposerKtCopies (PostComposerForm) reads; nothing in the checkout provides it, so it gives none (null). */
+    /** The course search state's local that PostComposerKt (PostComposerForm) reads; nothing in the checkout provides it, so it gives none (null). */
     public static final LocalKeyImpl searchState = new LocalKeyImpl(null);
 }

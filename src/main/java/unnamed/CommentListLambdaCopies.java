@@ -149,7 +149,7 @@ public abstract class CommentListLambdaCopies {
                             onChange = new StateSetterLambda(extraState, 22);
                             composerImpl.updateRememberedValue(onChange);
                         }
-                        PostComposerKtCopies.PostComposerForm(postState, viewModel, pickCallback, (Function1) onChange, composer, 3456);
+                        PostComposerKt.PostComposerForm(postState, viewModel, pickCallback, (Function1) onChange, composer, 3456);
                         composerImpl.end(false);
                     }
                     // Leaves 100 of empty height under the form inside the scrolling column.

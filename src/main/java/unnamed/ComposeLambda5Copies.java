@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Nothing constructs or calls them (no caller in src/main/java, stubs/src or src/test), so they were
  * moved unchanged out of ComposeLambda5.
  * Last, kind 16: PostComposerKt.PostComposerForm's restart, built only inside PostComposerForm, which nothing else
- * calls (a closed group; PostComposerForm goes to PostComposerKtCopies).
+ * calls (a closed group; PostComposerForm goes to PostComposerKt).
  */
 public abstract class ComposeLambda5Copies {
     // Added so the moved kinds compile where they stand: ComposeLambda5's fields and constructor.
@@ -140,7 +140,7 @@ public abstract class ComposeLambda5Copies {
                     Function1 callback = (Function1) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    PostComposerKtCopies.PostComposerForm(postState, viewModel, onAction, callback, scope,
+                    PostComposerKt.PostComposerForm(postState, viewModel, onAction, callback, scope,
                             AppUtilsKt.refreshChangedFlags(3457));
                     return unit;
                 }
