@@ -98,7 +98,7 @@ public final class f1 {
         return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", text.text));
     }
 
-    /** A preview composable over a title and a label (PreviewLambdaCopies kind 1): its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A preview composable over a title and a label (PreviewLambda kind 1): its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void o(String title, String label, Object composer, int changed) {
         Ui.emitText(composer, "[f1.o: not in the checkout]", null);
     }

@@ -32,7 +32,7 @@ public final class f7 {
         return new DelimiterBox(org.scilab.forge.jlatexmath.DelimiterFactory.create(symbol, el9.environment(env), minHeight));
     }
 
-    /** A preview composable over a title and a label (PreviewLambdaCopies kind 6): its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A preview composable over a title and a label (PreviewLambda kind 6): its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void V(String title, String label, Object composer) {
         Ui.emitText(composer, "[f7.V: not in the checkout]", null);
     }

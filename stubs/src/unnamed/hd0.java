@@ -1,4 +1,4 @@
-// Stand-in for a minified semantics block (Function1) over two texts and a kind, built by PreviewLambdaCopies kind 3
+// Stand-in for a minified semantics block (Function1) over two texts and a kind, built by PreviewLambda kind 3
 // (a title and label row's semantics, kept as modifier data by g19.c). What it sets is not in the checkout, so
 // invoking it throws, naming itself.
 package unnamed;

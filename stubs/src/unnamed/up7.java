@@ -37,7 +37,7 @@ public final class up7 {
         throw new IllegalStateException("up7.i: not in the checkout");
     }
 
-    /** A preview composable over a title and a label (PreviewLambdaCopies kind 7): its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A preview composable over a title and a label (PreviewLambda kind 7): its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void a(String title, String label, Object composer, int changed) {
         Ui.emitText(composer, "[up7.a: not in the checkout]", null);
     }

@@ -30,7 +30,7 @@ public final class zt {
         return LayoutValueImpl.of("SizeTransform", defaults);
     }
 
-    /** A preview composable over a title and a label (PreviewLambdaCopies kind 5): its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A preview composable over a title and a label (PreviewLambda kind 5): its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void w(String title, String label, Object composer, int changed) {
         Ui.emitText(composer, "[zt.w: not in the checkout]", null);
     }
