@@ -47,7 +47,7 @@ public class da8 {
     /** FullscreenVideoHelper error view: the retry and back buttons' contents (SlotContentLambdas kinds 3630, 3631). */
     public static final ComposableBlock c1 = SlotContentLambdas.slot(3630);
     public static final ComposableBlock d1 = SlotContentLambdas.slot(3631);
-    /** A composable the checkout does not describe (ProfileContentRendererCopies calls it): composed, it shows one text naming itself. */
+    /** A composable the checkout does not describe (ProfileContentRenderer calls it): composed, it shows one text naming itself. */
     public static void e(boolean flag, Object target, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, j82 options, Object composer, int changed) {
         Ui.emitText(composer, "[da8.e: not in the checkout]", null);
     }

@@ -14,7 +14,7 @@ public final class gd4 {
     public static kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor s(e96 module, kotlin.reflect.jvm.internal.impl.name.ClassId classId, kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses notFoundClasses) {
         return kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findNonGenericClassAcrossDependencies(module.module, classId, notFoundClasses);
     }
-    /** A composable the checkout does not describe (ProfileContentRendererCopies calls it): composed, it shows one text naming itself. */
+    /** A composable the checkout does not describe (ProfileContentRenderer calls it): composed, it shows one text naming itself. */
     public static void a(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, boolean flag, Object state, kotlin.jvm.functions.Function1 third, Object composer, int changed) {
         Ui.emitText(composer, "[gd4.a: not in the checkout]", null);
     }

@@ -70,7 +70,7 @@ public final class kq7 {
     public static da7 L(int value) {
         return new da7(value);
     }
-    /** A composable the checkout does not describe (ProfileContentRendererCopies calls it): composed, it shows one text naming itself. */
+    /** A composable the checkout does not describe (ProfileContentRenderer calls it): composed, it shows one text naming itself. */
     public static void d(String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean flag, Object composer, int changed) {
         Ui.emitText(composer, "[kq7.d: not in the checkout]", null);
     }

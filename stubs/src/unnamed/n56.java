@@ -1,4 +1,4 @@
-// Stand-in for a minified colours holder: the six slot colours ProfileContentRendererCopies.renderSlots reads
+// Stand-in for a minified colours holder: the six slot colours ProfileContentRenderer.renderSlots reads
 // (a, b, c when enabled for the main, leading and trailing slots; d, e, f otherwise). Kept as given.
 package unnamed;
 

@@ -21,7 +21,7 @@ public final class tp7 {
     public static AnimationState H(float value) {
         return FloatStateFactory.mutableFloatStateOf(value);
     }
-    /** The buyers count as text (ProfileContentRendererCopies calls it): how it formats is not in the checkout. */
+    /** The buyers count as text (ProfileContentRenderer calls it): how it formats is not in the checkout. */
     public static String v(long count) {
         throw new IllegalStateException("tp7.v: not in the checkout");
     }

@@ -41,7 +41,7 @@ public final class up7 {
     public static void a(String title, String label, Object composer, int changed) {
         Ui.emitText(composer, "[up7.a: not in the checkout]", null);
     }
-    /** The earnings as text (ProfileContentRendererCopies calls it): how it formats is not in the checkout. */
+    /** The earnings as text (ProfileContentRenderer calls it): how it formats is not in the checkout. */
     public static String G(Object earnings, Object composer) {
         throw new IllegalStateException("up7.G: not in the checkout");
     }

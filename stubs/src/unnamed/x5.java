@@ -91,7 +91,7 @@ public final class x5 {
         kotlinx.coroutines.UndispatchedCoroutine coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : new j2b(coroutine);
     }
-    /** A composable the checkout does not describe (ProfileContentRendererCopies calls it): composed, it shows one text naming itself. */
+    /** A composable the checkout does not describe (ProfileContentRenderer calls it): composed, it shows one text naming itself. */
     public static void b(com.miberel.edu.core.model.AiChatMessage message, Object modifier, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         Ui.emitText(composer, "[x5.b: not in the checkout]", null);
     }
