@@ -1,4 +1,4 @@
-// Stand-in: the draw helper ProfileScreenLambdaCopies kind 13 calls (draws a colour at a packed offset of a draw
+// Stand-in: the draw helper ProfileScreenLambda kind 13 calls (draws a colour at a packed offset of a draw
 // scope). Drawing is not rebuilt and the checkout does not say what it draws, so drawAt throws naming itself.
 package unnamed;
 

@@ -104,7 +104,7 @@ public final class UiUtils {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 
-    /** A composable ProfileScreenLambdaCopies kind 15 restarts under this name (a formatter and a flag), declared
+    /** A composable ProfileScreenLambda kind 15 restarts under this name (a formatter and a flag), declared
      * nowhere: composed, it shows one text naming itself. */
     public static void formattedContent(Object formatter, boolean flag, Object composer, int changed) {
         Ui.emitText(composer, "[UiUtils.formattedContent: not in the checkout]", null);

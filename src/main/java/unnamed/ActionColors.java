@@ -102,7 +102,7 @@ public final class ActionColors {
     /** The colours ShapeToolLambda kind 2 gives its action button: its default colours, kept as data. */
     public static final LayoutValueImpl defaultColors = LayoutValueImpl.of("IconButtonDefaults.iconButtonColors");
 
-    /** A composable ProfileScreenLambdaCopies kind 5 restarts under this name (a modifier and a flag), declared
+    /** A composable ProfileScreenLambda kind 5 restarts under this name (a modifier and a flag), declared
      * nowhere: composed, it shows one text naming itself. */
     public static void render(int changed, Object composer, Object modifier, boolean flag) {
         Ui.emitText(composer, "[ActionColors.render: not in the checkout]", null);

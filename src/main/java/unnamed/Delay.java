@@ -48,7 +48,7 @@ public final class Delay {
         Ui.emitText(composer, "[Delay.render: not in the checkout]", null);
     }
 
-    /** A composable ProfileScreenLambdaCopies kind 3 restarts under this name (a view model and a flag), declared
+    /** A composable ProfileScreenLambda kind 3 restarts under this name (a view model and a flag), declared
      * nowhere: composed, it shows one text naming itself. */
     public static void render(TextViewModel viewModel, boolean flag, Object composer, int changed) {
         Ui.emitText(composer, "[Delay.render(viewModel, flag): not in the checkout]", null);

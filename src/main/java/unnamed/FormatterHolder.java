@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The payload of ProfileScreenLambdaCopies kind 15, handed on to UiUtils.formattedContent. Declared nowhere; nothing
+ * The payload of ProfileScreenLambda kind 15, handed on to UiUtils.formattedContent. Declared nowhere; nothing
  * reads a member of it.
  */
 public final class FormatterHolder {

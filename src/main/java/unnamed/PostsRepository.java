@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The payload of ProfileScreenLambdaCopies kind 7, a selectable row shown by its label (with a check when selected).
+ * The payload of ProfileScreenLambda kind 7, a selectable row shown by its label (with a check when selected).
  * Declared nowhere under this name; only the member the row reads.
  */
 public final class PostsRepository {
