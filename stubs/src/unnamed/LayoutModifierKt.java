@@ -95,7 +95,7 @@ public final class LayoutModifierKt {
     }
 
     // JCc
-    /** The icon ProfileSectionRendererCopies draws through LayoutModifierKt; nothing says which icon it is. */
+    /** The icon ProfileSectionRenderer draws through LayoutModifierKt; nothing says which icon it is. */
     public static VectorIcon defaultIconPainter() {
         throw new IllegalStateException("LayoutModifierKt.defaultIconPainter: not in the checkout");
     }
