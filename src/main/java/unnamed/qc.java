@@ -39,6 +39,9 @@ public final class qc implements Function2 {
         ((Integer) arg2).getClass();
         int changed = AppUtilsKt.refreshChangedFlags(this.e | 1);
         switch (this.f) {
+            case 3:
+                ComposeHelpersCopies.ColumnWithIcon((vx6) this.a, (rj0) this.b, (cl1) this.c, composer, changed);
+                break;
             case 4:
                 ComposeUtils.IconSlot((u86) this.a, (y18) this.b, (cl1) this.c, composer, changed);
                 break;
