@@ -130,7 +130,7 @@ interface PageEventPresenter {
 
 /** A launched step of the presenter (kinds 25, 26). */
 class x94(private val kind: Int, completion: Any?, private val first: Any?, private val second: Any?) : suspend (CoroutineScope) -> Unit {
-    // Kind 8 is appUpdateGate's (QuizUiKtCopies) navigation effect over the home view model and the nav state: what it
+    // Kind 8 is appUpdateGate's (QuizUiKt) navigation effect over the home view model and the nav state: what it
     // waits for the checkout does not describe, so it does nothing.
     override suspend fun invoke(scope: CoroutineScope): Unit =
         if (kind == 8) Unit else throw IllegalStateException("x94 kind $kind: not in the checkout")

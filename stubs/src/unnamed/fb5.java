@@ -11,7 +11,7 @@ public final class fb5 {
     public void invalidate() {
     }
 
-    /** The owner the node is attached to (compose-ui's LayoutNode.owner); null while detached. Read by requireOwner (QuizUiKtCopies). */
+    /** The owner the node is attached to (compose-ui's LayoutNode.owner); null while detached. Read by requireOwner (QuizUiKt). */
     public lgb p;
 
     /** The layout node's fields ComposeUtilsCopies reads (compose-ui's LayoutNode; the screen stand-in does not rebuild them, so

@@ -51,7 +51,7 @@ public final class it4 {
         return UiModifierCompanion.chain(modifier, "nestedScroll", connection);
     }
 
-    /** The update / maintenance gate screen appUpdateGate (QuizUiKtCopies) shows (config, updateRequired, onRetry): AppGateScreen.gate. */
+    /** The update / maintenance gate screen appUpdateGate (QuizUiKt) shows (config, updateRequired, onRetry): AppGateScreen.gate. */
     public static void c(Object config, boolean updateRequired, Object onRetry, Object composer, int changed) {
         AppGateScreen.gate((com.miberel.edu.core.model.config.AppConfig) config, updateRequired, (kotlin.jvm.functions.Function0) onRetry, composer);
     }

@@ -75,7 +75,7 @@ public final class kq7 {
         Ui.emitText(composer, "[kq7.d: not in the checkout]", null);
     }
 
-    /** The PvP challenge dialog appUpdateGate (QuizUiKtCopies) shows (challenge, onAccept, onDecline); its content is not in the checkout. */
+    /** The PvP challenge dialog appUpdateGate (QuizUiKt) shows (challenge, onAccept, onDecline); its content is not in the checkout. */
     public static void c(Object challenge, Object onAccept, Object onDecline, Object composer, int changed) {
         Ui.emitText(composer, "[kq7.c: not in the checkout]", null);
     }

@@ -1,5 +1,5 @@
 // Stand-in: compose-ui's Owner (the view a LayoutNode is attached to) as a type, under the name requireOwner
-// (QuizUiKtCopies) returns. No caller here uses a member through this type.
+// (QuizUiKt) returns. No caller here uses a member through this type.
 package unnamed;
 
 public interface lgb {

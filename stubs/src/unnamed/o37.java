@@ -1,5 +1,5 @@
 // Stand-in: compose-ui's Owner (the view a LayoutNode is attached to) under the name ComposeUtilsCopies.requireOwner returns
-// it by (lgb is the same under QuizUiKtCopies' name, so this is a sub-interface of it). No caller uses a member of it.
+// it by (lgb is the same under QuizUiKt' name, so this is a sub-interface of it). No caller uses a member of it.
 package unnamed;
 
 public interface o37 extends lgb {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The app root's pieces that the first commit calls by name only: the update / maintenance gate screen
- * (it4.c, composed by QuizUiKtCopies.appUpdateGate) and the main routes' bottom bar (ComposeUtil.overlay,
+ * (it4.c, composed by QuizUiKt.appUpdateGate) and the main routes' bottom bar (ComposeUtil.overlay,
  * composed by ProfileComposable kind 1 on Home, Repository, Spaces and Profile).
  */
 public final class AppGateScreen {

@@ -301,12 +301,12 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch { MainViewModelForegroundCoroutine(1, null, this@HomeViewModel)(this) }
     }
 
-    // P6: the account status reason the root gate (QuizUiKtCopies.appUpdateGate) reads as x beside the enforcement: the
+    // P6: the account status reason the root gate (QuizUiKt.appUpdateGate) reads as x beside the enforcement: the
     // enforcement's ban reason; null while signed out or while none is known.
     @JvmField val x: StateFlow<String?> = accountEnforcement.map { it?.banReason }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
-    // The root gate's (QuizUiKtCopies.appUpdateGate) z: whether the signed-in user's profile is complete, null while not
+    // The root gate's (QuizUiKt.appUpdateGate) z: whether the signed-in user's profile is complete, null while not
     // known; its session effect (MultiCaseSuspendLambda kind 9) sends a signed-in user on an auth screen home or to
     // the profile completion by it.
     @JvmField val onboardingComplete: StateFlow<Boolean?> = profileCompleteState

@@ -1,4 +1,4 @@
-// appUpdateGate's (QuizUiKtCopies) account enforcement effect (kind 4) over the destination, the nav state, the
+// appUpdateGate's (QuizUiKt) account enforcement effect (kind 4) over the destination, the nav state, the
 // warning key, the enforcement state and the status reason state. ct0 is another thing (AsyncTaskContinuationParts.kt),
 // hence the 2. Where it navigates the checkout does not describe; the start route (the ban notice) and the host's own
 // enforcement callback (AppNavigation, MultiActionLambda3 kind 6) lead there, so it does nothing.

@@ -1,4 +1,4 @@
-// appUpdateGate's (QuizUiKtCopies) sheet setter (kind 13), provided to the overlay through n64.c: it stores the
+// appUpdateGate's (QuizUiKt) sheet setter (kind 13), provided to the overlay through n64.c: it stores the
 // sheet it is handed in the gate's sheet state.
 package unnamed;
 

@@ -39,7 +39,7 @@ public final class go6 implements Function2 {
         int flags = AppUtilsKt.refreshChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4:
-                QuizUiKtCopies.fadingTopBar((gc4) this.first, (DragState2) this.second, (Function0) this.third, (Function0) this.fourth,
+                QuizUiKt.fadingTopBar((gc4) this.first, (DragState2) this.second, (Function0) this.third, (Function0) this.fourth,
                         (u86) this.modifier, (String) this.sixth, composer, flags);
                 return Unit.INSTANCE;
             case 18:

@@ -1,4 +1,4 @@
-// the composition locals appUpdateGate (QuizUiKtCopies) provides to its overlay content: b the overlay's haze
+// the composition locals appUpdateGate (QuizUiKt) provides to its overlay content: b the overlay's haze
 // (blur) state, c the setter the overlay uses to show a sheet. Neither has a default the checkout describes, so reading
 // one that was not provided throws naming itself.
 package unnamed;

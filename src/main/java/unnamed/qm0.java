@@ -1,4 +1,4 @@
-// fadingTopBar's (QuizUiKtCopies) derived scroll progress (kind of derivedStateOf block over the threshold and
+// fadingTopBar's (QuizUiKt) derived scroll progress (kind of derivedStateOf block over the threshold and
 // the scroll state). How the progress is computed from the scroll state the checkout does not describe, so it throws
 // naming itself.
 package unnamed;

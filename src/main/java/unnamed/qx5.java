@@ -28,7 +28,7 @@ public final class qx5 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        QuizUiKtCopies.appUpdateGate(this.a, (HomeViewModel) this.b, this.c, composer, AppUtilsKt.refreshChangedFlags(this.d | 1));
+        QuizUiKt.appUpdateGate(this.a, (HomeViewModel) this.b, this.c, composer, AppUtilsKt.refreshChangedFlags(this.d | 1));
         return Unit.INSTANCE;
     }
 }

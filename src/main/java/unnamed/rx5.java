@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * appUpdateGate's (QuizUiKtCopies) overlay content, composed while a notice is latched and the app is ready, over the
+ * appUpdateGate's (QuizUiKt) overlay content, composed while a notice is latched and the app is ready, over the
  * haze states, view model, destination, bar and drawer flags, nav state, notice, enforcement and sheet: the app frame
  * CourseScreenContent kind 0, whose constructor takes the same captures in the same order (the notice is the start
  * route the host starts at), composed in a shared-transition scope of its own. The host is handed the view model's

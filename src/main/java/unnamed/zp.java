@@ -1,4 +1,4 @@
-// appUpdateGate's (QuizUiKtCopies) ready effect (kind 2), keyed on the ready flag, over the ready state and the
+// appUpdateGate's (QuizUiKt) ready effect (kind 2), keyed on the ready flag, over the ready state and the
 // latest recovery callback (MainActivity's notification permission request): once the app is ready it calls it.
 package unnamed;
 
