@@ -809,7 +809,7 @@ public final class ListItemContent implements Function4 {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            Ui.emitText(composer, "[ListItemContentCopies.QuickActionIcon: not in the checkout]", null);
+            Ui.emitText(composer, "[ListItemContent.QuickActionIcon: not in the checkout]", null);
             return Unit.INSTANCE;
         }
     }
@@ -832,7 +832,7 @@ public final class ListItemContent implements Function4 {
 
         @Override
         public final Object invoke(Object action) {
-            throw new IllegalStateException("ListItemContentCopies.DispatchingLambda kind " + this.kind + ": not in the checkout");
+            throw new IllegalStateException("ListItemContent.DispatchingLambda kind " + this.kind + ": not in the checkout");
         }
     }
 }

@@ -465,7 +465,7 @@ public final class MultiLambda implements Function1 {
 
         @Override
         public final Object invoke(Object obj) {
-            throw new IllegalStateException("MultiLambdaCopies.ScratchHolder kind " + this.kind + ": not in the checkout");
+            throw new IllegalStateException("MultiLambda.ScratchHolder kind " + this.kind + ": not in the checkout");
         }
     }
 
@@ -482,7 +482,7 @@ public final class MultiLambda implements Function1 {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            throw new IllegalStateException("MultiLambdaCopies.SuspendBlock: not in the checkout");
+            throw new IllegalStateException("MultiLambda.SuspendBlock: not in the checkout");
         }
     }
 
@@ -514,7 +514,7 @@ public final class MultiLambda implements Function1 {
 
         @Override
         public final void dispose() {
-            throw new IllegalStateException("MultiLambdaCopies.ProviderHolder kind " + this.kind + ": not in the checkout");
+            throw new IllegalStateException("MultiLambda.ProviderHolder kind " + this.kind + ": not in the checkout");
         }
     }
 
@@ -542,7 +542,7 @@ public final class MultiLambda implements Function1 {
      */
     public static final class LoadResult {
         public boolean isLoaded() {
-            throw new IllegalStateException("MultiLambdaCopies.LoadResult.isLoaded: not in the checkout");
+            throw new IllegalStateException("MultiLambda.LoadResult.isLoaded: not in the checkout");
         }
     }
 
