@@ -13,7 +13,7 @@ public final class CommonHelpers {
         return wi4.named("Tiktok");
     }
 
-    /** handleCoroutineException's report of an uncaught coroutine failure (FontTypefaceFactoryCopies): where it is reported is not in the checkout. */
+    /** handleCoroutineException's report of an uncaught coroutine failure (FontTypefaceFactory): where it is reported is not in the checkout. */
     public static void reportUncaughtError(Throwable exception) {
         throw new IllegalStateException("CommonHelpers.reportUncaughtError: not in the checkout", exception);
     }

@@ -17,7 +17,7 @@ public final class ModifierMaterializer {
         return wi4.named("ArrowRtl");
     }
 
-    /** Modifier.composed(factory) as FontTypefaceFactoryCopies' magnifier calls it, kept as modifier data (not materialized: drawing is not rebuilt). */
+    /** Modifier.composed(factory) as FontTypefaceFactory' magnifier calls it, kept as modifier data (not materialized: drawing is not rebuilt). */
     public static UiModifierCompanion decorate(Object modifier, Object factory) {
         return UiModifierCompanion.chain(modifier, "composed", factory);
     }

@@ -9,7 +9,7 @@ public final class ProfileHelpers {
         return SnapshotStateCell.of(value);
     }
 
-    /** The selection container's layout (SimpleLayout(modifier, content)) as FontTypefaceFactoryCopies calls it: a node whose content is composed beneath it. */
+    /** The selection container's layout (SimpleLayout(modifier, content)) as FontTypefaceFactory calls it: a node whose content is composed beneath it. */
     public static void selectionLayout(Object modifier, Object content, Object composer, int changed) {
         Ui.emitWithContent(composer, "SelectionContainer", modifier, null, content, null);
     }

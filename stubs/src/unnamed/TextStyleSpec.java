@@ -35,7 +35,7 @@ public class TextStyleSpec extends TextStyle {
     public ParagraphStyleBase paragraphStyle;
     public SpanStyleBase platformStyle;
 
-    /** TextStyle(spanStyle, paragraphStyle, platformStyle), as FontTypefaceFactoryCopies.mergeTextStyle builds it: the parts kept as its slots. */
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle), as FontTypefaceFactory.mergeTextStyle builds it: the parts kept as its slots. */
     public TextStyleSpec(TextStyleBase spanStyle, ParagraphStyleBase paragraphStyle, SpanStyleBase platformStyle) {
         super(new Object[] {spanStyle, paragraphStyle, platformStyle});
         this.spanStyle = spanStyle;

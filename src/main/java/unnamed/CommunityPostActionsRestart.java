@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts FontTypefaceFactoryCopies.CommunityPostActions with the arguments it was called with: both changed words are
+ * Restarts FontTypefaceFactory.CommunityPostActions with the arguments it was called with: both changed words are
  * refreshed, the first with bit 0 set.
  */
 public final class CommunityPostActionsRestart implements Function2 {
@@ -50,7 +50,7 @@ public final class CommunityPostActionsRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        FontTypefaceFactoryCopies.CommunityPostActions(this.post, this.hasLiked, this.onEditClick, this.onLikeClick, this.onCommentClick,
+        FontTypefaceFactory.CommunityPostActions(this.post, this.hasLiked, this.onEditClick, this.onLikeClick, this.onCommentClick,
                 this.onShareClick, this.onLinkDetailsClick, this.onLinkProfileClick, this.onCommentLikeClick, this.onPageClick,
                 this.onUserTagSelected, this.onPollVote, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(this.changed | 1),
                 AppUtilsKt.refreshChangedFlags(this.changed1));

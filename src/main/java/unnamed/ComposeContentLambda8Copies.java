@@ -696,7 +696,7 @@ public abstract class ComposeContentLambda8Copies {
                     composer.endReplaceableGroup(false);
                     // The like button always calls onLike. The icon, label and colour only reflect
                     // post.isLiked() as read during this composition.
-                    FontTypefaceFactoryCopies.QuickActionItem(likeIcon, likeLabel, likeColor, onLike, composer, 0);
+                    FontTypefaceFactory.QuickActionItem(likeIcon, likeLabel, likeColor, onLike, composer, 0);
                     // Bookmarks follow the same pattern as likes, driven by isBookmarked.
                     ImageVector bookmarkIcon = post.isBookmarked() ? TextFieldBase.bookmarkFilledIcon() : (ImageVector) NotesUiUtils.getBookmarkSimpleIcon();
                     String bookmarkLabel = post.isBookmarked() ? "\u0645\u062d\u0641\u0648\u0638" : "\u062d\u0641\u0638";
@@ -709,11 +709,11 @@ public abstract class ComposeContentLambda8Copies {
                         bookmarkColor = AppUiUtils2.getLocalColors(composer).mutedText;
                     }
                     composer.endReplaceableGroup(false);
-                    FontTypefaceFactoryCopies.QuickActionItem(bookmarkIcon, bookmarkLabel, bookmarkColor, onBookmark, composer, 0);
+                    FontTypefaceFactory.QuickActionItem(bookmarkIcon, bookmarkLabel, bookmarkColor, onBookmark, composer, 0);
                     // The report and share buttons have no state, so they always use the muted
                     // colour.
-                    FontTypefaceFactoryCopies.QuickActionItem((ImageVector) StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
-                    FontTypefaceFactoryCopies.QuickActionItem(PositionDefaults.shareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", AppUiUtils2.getLocalColors(composer).mutedText, onShare, composer, 48);
+                    FontTypefaceFactory.QuickActionItem((ImageVector) StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
+                    FontTypefaceFactory.QuickActionItem(PositionDefaults.shareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", AppUiUtils2.getLocalColors(composer).mutedText, onShare, composer, 48);
                     // Closes three nodes at once, innermost first: the action row, the column and
                     // the outer box.
                     PathLineHelper.endGroup(composer, true, true, true);

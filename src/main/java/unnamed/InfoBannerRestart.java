@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Re-runs FontTypefaceFactoryCopies.InfoBanner with the captured arguments when its restart scope
+ * Re-runs FontTypefaceFactory.InfoBanner with the captured arguments when its restart scope
  * recomposes, passing the caller's first changed flags with bit 0 set and the second refreshed.
  */
 public final class InfoBannerRestart implements Function2 {
@@ -30,7 +30,7 @@ public final class InfoBannerRestart implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ComposerScope composer = (ComposerScope) arg1;
         ((Integer) arg2).getClass();
-        FontTypefaceFactoryCopies.InfoBanner(this.message, this.style, this.onDismiss, this.content, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1), AppUtilsKt.refreshChangedFlags(this.changed1));
+        FontTypefaceFactory.InfoBanner(this.message, this.style, this.onDismiss, this.content, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1), AppUtilsKt.refreshChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -1012,7 +1012,7 @@ public final class ProfileContentRenderer implements Function2 {
                     un1 composer = (un1) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = cn7.Z(1);
-                    FontTypefaceFactoryCopies.PromoCodeSheet(onChange, onClick, this.flag, label, value, (ComposerScope) composer, updatedChanged);
+                    FontTypefaceFactory.PromoCodeSheet(onChange, onClick, this.flag, label, value, (ComposerScope) composer, updatedChanged);
                     return unit;
                 }
             case 7:

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs FontTypefaceFactoryCopies.QuickActionItem with the captured arguments when its restart scope
+ * Re-runs FontTypefaceFactory.QuickActionItem with the captured arguments when its restart scope
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class QuickActionItemRestart implements Function2 {
@@ -27,7 +27,7 @@ public final class QuickActionItemRestart implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ComposerScope composer = (ComposerScope) arg1;
         ((Integer) arg2).getClass();
-        FontTypefaceFactoryCopies.QuickActionItem(this.icon, this.label, this.tint, this.onClick, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        FontTypefaceFactory.QuickActionItem(this.icon, this.label, this.tint, this.onClick, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs FontTypefaceFactoryCopies.PromoCodeSheet with the captured arguments when its restart scope
+ * Re-runs FontTypefaceFactory.PromoCodeSheet with the captured arguments when its restart scope
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class ScreenContentSimple implements Function2 {
@@ -30,7 +30,7 @@ public final class ScreenContentSimple implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ComposerScope composer = (ComposerScope) arg1;
         ((Integer) arg2).getClass();
-        FontTypefaceFactoryCopies.PromoCodeSheet(this.onApply, this.onDismiss, this.isApplying, this.error, this.succeedCode, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        FontTypefaceFactory.PromoCodeSheet(this.onApply, this.onDismiss, this.isApplying, this.error, this.succeedCode, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs FontTypefaceFactoryCopies.TextPageHost with the captured arguments when its restart scope
+ * Re-runs FontTypefaceFactory.TextPageHost with the captured arguments when its restart scope
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class SelectionHostRestart implements Function2 {
@@ -24,7 +24,7 @@ public final class SelectionHostRestart implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ComposerScope composer = (ComposerScope) arg1;
         ((Integer) arg2).getClass();
-        FontTypefaceFactoryCopies.TextPageHost(this.modifier, this.content, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        FontTypefaceFactory.TextPageHost(this.modifier, this.content, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

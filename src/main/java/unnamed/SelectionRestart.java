@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.FontTypefaceFactory.StaticTextDefaults;
 import kotlin.jvm.functions.Function2;
-import unnamed.FontTypefaceFactoryCopies.StaticTextDefaults;
 
 /**
- * Re-runs FontTypefaceFactoryCopies.StaticTextContent with the captured arguments when its restart scope
+ * Re-runs FontTypefaceFactory.StaticTextContent with the captured arguments when its restart scope
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class SelectionRestart implements Function2 {
@@ -27,7 +27,7 @@ public final class SelectionRestart implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ComposerScope composer = (ComposerScope) arg1;
         ((Integer) arg2).getClass();
-        FontTypefaceFactoryCopies.StaticTextContent(this.modifier, this.defaultStyle, this.content, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        FontTypefaceFactory.StaticTextContent(this.modifier, this.defaultStyle, this.content, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ShadowSpec {
         this.blurRadius = f3;
     }
 
-    /** Shadow.Companion and Shadow.None (black, no offset, no blur), as FontTypefaceFactoryCopies.mergeTextStyle takes them for an unset shadow. */
+    /** Shadow.Companion and Shadow.None (black, no offset, no blur), as FontTypefaceFactory.mergeTextStyle takes them for an unset shadow. */
     public static final Object Companion = new Object();
     public static final ShadowSpec none = new ShadowSpec(0.0F, 0.0F, 0.0F, 0xFF000000);
 }

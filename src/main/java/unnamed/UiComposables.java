@@ -2251,12 +2251,12 @@ public abstract class UiComposables {
      */
     public static LayoutValueImpl roundedShape;
 
-    /** DisposableEffect(key1, key2, effect) under the name FontTypefaceFactoryCopies calls: as disposableEffectTwoKeys. */
+    /** DisposableEffect(key1, key2, effect) under the name FontTypefaceFactory calls: as disposableEffectTwoKeys. */
     public static final void disposableEffect(Object key, Object otherKey, Function1 effect, UiComposer composer) {
         disposableEffectTwoKeys(key, otherKey, effect, composer);
     }
 
-    /** DisposableEffect(key, effect) under the name FontTypefaceFactoryCopies calls: as disposableEffect. */
+    /** DisposableEffect(key, effect) under the name FontTypefaceFactory calls: as disposableEffect. */
     public static final void disposableEffectFor(Object key, Function1 effect, UiComposer composer) {
         disposableEffect(key, effect, composer);
     }

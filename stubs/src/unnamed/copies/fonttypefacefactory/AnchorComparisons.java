@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's selection anchor comparison, as FontTypefaceFactoryCopies calls it
+// Stand-in: compose-foundation's selection anchor comparison, as FontTypefaceFactory calls it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's remembered text context menu state, as FontTypefaceFactoryCopies calls it
+// Stand-in: compose-foundation's remembered text context menu state, as FontTypefaceFactory calls it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;
@@ -9,6 +9,6 @@ public final class ContextMenus {
     }
 
     public static Object remember(TextContextKind kind, Object state, Object composer, int changed) {
-        throw new IllegalStateException("FontTypefaceFactoryCopies.ContextMenus.remember: not in the checkout");
+        throw new IllegalStateException("FontTypefaceFactory.ContextMenus.remember: not in the checkout");
     }
 }

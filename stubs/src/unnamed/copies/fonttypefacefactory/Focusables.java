@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's Modifier.focusable(), as FontTypefaceFactoryCopies calls it
+// Stand-in: compose-foundation's Modifier.focusable(), as FontTypefaceFactory calls it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

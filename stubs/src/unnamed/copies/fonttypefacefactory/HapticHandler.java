@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's haptic feedback composition-local value, as FontTypefaceFactoryCopies' StaticTextContent reads it
+// Stand-in: compose-ui's haptic feedback composition-local value, as FontTypefaceFactory' StaticTextContent reads it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

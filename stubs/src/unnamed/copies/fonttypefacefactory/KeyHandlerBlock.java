@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's selection container key handler (copy shortcut), as FontTypefaceFactoryCopies' StaticTextContent builds it
+// Stand-in: compose-foundation's selection container key handler (copy shortcut), as FontTypefaceFactory' StaticTextContent builds it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

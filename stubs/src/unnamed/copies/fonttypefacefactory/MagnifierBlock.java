@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's magnifier modifier factory, as FontTypefaceFactoryCopies' StaticTextContent builds it
+// Stand-in: compose-foundation's magnifier modifier factory, as FontTypefaceFactory' StaticTextContent builds it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's magnifier semantics key holder, as FontTypefaceFactoryCopies calls it
+// Stand-in: compose-foundation's magnifier semantics key holder, as FontTypefaceFactory calls it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's selection container copy and selection-change callbacks, as FontTypefaceFactoryCopies' StaticTextContent builds them
+// Stand-in: compose-foundation's selection container copy and selection-change callbacks, as FontTypefaceFactory' StaticTextContent builds them
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

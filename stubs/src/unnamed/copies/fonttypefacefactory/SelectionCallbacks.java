@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's selection container controller callbacks (dispose, positioned, focus changed, long press), as FontTypefaceFactoryCopies calls them
+// Stand-in: compose-foundation's selection container controller callbacks (dispose, positioned, focus changed, long press), as FontTypefaceFactory calls them
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's selection manager, as FontTypefaceFactoryCopies' StaticTextContent drives it
+// Stand-in: compose-foundation's selection manager, as FontTypefaceFactory' StaticTextContent drives it
 package unnamed.copies.fonttypefacefactory;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,10 +36,10 @@ public final class SelectionController {
     }
 
     public boolean isActive() {
-        throw new IllegalStateException("FontTypefaceFactoryCopies.SelectionController.isActive: not in the checkout");
+        throw new IllegalStateException("FontTypefaceFactory.SelectionController.isActive: not in the checkout");
     }
 
     public void update() {
-        throw new IllegalStateException("FontTypefaceFactoryCopies.SelectionController.update: not in the checkout");
+        throw new IllegalStateException("FontTypefaceFactory.SelectionController.update: not in the checkout");
     }
 }

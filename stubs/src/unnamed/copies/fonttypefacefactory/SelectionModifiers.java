@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Modifier.onGloballyPositioned and Modifier.onKeyEvent, as FontTypefaceFactoryCopies calls them
+// Stand-in: compose-ui's Modifier.onGloballyPositioned and Modifier.onKeyEvent, as FontTypefaceFactory calls them
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

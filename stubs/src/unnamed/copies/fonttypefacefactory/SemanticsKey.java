@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's semantics key of the magnifier, as FontTypefaceFactoryCopies calls it
+// Stand-in: compose-ui's semantics key of the magnifier, as FontTypefaceFactory calls it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime-saveable's Saver of the selection holders, as FontTypefaceFactoryCopies calls it
+// Stand-in: compose-runtime-saveable's Saver of the selection holders, as FontTypefaceFactory calls it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;
@@ -13,11 +13,11 @@ public final class StateSaver implements androidx.compose.runtime.saveable.Saver
 
     @Override
     public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-        throw new IllegalStateException("FontTypefaceFactoryCopies.StateSaver(" + holder + ").save: not in the checkout");
+        throw new IllegalStateException("FontTypefaceFactory.StateSaver(" + holder + ").save: not in the checkout");
     }
 
     @Override
     public Object restore(Object value) {
-        throw new IllegalStateException("FontTypefaceFactoryCopies.StateSaver(" + holder + ").restore: not in the checkout");
+        throw new IllegalStateException("FontTypefaceFactory.StateSaver(" + holder + ").restore: not in the checkout");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's saveable selection registrar, as FontTypefaceFactoryCopies' StaticTextContent keeps it
+// Stand-in: compose-foundation's saveable selection registrar, as FontTypefaceFactory' StaticTextContent keeps it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

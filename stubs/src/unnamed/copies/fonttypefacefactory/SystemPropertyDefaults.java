@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-coroutines' system property default marker, as FontTypefaceFactoryCopies' getLongSystemProperty reads it
+// Stand-in: kotlinx-coroutines' system property default marker, as FontTypefaceFactory' getLongSystemProperty reads it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

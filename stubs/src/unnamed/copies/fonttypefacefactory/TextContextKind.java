@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text context menu kind, as FontTypefaceFactoryCopies calls it
+// Stand-in: compose-foundation's text context menu kind, as FontTypefaceFactory calls it
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: the common base of the library callbacks (compose-foundation's selection container blocks) that only FontTypefaceFactoryCopies builds; invoking one throws, naming itself
+// Stand-in: the common base of the library callbacks (compose-foundation's selection container blocks) that only FontTypefaceFactory builds; invoking one throws, naming itself
 package unnamed.copies.fonttypefacefactory;
 
 import unnamed.*;
@@ -18,11 +18,11 @@ public abstract class UndescribedBlock implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object p0) {
-        throw new IllegalStateException("FontTypefaceFactoryCopies." + getClass().getSimpleName() + " kind " + kind + ": not in the checkout");
+        throw new IllegalStateException("FontTypefaceFactory." + getClass().getSimpleName() + " kind " + kind + ": not in the checkout");
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        throw new IllegalStateException("FontTypefaceFactoryCopies." + getClass().getSimpleName() + " kind " + kind + ": not in the checkout");
+        throw new IllegalStateException("FontTypefaceFactory." + getClass().getSimpleName() + " kind " + kind + ": not in the checkout");
     }
 }
