@@ -1,4 +1,4 @@
-// Stand-ins for the library internals that QuizUiHelpersCopies names: kotlinx-serialization-json's descriptor check
+// Stand-ins for the library internals that QuizUiHelpers names: kotlinx-serialization-json's descriptor check
 // before the discriminator conflict check (yy4), and navigationevent/activity-compose's back handler pieces (the two
 // owner locals, the navigation event owner and dispatcher, the dispatcher pair, the handler and its input, and the
 // handler's enable and register lambdas). None of them is served under these names.

@@ -26,6 +26,17 @@ class j88(
     }
 }
 
+class oj(
+    private val changed: Int, private val kind: Int, private val onBack: Function2<Any?, Any?, Any?>, private val enabled: Boolean,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            3 -> QuizUiHelpers.BackEventHandler(enabled, onBack, composer as un1, refreshChangedFlags(changed or 1))
+            else -> throw IllegalStateException("oj kind $kind: no caller in the checkout builds it")
+        }
+    }
+}
+
 class cw7(
     private val label: String, private val modifier: u86, private val onClick: Function0<Any?>?, private val icon: wi4,
     private val iconTint: Long, private val containerColor: Long, private val contentColor: Long, private val changed: Int,
@@ -73,6 +84,20 @@ class i69(
     override fun invoke(composer: Any?, force: Any?) {
         QuizUiHelpers.ListRowItem(title, checked, index, count, onCheckedChange, modifier, icon, subtitle, enabled, loading,
             composer as un1, refreshChangedFlags(changed or 1), defaults)
+    }
+}
+
+class al1(
+    private val state: ecb, private val onFirstClick: Function0<Any?>, private val onSecondClick: Function0<Any?>,
+    private val onThirdClick: Function0<Any?>, private val onFourthClick: Function0<Any?>, private val onItemClick: Function1<Any?, Any?>,
+    private val modifier: u86, private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            4 -> QuizUiHelpers.StateContentList(state, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onItemClick, modifier,
+                composer as un1, refreshChangedFlags(changed or 1))
+            else -> throw IllegalStateException("al1 kind $kind: no caller in the checkout builds it")
+        }
     }
 }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The list content of QuizUiHelpersCopies.StateContentList (a video's share rows): it gets the video, the colours and
+ * The list content of QuizUiHelpers.StateContentList (a video's share rows): it gets the video, the colours and
  * the five click callbacks. The checkout does not describe its rows, so it throws naming itself.
  */
 class bj(
