@@ -257,7 +257,7 @@ public final class HashUtils {
     }
 
     /**
-     * Foundation's internal pager layout (NoteComposablesCopies.Pager hands it its resolved arguments): the screen
+     * Foundation's internal pager layout (NoteComposables.Pager hands it its resolved arguments): the screen
      * stand-in's pager node (nd3.b, as HorizontalPager), which composes the page its state is on; layout is not rebuilt.
      */
     public static void layoutPager(Object modifier, Object pagerState, Object contentPadding, Object flingBehavior,

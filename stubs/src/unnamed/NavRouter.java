@@ -40,6 +40,6 @@ public class NavRouter extends HostNavigator {
         return popBackStack();
     }
 
-    /** The navigators rememberNavController's copy (NoteComposablesCopies) adds on every call, kept in the order added. */
+    /** The navigators rememberNavController's copy (NoteComposables) adds on every call, kept in the order added. */
     public final java.util.List<NavigatorBase> navigators = new java.util.ArrayList<>();
 }

@@ -120,7 +120,7 @@ public final class UiUtils {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
-    /** rememberSaveable(inputs, saver, init) under the name NoteComposablesCopies' nav controller copy calls. */
+    /** rememberSaveable(inputs, saver, init) under the name NoteComposables' nav controller copy calls. */
     public static Object rememberRestorable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return rememberSaveableWithSaver(inputs, saver, init, composer, changed);
     }

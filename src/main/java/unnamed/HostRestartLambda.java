@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs NoteComposablesCopies.RememberedContent (where RememberedContent now stands) with the captured arguments when its restart scope
+ * Re-runs NoteComposables.RememberedContent with the captured arguments when its restart scope
  * recomposes, passing the caller's changed flags with bit 0 set.
  */
 public final class HostRestartLambda implements Function2 {
@@ -29,7 +29,7 @@ public final class HostRestartLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ComposerContract composer = (ComposerContract) arg1;
         ((Integer) arg2).getClass();
-        NoteComposablesCopies.RememberedContent(this.onEvent, this.modifier, this.spec, this.layoutContent, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        NoteComposables.RememberedContent(this.onEvent, this.modifier, this.spec, this.layoutContent, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,33 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.input.key.KeyEventType;
+import unnamed.copies.notecomposables.Span;
+import unnamed.copies.notecomposables.FontSpec;
+import unnamed.copies.notecomposables.SlantStyle;
+import unnamed.copies.notecomposables.Default;
+import unnamed.copies.notecomposables.TypeLambda;
+import unnamed.copies.notecomposables.ReplaceLambda;
+import unnamed.copies.notecomposables.DispatcherHolder;
+import unnamed.copies.notecomposables.VersionHelper;
+import unnamed.copies.notecomposables.WeightAdjustment;
+import unnamed.copies.notecomposables.ImageLoaderHolder;
+import unnamed.copies.notecomposables.PagerStateHolder;
+import unnamed.copies.notecomposables.SnapLayoutSpecs;
+import unnamed.copies.notecomposables.SnapLayoutSpec;
+import unnamed.copies.notecomposables.DecaySpec;
+import unnamed.copies.notecomposables.Decays;
+import unnamed.copies.notecomposables.AnimationDefault;
+import unnamed.copies.notecomposables.AnimationDefaults;
+import unnamed.copies.notecomposables.PagerLambda;
+import unnamed.copies.notecomposables.SnapLayoutProvider;
+import unnamed.copies.notecomposables.SnapFling;
+import unnamed.copies.notecomposables.PagerScrollConnection;
+import unnamed.copies.notecomposables.OverscrollSpec;
+import unnamed.copies.notecomposables.Overscrolls;
+import unnamed.copies.notecomposables.NamedHandler;
+import unnamed.copies.notecomposables.HandlerWrapper;
+import unnamed.copies.notecomposables.Providers;
+import unnamed.copies.notecomposables.PagerRestartLambda;
 
 public abstract class NoteComposables implements SegmentFinder {
     public static final int ZERO = 0;
@@ -140,6 +167,32 @@ public abstract class NoteComposables implements SegmentFinder {
         path.close();
         VectorIconBuilder.addPath(builder, path.nodes, brush, 0.0F, 0, 4.0F);
         return NoteComposables.playIconCache = builder.build();
+    }
+
+    /**
+     * The path is split into its root and the remaining name segments. With '/', "/a/b" gives root
+     * "/" and the segments "a" and "b", each wrapped as a File.
+     */
+    public static final kotlin.io.FilePathComponents splitPath(File file) {
+        String path = file.getPath();
+        path.getClass();
+        int rootLength = getRootLength(path);
+        String substring = path.substring(0, rootLength);
+        String substring2 = path.substring(rootLength);
+        List mutableList;
+        // A path that is only a root has no segments, so the shared empty list is used.
+        if (substring2.length() == 0) {
+            mutableList = EmptyList.INSTANCE;
+        } else {
+            Iterable parts = StringsKt.split(substring2, new char[]{File.separatorChar}, false, 0);
+            // sizeOrDefault only sets the starting capacity; 10 is used when the size of parts is
+            // not known.
+            mutableList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
+            for (String str : (Iterable<String>) parts) {
+                mutableList.add(new File(str));
+            }
+        }
+        return new kotlin.io.FilePathComponents(new File(substring), mutableList);
     }
 
     /**
@@ -618,6 +671,41 @@ public abstract class NoteComposables implements SegmentFinder {
         }
     }
 
+    public static final NavRouter rememberImageLoader(NavigatorBase[] navigators, ComposerContract composer) {
+        CompositionKey marker = ComposerDefaults.marker;
+        Object contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+        ComposerRuntime impl = (ComposerRuntime) composer;
+        Context context = (Context) impl.consume(contextLocal);
+        // The keys are a copy, so later writes to the caller's array do not change them.
+        Object[] copyOf = Arrays.copyOf(navigators, navigators.length);
+        Default saver = Default.INSTANCE;
+        TypeLambda wg = new TypeLambda(12, context);
+        ReplaceLambda rp = new ReplaceLambda(19, saver, wg);
+        boolean changed = impl.changedInstance(context);
+        Object remembered = impl.remembered();
+        l1:
+        {
+            if (!changed) {
+                ComposerContract.Companion.getClass();
+                if (remembered != ComposerSentinels.EMPTY) {
+                    break l1;
+                }
+            }
+            remembered = new ZeroArgLambdaGroup(6, context);
+            impl.updateRemembered(remembered);
+        }
+        // The navigators act as restore keys together with the saver. The Config factory is
+        // rebuilt only when the context instance changes.
+        NavRouter router = (NavRouter) UiUtils.rememberRestorable(copyOf, rp, (Function1) remembered, impl, 0, 4);
+        // Navigators are added to the router on every call, after it has been obtained, so a
+        // restored router receives them as well.
+        for (NavigatorBase navigator : navigators) {
+            router.navigators.add(navigator);
+        }
+        CompositionKey endMarker = ComposerDefaults.marker;
+        return router;
+    }
+
     /**
      * Image objects become a page rect and path objects become path commands. Any other page
      * object type returns null.
@@ -731,6 +819,14 @@ public abstract class NoteComposables implements SegmentFinder {
         return rememberCollectedState(so, so.getValue(), owner.getLifecycle(), coroutineContext, composer, 0);
     }
 
+    public static final ImageLoaderHolder createCoilImageLoader(Context context) {
+        DispatcherHolder resourceLoader = new DispatcherHolder(context);
+        // Below SDK 31 the adjustment is 0, so VersionHelper is called only on 31 and above.
+        int adjustment = Build.VERSION.SDK_INT >= 31 ? VersionHelper.INSTANCE.adjustment(context) : 0;
+        WeightAdjustment weight = new WeightAdjustment(adjustment);
+        return new ImageLoaderHolder(resourceLoader, weight);
+    }
+
     public static final void addJsonString(JsonListBuilder zx, String s) {
         // Only the list builder is null-checked up front. The created element is checked before it
         // is added.
@@ -785,6 +881,220 @@ public abstract class NoteComposables implements SegmentFinder {
         RestartScope scope = impl.finishRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SchemedContent(spec, action, changed, 4);
+        }
+    }
+
+    public static final void Pager(PagerStateHolder pagerState, Modifier2 modifier, Insets contentPadding, PageSize pageSize,
+            int beyondCount, float pageSpacing, VerticalAlignment verticalAlignment, SnapFling fling, boolean scrollEnabled,
+            Function1 key, ScrollConnection nestedScroll, SnapPosition snapPosition, OverscrollSpec overscroll,
+            ComposableBlock content, ComposerContract composer, int changed, int changedExtra, int defaults) {
+        ComposerRuntime impl = (ComposerRuntime) composer;
+        impl.beginRestartGroup(1860873769);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedObject(pagerState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedObject(modifier) ? 32 : 16;
+        }
+        // Each set bit in defaults marks a parameter the caller left out: 0x4 padding, 0x10
+        // beyondCount, 0x20 pageSpacing, 0x40 vertical alignment, 0x100 scrollEnabled and 0x400
+        // key. An omitted parameter's slot is filled with fixed bits instead of being compared.
+        int paddingMask = defaults & 4;
+        Insets padding;
+        if (paddingMask != 0) {
+            dirty |= 0x180;
+            padding = contentPadding;
+        } else if ((changed & 0x180) == 0) {
+            padding = contentPadding;
+            dirty |= impl.changedObject(contentPadding) ? 256 : 128;
+        } else {
+            padding = contentPadding;
+        }
+        int dirtyFlags = dirty | 0xc00;
+        int beyondMask = defaults & 0x10;
+        if (beyondMask != 0) {
+            dirtyFlags = dirty | 0x6c00;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyFlags |= impl.changedInt(beyondCount) ? 16384 : 8192;
+        }
+        int spacingMask = defaults & 0x20;
+        if (spacingMask != 0) {
+            dirtyFlags |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirtyFlags |= impl.changedFloat(pageSpacing) ? 131072 : 65536;
+        }
+        int alignMask = defaults & 0x40;
+        if (alignMask != 0) {
+            dirtyFlags |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirtyFlags |= impl.changedObject(verticalAlignment) ? 1048576 : 524288;
+        }
+        // The fling slot (bits 22-23) is never compared with the caller's value. It is set to read
+        // "unchanged".
+        if ((changed & 0xc00000) == 0) {
+            dirtyFlags |= 0x400000;
+        }
+        int scrollMask = defaults & 0x100;
+        if (scrollMask != 0) {
+            dirtyFlags |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyFlags |= impl.changedBoolean(scrollEnabled) ? 67108864 : 33554432;
+        }
+        int dirtyAll = dirtyFlags | 0x30000000;
+        int keyMask = defaults & 0x400;
+        int dirtyExtra;
+        if (keyMask != 0) {
+            dirtyExtra = 24582;
+        } else if ((changedExtra & 6) == 0) {
+            dirtyExtra = changedExtra | (impl.changedInstance(key) ? 4 : 2);
+        } else {
+            dirtyExtra = changedExtra;
+        }
+        int dirtyExtraAll = dirtyExtra | 0x590;
+        boolean unchanged = false;
+        Function1 keyFn;
+        SnapPosition snap;
+        OverscrollSpec overscrollEffect;
+        VerticalAlignment alignment;
+        ScrollConnection connection;
+        PageSize size;
+        SnapFling flingBehavior;
+        // 0x12492493 masks bit 0 and the ten main slots, and 0x2493 masks the first five extra
+        // slots. The body is skipped only when every slot reads "unchanged" and bit 0 is clear.
+        if (impl.shouldRun(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtraAll & 0x2493) != 9362)) {
+            impl.beginDefaults();
+            int extraFlags;
+            int mainFlags;
+            // Bit 0 set with defaults still valid means defaults were already worked out in an
+            // earlier pass. The passed values are used as they are, and the defaults group is
+            // skipped.
+            if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+                impl.skipRestOfGroup();
+                extraFlags = dirtyExtraAll & ~0x1c70;
+                alignment = verticalAlignment;
+                flingBehavior = fling;
+                keyFn = key;
+                connection = nestedScroll;
+                snap = snapPosition;
+                overscrollEffect = overscroll;
+                mainFlags = dirtyAll & 0xfe3fffff;
+            } else {
+                // Omitted padding becomes zero insets on all four sides.
+                padding = paddingMask != 0 ? new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F) : padding;
+                PageSize fillSize = PageSize.Fill.INSTANCE;
+                beyondCount = beyondMask != 0 ? 0 : beyondCount;
+                if (spacingMask != 0) {
+                    pageSpacing = 0.0F;
+                }
+                if (alignMask != 0) {
+                    Alignments.Companion.getClass();
+                    alignment = AlignmentKt.centerVertically;
+                } else {
+                    alignment = verticalAlignment;
+                }
+                int flingFlags = dirtyAll & 0xe | 0x30000;
+                SnapLayoutSpecs.Companion.getClass();
+                SnapLayoutSpec snapSpec = new SnapLayoutSpec();
+                DecaySpec decay = Decays.rememberDecay(impl);
+                AnimationDefault animationDefault = AnimationDefaults.DEFAULT;
+                ym9 spring = NotesUiUtils.spring(0.0F, 400.0F, 1.0F, 1);
+                CompositionKey marker = ComposerDefaults.marker;
+                DensityScope density = (DensityScope) impl.consume(Locals.density);
+                CompositionLocalKey directionLocal = Locals.layoutDirection;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) impl.consume(directionLocal);
+                pageSize = fillSize;
+                // This reads pagerState's slot. It compares the pager state only when the slot is
+                // unknown (0) or has bit 3 set. It counts as changed at once when the slot reads
+                // 4. Decay, spring and snap spec are always compared.
+                boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && impl.changedObject(pagerState) || (flingFlags & 6) == 4)
+                        | impl.changedObject(decay) | impl.changedObject(spring) | impl.changedObject(snapSpec);
+                // The snap fling depends on density and layout direction as well, so a rotation or
+                // a change of direction rebuilds it.
+                boolean flingInvalid = impl.changedObject(density) | flingChanged | impl.changedInt(direction.ordinal());
+                Object flingValue = impl.remembered();
+                EmptyComposerMarker empty = ComposerSentinels.EMPTY;
+                l1: {
+                    if (!flingInvalid) {
+                        ComposerContract.Companion.getClass();
+                        if (flingValue != empty) {
+                            break l1;
+                        }
+                    }
+                    PagerLambda pageLambda = new PagerLambda(29, pagerState, direction);
+                    SnapLayoutProvider snapProvider = new SnapLayoutProvider(pagerState, pageLambda, snapSpec);
+                    flingValue = new SnapFling(snapProvider, decay, spring);
+                    impl.updateRemembered(flingValue);
+                }
+                flingBehavior = (SnapFling) flingValue;
+                // 0xfe3fffff clears bits 22-24, the fling slot, because the value now comes from
+                // remember and not from the caller.
+                mainFlags = dirtyAll & 0xfe3fffff;
+                if (scrollMask != 0) {
+                    scrollEnabled = true;
+                }
+                // An omitted key function becomes null.
+                keyFn = keyMask != 0 ? null : key;
+                int connectionFlags = dirtyAll & 0xe | 0x1b0;
+                androidx.compose.ui.unit.LayoutDirection connectionDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(directionLocal);
+                // Same slot test as for the fling. The scroll connection also depends on layout
+                // direction, so a change of direction rebuilds it.
+                boolean connectionChanged = ((connectionFlags & 0xe ^ 6) > 4 && impl.changedObject(pagerState)
+                        || (connectionFlags & 6) == 4 ? true : unchanged) | impl.changedInt(connectionDirection.ordinal());
+                Object connectionValue = impl.remembered();
+                l2: {
+                    if (!connectionChanged) {
+                        ComposerContract.Companion.getClass();
+                        if (connectionValue != empty) {
+                            break l2;
+                        }
+                    }
+                    connectionValue = new PagerScrollConnection(pagerState, connectionDirection);
+                    impl.updateRemembered(connectionValue);
+                }
+                PagerScrollConnection pagerConnection = (PagerScrollConnection) connectionValue;
+                snap = SnapPosition.Start.INSTANCE;
+                overscrollEffect = Overscrolls.remember(impl);
+                // ~0x1c70 clears extra bits 4-6 and 10-12. These are the slots of the
+                // nested-scroll connection and the overscroll, whose values are now remembered
+                // here.
+                extraFlags = dirtyExtraAll & ~0x1c70;
+                connection = pagerConnection;
+            }
+            size = pageSize;
+            impl.endDefaults();
+            CompositionKey marker = ComposerDefaults.marker;
+            Alignments.Companion.getClass();
+            int shifted6 = mainFlags >> 6;
+            int shifted12 = mainFlags << 12;
+            // Slots are moved from this method's parameter order into the order layoutPager takes.
+            // The constant bits fill slots that have no matching flags here.
+            HashUtils.layoutPager(modifier, pagerState, padding, flingBehavior, scrollEnabled, overscrollEffect, beyondCount,
+                    pageSpacing, size, connection, keyFn, alignment, snap, content, impl,
+                    mainFlags & 0x380 | (mainFlags >> 3 & 0xe | 0x6000 | mainFlags << 3 & 0x70) | mainFlags >> 18 & 0x1c00
+                    | shifted6 & 0x380000 | shifted12 & 0xe000000 | shifted12 & 0x70000000,
+                    extraFlags << 6 & 0x380 | (mainFlags >> 9 & 0xe | 0xc00) | 0xe000 & shifted6 | 0x1b0000);
+        } else {
+            // Skipped pass: the previous values stand, and the passed ones are recorded for the
+            // restart scope.
+            impl.skipRestOfGroup();
+            size = pageSize;
+            alignment = verticalAlignment;
+            keyFn = key;
+            connection = nestedScroll;
+            snap = snapPosition;
+            flingBehavior = fling;
+            overscrollEffect = overscroll;
+        }
+        RestartScope scope = impl.finishRestartGroup();
+        if (scope != null) {
+            // The restart scope gets the resolved values together with the original flag words and
+            // defaults mask, so a restart runs the same decisions again.
+            scope.updateBlock = new PagerRestartLambda(pagerState, modifier, padding, size, beyondCount, pageSpacing, alignment,
+                    flingBehavior, scrollEnabled, keyFn, connection, snap, overscrollEffect, content, changed, changedExtra,
+                    defaults);
         }
     }
 
@@ -903,12 +1213,40 @@ public abstract class NoteComposables implements SegmentFinder {
         return new AndroidImageBitmap(bitmap);
     }
 
+    public static final NamedHandler wrapNamed(String name, HandlerSource source) {
+        // Only source is null-checked. name is passed through as given.
+        source.getClass();
+        return new NamedHandler(name, new HandlerWrapper(source));
+    }
+
     /**
      * low is masked so a negative value does not sign-extend into the high half. packInts(1, -1)
      * gives 0x00000001FFFFFFFF.
      */
     public static final long packInts(int high, int low) {
         return low & 0xffffffffL | (long) high << 32;
+    }
+
+    public static final void RememberedContent(Function1 onEvent, Modifier2 modifier, LayoutSpec spec, LayoutContent layoutContent,
+            ComposerContract composer, int changed) {
+        ComposerRuntime impl = (ComposerRuntime) composer;
+        impl.beginRestartGroup(1055276397);
+        // All four slots are always compared here. The incoming changed bits are ORed in and not
+        // trusted in place of a comparison.
+        int dirty = (impl.changedInstance(onEvent) ? 4 : 2) | changed | (impl.changedObject(modifier) ? 32 : 16)
+                | (impl.changedObject(spec) ? 256 : 128) | (impl.changedObject(layoutContent) ? 2048 : 1024);
+        if (impl.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
+            CompositionKey marker = ComposerDefaults.marker;
+            ObservableState latest = StateFactory.rememberUpdatedState(onEvent, impl);
+            Providers.provide(ComposableFactory.composableLambda(-933153643,
+                    new HostContentLambda(spec, modifier, layoutContent, latest, 6), impl), impl, 6);
+        } else {
+            impl.skipRestOfGroup();
+        }
+        RestartScope scope = impl.finishRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new HostRestartLambda(changed, 4, onEvent, modifier, spec, layoutContent);
+        }
     }
 
     public static final void EditorContent(String s, Modifier2 u, ComposerContract composer, int i) {

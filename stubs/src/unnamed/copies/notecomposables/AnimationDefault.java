@@ -1,4 +1,4 @@
-// Stand-in: animation-core's default animation spec as NoteComposablesCopies.Pager reads it (kept as data).
+// Stand-in: animation-core's default animation spec as NoteComposables.Pager reads it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: animation-core's defaults as NoteComposablesCopies.Pager reads them.
+// Stand-in: animation-core's defaults as NoteComposables.Pager reads them.
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: animation-core's remembered decay animation spec as NoteComposablesCopies.Pager uses it (kept as data).
+// Stand-in: animation-core's remembered decay animation spec as NoteComposables.Pager uses it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: animation-core's remembered decay animation spec, its remember call, as NoteComposablesCopies.Pager calls it.
+// Stand-in: animation-core's remembered decay animation spec, its remember call, as NoteComposables.Pager calls it.
 package unnamed.copies.notecomposables;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: navigation-compose's nav controller saver, its save half, as NoteComposablesCopies.rememberImageLoader names it (kept as data).
+// Stand-in: navigation-compose's nav controller saver, its save half, as NoteComposables.rememberImageLoader names it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

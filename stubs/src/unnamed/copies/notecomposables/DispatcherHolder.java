@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Android font loader as NoteComposablesCopies.createCoilImageLoader makes it (kept as data).
+// Stand-in: compose-ui's Android font loader as NoteComposables.createCoilImageLoader makes it (kept as data).
 package unnamed.copies.notecomposables;
 
 import android.content.Context;

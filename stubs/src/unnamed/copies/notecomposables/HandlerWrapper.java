@@ -1,4 +1,4 @@
-// Stand-in: a library's handler wrapper as NoteComposablesCopies.wrapNamed makes it (kept as data).
+// Stand-in: a library's handler wrapper as NoteComposables.wrapNamed makes it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's font family resolver as NoteComposablesCopies.createCoilImageLoader makes it (kept as data).
+// Stand-in: compose-ui's font family resolver as NoteComposables.createCoilImageLoader makes it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

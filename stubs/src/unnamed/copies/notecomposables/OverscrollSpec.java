@@ -1,4 +1,4 @@
-// Stand-in: foundation's remembered overscroll effect as NoteComposablesCopies.Pager uses it (kept as data).
+// Stand-in: foundation's remembered overscroll effect as NoteComposables.Pager uses it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

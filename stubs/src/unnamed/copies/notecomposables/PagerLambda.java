@@ -1,4 +1,4 @@
-// Stand-in: foundation's pager page lookup (kind 29) as NoteComposablesCopies.Pager makes it (kept as data).
+// Stand-in: foundation's pager page lookup (kind 29) as NoteComposables.Pager makes it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: foundation's pager restart lambda as NoteComposablesCopies.Pager makes it: it re-runs that Pager with the captured arguments.
+// Stand-in: foundation's pager restart lambda as NoteComposables.Pager makes it: it re-runs that Pager with the captured arguments.
 package unnamed.copies.notecomposables;
 
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PageSize;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import unnamed.*;
-import static unnamed.NoteComposablesCopies.Pager;
+import static unnamed.NoteComposables.Pager;
 
 /** Re-runs Pager with the captured arguments when its restart scope recomposes, passing the changed flags with bit 0 set. */
 public final class PagerRestartLambda implements Function2 {

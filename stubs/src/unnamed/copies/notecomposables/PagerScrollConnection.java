@@ -1,4 +1,4 @@
-// Stand-in: foundation's pager nested-scroll connection as NoteComposablesCopies.Pager makes it (kept as data).
+// Stand-in: foundation's pager nested-scroll connection as NoteComposables.Pager makes it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

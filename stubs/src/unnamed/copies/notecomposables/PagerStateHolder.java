@@ -1,4 +1,4 @@
-// Stand-in: foundation's PagerState as NoteComposablesCopies.Pager takes it.
+// Stand-in: foundation's PagerState as NoteComposables.Pager takes it.
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's provider NoteComposablesCopies.RememberedContent composes its content in.
+// Stand-in: compose-runtime's provider NoteComposables.RememberedContent composes its content in.
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: navigation-compose's nav controller saver (kind 19) as NoteComposablesCopies.rememberImageLoader makes it (kept as data).
+// Stand-in: navigation-compose's nav controller saver (kind 19) as NoteComposables.rememberImageLoader makes it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: foundation's pager snap fling behaviour as NoteComposablesCopies.Pager makes it (kept as data).
+// Stand-in: foundation's pager snap fling behaviour as NoteComposables.Pager makes it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

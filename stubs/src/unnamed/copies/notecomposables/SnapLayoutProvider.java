@@ -1,4 +1,4 @@
-// Stand-in: foundation's pager snap layout info provider as NoteComposablesCopies.Pager makes it (kept as data).
+// Stand-in: foundation's pager snap layout info provider as NoteComposables.Pager makes it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

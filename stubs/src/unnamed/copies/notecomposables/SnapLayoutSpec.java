@@ -1,4 +1,4 @@
-// Stand-in: foundation's snap layout info provider spec as NoteComposablesCopies.Pager makes it (kept as data).
+// Stand-in: foundation's snap layout info provider spec as NoteComposables.Pager makes it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: foundation's snap layout info provider companion as NoteComposablesCopies.Pager reads it (kept as data).
+// Stand-in: foundation's snap layout info provider companion as NoteComposables.Pager reads it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: navigation-compose's nav controller saver, its restore half (kind 12), as NoteComposablesCopies.rememberImageLoader makes it (kept as data).
+// Stand-in: navigation-compose's nav controller saver, its restore half (kind 12), as NoteComposables.rememberImageLoader makes it (kept as data).
 package unnamed.copies.notecomposables;
 
 import android.content.Context;

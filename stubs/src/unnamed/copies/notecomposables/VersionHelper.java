@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's font weight adjustment of the context's configuration, as NoteComposablesCopies.createCoilImageLoader reads it.
+// Stand-in: compose-ui's font weight adjustment of the context's configuration, as NoteComposables.createCoilImageLoader reads it.
 package unnamed.copies.notecomposables;
 
 import android.content.Context;

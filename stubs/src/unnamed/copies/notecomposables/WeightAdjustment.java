@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's font resolve interceptor over the weight adjustment, as NoteComposablesCopies.createCoilImageLoader makes it (kept as data).
+// Stand-in: compose-ui's font resolve interceptor over the weight adjustment, as NoteComposables.createCoilImageLoader makes it (kept as data).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;
