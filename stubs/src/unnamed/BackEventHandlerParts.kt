@@ -58,7 +58,7 @@ object nr5 {
 
 /** The two dispatchers an owner gives, the other one null. */
 class se0(@JvmField val a: oh6?, @JvmField val b: OnBackPressedDispatcher?) {
-    /** Registers an entry (MultiActionLambda3Copies kind 14); nothing describes it. */
+    /** Registers an entry (MultiActionLambda3 kind 14); nothing describes it. */
     fun a(entry: mm1?): Unit = throw IllegalStateException("se0.a: not in the checkout")
 }
 

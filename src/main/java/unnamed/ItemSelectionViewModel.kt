@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 /**
- * The item selection dialog's view model (MultiActionLambda3Copies kind 20 selects an item by index in its scope).
+ * The item selection dialog's view model (MultiActionLambda3 kind 20 selects an item by index in its scope).
  * The checkout does not describe what a selection does, so ItemSelectionCoroutine throws naming itself.
  */
 class ItemSelectionViewModel : ViewModel()

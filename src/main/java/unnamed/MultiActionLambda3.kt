@@ -36,6 +36,12 @@ import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 import java.nio.channels.WritableByteChannel
 import kotlin.jvm.internal.Ref
+import androidx.sqlite.SQLiteConnection as sp8
+import unnamed.PackedDragDelta as r03
+import unnamed.ModifierNodeOwner as fb5
+import unnamed.RequestBuilderStep as BuildersKt
+import unnamed.LinkTextState as xl8
+import unnamed.EntryOwner as ws0
 
 /**
  * Several single-argument lambdas sharing one class; [kind] selects the body,
@@ -177,6 +183,81 @@ class MultiActionLambda3(
         layerScope.scaleY = scale
         Unit
       }
+      8 -> {
+        val node = first as vr
+        val target = second as bs
+        val delta = (input as r03).a
+        // The sign is flipped when node.b1() is true. Vertical reads the low 32 bits, and any
+        // other orientation reads the high 32 bits.
+        val scaled = jx6.g(if (node.b1()) -1.0f else 1.0f, delta)
+        // Packed offset: x in the high 32 bits, y in the low 32 bits.
+        val axisValue = Float.fromBits(
+          (if (node.c == Orientation.Vertical) scaled and 0xffffffffL else scaled shr 32).toInt()
+        )
+        bs.b(target, node.v.d(axisValue))
+        Unit
+      }
+      9 -> {
+        val source = first as xj5?
+        val callback = second as kw?
+        rn4(source, x7(5, callback))
+      }
+      10 -> {
+        val popup = first as nq7
+        val positionProvider = second as rq7?
+        popup.setPositionProvider(positionProvider)
+        popup.m()
+        rw(0)
+      }
+      11 -> {
+        val node = first as fb5
+        val modifier = second as u86?
+        node.f0((input as u86).then(modifier))
+        Unit
+      }
+      12 -> throw IllegalStateException("MultiActionLambda3 kind 12: its branch stands in MultiActionLambda3Copies")
+      13 -> {
+        val holder = first as ie0
+        val completion = second as je0
+        // Both references are cleared after use, so a repeated call does nothing more.
+        holder.a?.b()
+        holder.a = null
+        completion.b?.P(Unit)
+        completion.b = null
+        Unit
+      }
+      14 -> {
+        val registry = first as se0
+        val entry = second as mm1?
+        registry.a(entry)
+        oo(1, registry, entry)
+      }
+      15 -> {
+        val linkState = first as xl8
+        val uriHandler = second as cy
+        val position = (input as jx6).a
+        val layout = linkState.h.value as oja?
+        var node: il8? = if (layout != null) {
+          linkState.l(layout.b.h(position), true)
+        } else {
+          null
+        }
+        // Follow .d links until reaching a node whose h is ol8, or until the chain ends.
+        while (node != null && node.h !is ol8) {
+          node = node.d
+        }
+        val url = (node?.h as? ol8)?.a
+        // A failure to open the URL is printed and swallowed, so a bad link does not propagate out
+        // of the tap.
+        if (url != null) {
+          try {
+            uriHandler.openUri(url)
+          } catch (e: Exception) {
+            e.printStackTrace()
+          }
+        }
+        Unit
+      }
       16 -> {
         val previous = first
         val onChange = second as Function1<Any?, Any?>
@@ -184,6 +265,34 @@ class MultiActionLambda3(
         if (previous != current) {
           onChange(current)
         }
+        Unit
+      }
+      17 -> {
+        val placeable = first as ak7?
+        val offset = second as hl0
+        zj7.x(input as zj7?, placeable, 0, 0, offset.a, 4)
+        Unit
+      }
+      18 -> {
+        val block = first as y34
+        val target = second as c84?
+        block.invoke(input as r23, target)
+        Unit
+      }
+      19 -> {
+        val owner = first as im0
+        val list = second as List<*>?
+        owner.b.b(input as sp8, list)
+        Unit
+      }
+      20 -> {
+        val viewModel = first as ItemSelectionViewModel
+        val dialogVisible = second as od6
+        val index = input as Int
+        j5.M(chb.a(viewModel), null, null, ItemSelectionCoroutine(viewModel, index, null, 0), 3)
+        // The dialog flag is cleared right after the call returns, not from inside the started
+        // work.
+        dialogVisible.value = false
         Unit
       }
       21 -> {
@@ -194,15 +303,36 @@ class MultiActionLambda3(
         r23.z(drawScope, brush, style, 0.0f, null, 60)
         Unit
       }
+      22 -> {
+        val source = first as d27
+        val style = second as mt0?
+        val drawScope = input as hb5
+        drawScope.drawContent()
+        r23.z(drawScope, source.a, style, 0.0f, null, 60)
+        Unit
+      }
+      23 -> {
+        val owner = first as ws0
+        val entry = second as ct1?
+        owner.a.k(entry)
+        Unit
+      }
+      // Kind 26 delegates directly and returns the callee's result unchanged.
       // 24 and 25: ktor's buffer-to-channel transfers (assumed bodies): the count moved is kept in
       // the captured counter.
       24 -> { (first as Ref.IntRef).element = (second as WritableByteChannel).write(input as ByteBuffer); Unit }
       25 -> { (first as Ref.IntRef).element = (second as ReadableByteChannel).read(input as ByteBuffer); Unit }
+      26 -> BuildersKt.m(first as Int?, second as Function1<Any?, Any?>?, input as HttpRequestBuilder?)
       // 27 and 28: ktor-utils' copyToBoth/split completion handlers (assumed bodies): a failure
       // cancels both copies.
       27 -> { if (input != null) { (first as ByteWriteChannel).cancel(input as Throwable); (second as ByteWriteChannel).cancel(input) }; Unit }
       28 -> { if (input != null) { (first as ByteChannel).cancel(input as Throwable); (second as ByteChannel).cancel(input) }; Unit }
-      else -> throw IllegalStateException("MultiActionLambda3: kind " + kind + " is not built")
+      else -> {
+        val owner = first as dy0
+        val entry = second as ey0?
+        owner.b.K(input as sp8, entry)
+        Unit
+      }
     }
   }
 }
