@@ -1,4 +1,4 @@
-// Stand-ins for what MultiRoleHolderCopies names and the checkout declares nowhere: the five roles its overrides answer
+// Stand-ins for what MultiRoleHolder (and MultiRoleHolderCopies.H) names and the checkout declares nowhere: the five roles its overrides answer
 // (l20, x20, gu9, g17, io9; g17 in g17.java, its list platform-typed as the overrides read it: the first commit named them in the class header but declared none; which role holds which
 // member is not known, so each holds the members as the overrides list them), and the types those members and the moved
 // constructors and H name. What they do is described nowhere, so their work throws naming itself; fields are plain.

@@ -1,4 +1,4 @@
-// Stand-in: one of the roles MultiRoleHolderCopies' overrides answer (declared nowhere in the checkout; see
+// Stand-in: one of the roles MultiRoleHolder's overrides answer (declared nowhere in the checkout; see
 // MultiRoleHolderParts.kt): a flag and a list for an optional index. In Java, so callers read the list as the
 // overrides do (it may be null).
 package unnamed;

@@ -71,7 +71,7 @@ public final class j0 {
                 textColor, properties, composer, changed, defaults);
     }
 
-    /** The entry MultiRoleHolderCopies.i merges into its list for an item, index and position; nothing describes it, so it throws naming itself. */
+    /** The entry MultiRoleHolder.i merges into its list for an item, index and position; nothing describes it, so it throws naming itself. */
     public static Object w(Object current, Integer index, int position, Object entry) {
         throw new IllegalStateException("j0.w: not in the checkout");
     }

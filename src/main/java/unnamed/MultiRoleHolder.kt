@@ -56,10 +56,27 @@ private typealias c24 = io.reactivex.rxjava3.functions.Function<Any?, Any?>
 private typealias uo9 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 // Shared implementation of several roles; [kind] selects which role an instance plays.
-class MultiRoleHolder : fi1, SingleObserver<Any?>, ie6, gd2, AnnotationAndConstantLoader<v20, Any?> {
+class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9, gd2, AnnotationAndConstantLoader<v20, Any?> {
     val kind: Int
     val source: Any?
     @JvmField var target: Any?
+
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            19 -> {
+                source = cl9(22)
+                target = tw5(16)
+            }
+            else -> {
+                // The counter starts at Int.MIN_VALUE, and M adds one per call. The first M stores
+                // Int.MIN_VALUE + 1, and the counter wraps only after 2^32 calls.
+                val state = k46.g(Pair(Int.MIN_VALUE, null)) as uo9
+                source = state
+                target = wx0(1, state)
+            }
+        }
+    }
 
     constructor(strings: t08, names: s08) {
         kind = 11
@@ -77,6 +94,12 @@ class MultiRoleHolder : fi1, SingleObserver<Any?>, ie6, gd2, AnnotationAndConsta
         kind = 5
         source = manager
         target = CopyOnWriteArrayList<Any?>()
+    }
+
+    constructor(database: WorkDatabase_Impl?) {
+        kind = 0
+        source = database
+        target = qp2(database, false, 3)
     }
 
     /**
@@ -108,6 +131,8 @@ class MultiRoleHolder : fi1, SingleObserver<Any?>, ie6, gd2, AnnotationAndConsta
         source = name
     }
 
+    override fun O(): Boolean { return true }
+
     override fun loadValueParameterAnnotations(container: u65, proto: p3, annotatedKind: AnnotatedCallableKind, parameterIndex: Int, parameter: g18): List<v20> {
         // The kind as the code below tests it: 1 + its ordinal (FUNCTION 1 .. PROPERTY_SETTER 4).
         val callableKind = annotatedKind.ordinal + 1
@@ -118,7 +143,13 @@ class MultiRoleHolder : fi1, SingleObserver<Any?>, ie6, gd2, AnnotationAndConsta
         return list.map { I(it as oz7, container.nameResolver) }
     }
 
+    override fun apply(): hu9 = (source as sb5).f(target)
+
+    override fun b(candidate: dg7): Boolean = true
+
     override fun loadAnnotationDefaultValue(container: u65, property: o08, type: KotlinType): Any? { return null }
+
+    override fun cancel() {}
 
     override fun loadCallableAnnotations(container: u65, proto: p3, annotatedKind: AnnotatedCallableKind): List<v20> {
         // The kind as the code below tests it: 1 + its ordinal (FUNCTION 1 .. PROPERTY_SETTER 4).
@@ -176,6 +207,18 @@ class MultiRoleHolder : fi1, SingleObserver<Any?>, ie6, gd2, AnnotationAndConsta
         return list.map { I(it as oz7, container.nameResolver) }
     }
 
+    override fun i(integer: Int?): List<*>? {
+        val list = (source as g17).i(null)
+        val current = target as xg9
+        val position = current.v
+        // A negative position means there is nothing to merge, so the list from source is returned
+        // unchanged.
+        if (position < 0) {
+            return list
+        }
+        return list + (j0.w(current, integer, position, current.E(position, current.b)))
+    }
+
     override fun loadPropertyBackingFieldAnnotations(container: u65, property: o08): List<v20> {
         // The cast checks that this instance holds a protocol, and fails with ClassCastException
         // for other kinds. The result is always a new empty list.
@@ -186,6 +229,8 @@ class MultiRoleHolder : fi1, SingleObserver<Any?>, ie6, gd2, AnnotationAndConsta
     override fun contains(id: nob): Boolean {
         return synchronized(target!!) { (source as gd2).contains(id!!) }
     }
+
+    override fun l(): Boolean = (source as g17).l()
 
     /**
      * N(i) returning null throws here, so i must lead to a chain of known kinds.
@@ -309,6 +354,7 @@ class MultiRoleHolder : fi1, SingleObserver<Any?>, ie6, gd2, AnnotationAndConsta
      * Only kinds 6 and 20 have a custom form. Every other kind uses the default.
      */
     override fun toString(): String = when (kind) {
+        6 -> "ImageSize{width=${source as lg0}, height=${target as lg0}}"
         20 -> "Bounds{lower=${source as wo4} upper=${target as wo4}}"
         else -> super.toString()
     }
