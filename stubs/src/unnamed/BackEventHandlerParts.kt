@@ -1,4 +1,4 @@
-// Stand-ins for the library internals that QuizUiHelpersCopies names: kotlinx-serialization-json's descriptor check
+// Stand-ins for the library internals that QuizUiHelpers names: kotlinx-serialization-json's descriptor check
 // before the discriminator conflict check (yy4), and navigationevent/activity-compose's back handler pieces (the two
 // owner locals, the navigation event owner and dispatcher, the dispatcher pair, the handler and its input, and the
 // handler's enable and register lambdas). None of them is served under these names.
@@ -58,7 +58,7 @@ object nr5 {
 
 /** The two dispatchers an owner gives, the other one null. */
 class se0(@JvmField val a: oh6?, @JvmField val b: OnBackPressedDispatcher?) {
-    /** Registers an entry (MultiActionLambda3Copies kind 14); nothing describes it. */
+    /** Registers an entry (MultiActionLambda3 kind 14); nothing describes it. */
     fun a(entry: mm1?): Unit = throw IllegalStateException("se0.a: not in the checkout")
 }
 

@@ -1,12 +1,12 @@
 // Stand-in: the two-flag state the PDF SDK's option builders take (MultiCaseCallback kinds 11 and 15 set its flags;
-// DispatchFunctionCopies converts it through com.pspdfkit.internal.va and y): its primary and secondary flags.
+// DispatchFunction converts it through com.pspdfkit.internal.va and y): its primary and secondary flags.
 package unnamed;
 
 public final class FlagsState {
     public boolean primary;
     public boolean secondary;
 
-    /** The two flags DispatchingFunction3Copies (class id 25) sets. */
+    /** The two flags DispatchingFunction3 (class id 25) sets. */
     public boolean enabled;
     public boolean active;
 

@@ -91,16 +91,16 @@ public class LocalKey {
     }
 
     // JC1
-    /** The key LambdaSwitch's default branch looks its entries up under (LambdaSwitchCopies); no default is described. */
+    /** The key LambdaSwitch's default branch looks its entries up under (LambdaSwitch); no default is described. */
     public static final LocalKeyImpl key = new LocalKeyImpl(null);
 
     /** LocalViewConfiguration as the plain clickable node (ShapeRecognitionTool) reads it: the served view configuration over the screen host's Android ViewConfiguration, in a DragState. */
     public static final LocalKeyImpl dragConfig = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () ->
             new DragState(new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(stubs.screen.ScreenHost.current().context))));
 
-    /** The navigation state GroupPostComponentsCopies.TabContent reads (NavState); no default is described, so it gives none. */
+    /** The navigation state GroupPostComponents.TabContent reads (NavState); no default is described, so it gives none. */
     public static final LocalKeyImpl NAV_STATE = new LocalKeyImpl(null);
 
-    /** The course search state's local that PostComposerKtCopies (PostComposerForm) reads; nothing in the checkout provides it, so it gives none (null). */
+    /** The course search state's local that PostComposerKt (PostComposerForm) reads; nothing in the checkout provides it, so it gives none (null). */
     public static final LocalKeyImpl searchState = new LocalKeyImpl(null);
 }

@@ -70,12 +70,12 @@ public final class kq7 {
     public static da7 L(int value) {
         return new da7(value);
     }
-    /** A composable the checkout does not describe (ProfileContentRendererCopies calls it): composed, it shows one text naming itself. */
+    /** A composable the checkout does not describe (ProfileContentRenderer calls it): composed, it shows one text naming itself. */
     public static void d(String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean flag, Object composer, int changed) {
         Ui.emitText(composer, "[kq7.d: not in the checkout]", null);
     }
 
-    /** The PvP challenge dialog appUpdateGate (QuizUiKtCopies) shows (challenge, onAccept, onDecline); its content is not in the checkout. */
+    /** The PvP challenge dialog appUpdateGate (QuizUiKt) shows (challenge, onAccept, onDecline); its content is not in the checkout. */
     /** The app root's incoming challenge dialog under this merged class's name: the app's PvpChallengeScreens. */
     public static void c(Object challenge, Object onAccept, Object onDecline, Object composer, int changed) {
         PvpChallengeScreensKt.incomingChallengeDialog(challenge, (kotlin.jvm.functions.Function0) onAccept, (kotlin.jvm.functions.Function0) onDecline, composer);

@@ -1899,7 +1899,7 @@ public abstract class AppUtils2 {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EarningsLambdaCopies.EarningsLambda(note, editing, onTextChange, modifier, onSubmit, highlight, changed);
+            recomposeScope.block = new EarningsLambda(note, editing, onTextChange, modifier, onSubmit, highlight, changed);
         }
     }
 
@@ -2299,7 +2299,7 @@ public abstract class AppUtils2 {
         Ui.emitText(composer, title, modifier);
     }
 
-    /** The served buildSerialDescriptor of a kind (LambdaDispatcher3Copies' kind 8). */
+    /** The served buildSerialDescriptor of a kind (LambdaDispatcher3' kind 8). */
     public static final SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }

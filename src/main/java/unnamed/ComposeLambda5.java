@@ -566,7 +566,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function1 callback = (Function1) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    PostComposerKtCopies.PostComposerForm(postState, viewModel, onAction, callback, scope,
+                    PostComposerKt.PostComposerForm(postState, viewModel, onAction, callback, scope,
                             AppUtilsKt.refreshChangedFlags(3457));
                     return unit;
                 }

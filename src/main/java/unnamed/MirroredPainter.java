@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import static unnamed.MirroredPainter.applyAutoMirror;
 
 /**
  * Placement helpers that apply the painter's autoMirror flag and, for relative placement, mirror x
@@ -78,6 +79,19 @@ public abstract class MirroredPainter implements DensityScope {
         drawScope.placeAt(jx6.f(offset, drawScope.apparentOffset), 0.0F, layerBlock);
     }
 
+    public static void placeRelativeWithGraphicsLayer(
+            MirroredPainter painter, Placeable drawScope, long offset, GraphicsLayerState layer) {
+        if (painter.getLayoutDirection() != LayoutDir.Ltr && painter.getIntrinsicWidth() != 0) {
+            long mirrored = (int) (offset & 0xffffffffL) & 0xffffffffL
+                    | (long) (painter.getIntrinsicWidth() - drawScope.width - (int) (offset >> 32)) << 32;
+            applyAutoMirror(drawScope, painter);
+            drawScope.placeAtWithLayer(jx6.f(mirrored, drawScope.apparentOffset), 0.0F, layer);
+            return;
+        }
+        applyAutoMirror(drawScope, painter);
+        drawScope.placeAtWithLayer(jx6.f(offset, drawScope.apparentOffset), 0.0F, layer);
+    }
+
     public static void placeWithLayer(
             MirroredPainter painter, Placeable drawScope, int x, int y, Function1 colorFilter, int defaults) {
         // Unlike the relative variants, this never mirrors x.
@@ -116,7 +130,7 @@ public abstract class MirroredPainter implements DensityScope {
 
     public abstract int getIntrinsicWidth();
 
-    // Reads a layout value by key, the fallback when it is missing (FeedSectionBuilderCopies kind 3). Layout is not
+    // Reads a layout value by key, the fallback when it is missing (FeedSectionBuilder kind 3). Layout is not
     // rebuilt and the checkout does not say where the value comes from, so it throws naming itself.
     public float resolveValue(Object key, float fallback) {
         throw new IllegalStateException("MirroredPainter.resolveValue: not in the checkout");

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The request DisposableActionCopies (kind 16) keeps in a state while it waits; on dispose it is cancelled through its
+ * The request DisposableAction (kind 16) keeps in a state while it waits; on dispose it is cancelled through its
  * callback. Nothing reads a member of it there (u7.PendingRequest is paging's, another class).
  */
 public final class PendingRequest {
 
-    /** Whose request it is: the owner's active request is the one a reduced list completes (DispatchLambdaCopies' default arm). */
+    /** Whose request it is: the owner's active request is the one a reduced list completes (DispatchLambda' default arm). */
     public Owner owner;
     /** Where the reduced list goes when the request is still its owner's active one. */
     public Result result;

@@ -6,7 +6,7 @@ import com.miberel.edu.core.model.quiz.PvPStatus
 
 /**
  * The incoming duel's dialog that the app root shows while HomeViewModel holds a challenge (kq7.c, composed by
- * QuizUiKtCopies.appUpdateGate): who sends it (quiz_pvp_challenger when the name is missing) and its subject, with
+ * QuizUiKt.appUpdateGate): who sends it (quiz_pvp_challenger when the name is missing) and its subject, with
  * accept (ActionDispatcher3 kind 12: answers it and opens the duel) and decline (cb3 kind 27).
  */
 fun incomingChallengeDialog(challenge: Any?, onAccept: Function0<*>, onDecline: Function0<*>, composer: Any) {

@@ -50,7 +50,7 @@ public final class cb3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                // The incoming challenge dialog's decline (QuizUiKtCopies.appUpdateGate): the challenge is refused
+                // The incoming challenge dialog's decline (QuizUiKt.appUpdateGate): the challenge is refused
                 // (HomeViewModel.respondToChallenge through ChallengeActionTask kind 3, as the accept does).
                 HomeViewModel viewModel = (HomeViewModel) this.first;
                 String challengeId = ((com.miberel.edu.core.model.quiz.PvPChallenge) this.second).getId();
