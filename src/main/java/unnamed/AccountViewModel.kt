@@ -30,6 +30,7 @@ class AccountViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val walletRepository: WalletRepository,
     private val authRepository: AuthRepository,
+    private val studentRepository: com.miberel.edu.core.model.student.repository.StudentRepository,
 ) : ViewModel() {
 
     /**
@@ -105,6 +106,28 @@ class AccountViewModel @Inject constructor(
             walletRepository.rechargeWithCard(userId, code)
                 .onSuccess { result ->
                     _uiState.update { it.copy(balance = result.newBalance, isLoading = false, message = result.message) }
+                }
+                .onFailure { e -> _uiState.update { it.copy(isLoading = false, error = e.message?.substringBefore('\n')) } }
+        }
+    }
+
+    /**
+     * Turns the typed XP amount into wallet credit through StudentRepository.convertXpToWallet, whose backend call
+     * checks the student's XP (too little comes back as the error shown), then reloads the balance; an amount that is
+     * not a positive number is not sent.
+     */
+    fun convertXpToWallet(amount: String) {
+        val xp = amount.trim().toLongOrNull()
+        if (xp == null || xp <= 0L) {
+            _uiState.update { it.copy(error = context.getString(R.string.wallet_xp_amount_required), message = null) }
+            return
+        }
+        _uiState.update { it.copy(isLoading = true, error = null, message = null) }
+        viewModelScope.launch {
+            runCatching { studentRepository.convertXpToWallet(xp) }
+                .onSuccess {
+                    _uiState.update { it.copy(isLoading = false, message = context.getString(R.string.wallet_xp_converted_format, xp)) }
+                    loadBalance()
                 }
                 .onFailure { e -> _uiState.update { it.copy(isLoading = false, error = e.message?.substringBefore('\n')) } }
         }

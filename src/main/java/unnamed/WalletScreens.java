@@ -56,6 +56,20 @@ public final class WalletScreens {
             return Unit.INSTANCE;
         };
         Ui.button(composer, "button", onRecharge, null, !state.isLoading, label(context.getString(R.string.recharge)));
+        // The XP amount field and the button that converts it into wallet credit (AccountViewModel.convertXpToWallet).
+        SnapshotStateCell xp = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
+                (Function0) () -> CommonHelpers.mutableStateOf(""));
+        Function1 onXpChange = value -> {
+            xp.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Ui.emitField(composer, xp.getValue(), onXpChange, null, null, null).description =
+                context.getString(R.string.wallet_xp_amount_label);
+        Function0 onConvertXp = () -> {
+            account.convertXpToWallet((String) xp.getValue());
+            return Unit.INSTANCE;
+        };
+        Ui.button(composer, "button", onConvertXp, null, !state.isLoading, label(context.getString(R.string.wallet_convert_xp)));
         if (state.isLoading) {
             ((Composer) composer).emit(new UiNode("progress"), false);
         }

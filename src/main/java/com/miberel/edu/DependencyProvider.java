@@ -303,7 +303,7 @@ public final class DependencyProvider implements Provider {
       return new LoginViewModel2((AuthRepository) singletonComponent.authRepositoryProvider.get());
 
       case 28:
-      return new AccountViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (WalletRepository) singletonComponent.walletRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
+      return new AccountViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (WalletRepository) singletonComponent.walletRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get());
 
       case 29:
       return new GroupListViewModel(viewModelComponent.appScope, (GroupRepository) singletonComponent.groupRepositoryProvider.get());

@@ -16,7 +16,7 @@ import stubs.screen.ScreenDriver;
 
 /**
  * Job 41: the wallet shows the signed-in user's balance and account number; a card code the backend does not hold
- * is refused, a card the test puts in the backend recharges the wallet once.
+ * is refused, a card the test puts in the backend recharges the wallet once. Job 45: XP converts into wallet credit.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -54,5 +54,18 @@ public class WalletJobTest {
         JobHarness.until("the recharge", () -> screen.print().contains("Wallet balance label: 5000 Currency iqd"));
         assertEquals("5000", MoneyJobs.value("select wallet_balance from profiles where id = ?", id));
         assertEquals("USED", MoneyJobs.value("select status from recharge_cards where code = ?", "CARD-5000"));
+
+        // Job 45: XP turns into wallet credit; no amount, or more XP than the student has, is refused.
+        screen.click("Wallet convert xp");
+        JobHarness.idle();
+        assertTrue(screen.print(), screen.print().contains("Wallet xp amount required"));
+        MoneyJobs.value("update profiles set xp = 300 where id = ? returning xp", id);
+        screen.type("Wallet xp amount label", "500");
+        screen.click("Wallet convert xp");
+        JobHarness.until("the XP refusal", () -> screen.print().contains("Not enough XP"));
+        screen.type("Wallet xp amount label", "200");
+        screen.click("Wallet convert xp");
+        JobHarness.until("the XP credit", () -> screen.print().contains("Wallet balance label: 5200 Currency iqd"));
+        assertEquals("100", MoneyJobs.value("select xp from profiles where id = ?", id));
     }
 }
