@@ -220,6 +220,7 @@ fun settingsPageScreen(navController: androidx.navigation.NavController, key: St
                     accountButton(composer, language + (if (s.selectedLanguageId == language) " ✓" else "")) { vm.handleAction(SetLocale(language)) }
                 }
             }
+            item.id == "promo_codes" -> WalletScreens.PromoCodesItem(vm, s, itemTitle, composer)
             item.id == "exam_notifications" -> accountButton(composer, itemTitle + (if (s.examCountdownEnabled) " ✓" else "")) {
                 vm.handleAction(ExamCountdownToggle(!s.examCountdownEnabled))
             }

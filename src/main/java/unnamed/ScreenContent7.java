@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import com.miberel.edu.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -65,7 +66,7 @@ public final class ScreenContent7 implements Function4 {
                 AppColors appColors = (AppColors) sourceValue;
                 String str2 = (String) extraValue;
                 ColumnContentScope columnScope = (ColumnContentScope) first;
-                Function2 action = (Function2) second;
+                Function0 action = (Function0) second;
                 ComposerScope composerScope2 = (ComposerScope) composer;
                 // The layout runs only when the flags permit it. Otherwise the else branch at the
                 // end runs instead.
@@ -145,7 +146,7 @@ public final class ScreenContent7 implements Function4 {
                     }
                     // The label also receives the trigger flag, so it can reflect the state that
                     // disables the button.
-                    c4.a((Function2) onButtonClick, buttonModifier, enabled, null, colors, null, null, null, ComposableFactory.C(-1612542464, new ButtonLabel(2, appColors, isTrigger), composerImpl), composerImpl, 805306368, 488);
+                    c4.a((Function0) onButtonClick, buttonModifier, enabled, null, colors, null, null, null, ComposableFactory.C(-1612542464, new ButtonLabel(2, appColors, isTrigger), composerImpl), composerImpl, 805306368, 488);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();

@@ -152,10 +152,105 @@ public final class WalletScreens {
         AdsUiState state = (AdsUiState) collected.getValue();
         LazyValue3 adsState = collected::getValue;
 
+        // The list reloads each time the screen shows (an ad created on the create-ad screen then appears).
+        RememberSupport.remember(composer, new Object[0], (Function0) () -> {
+            ads.loadUserData(ads.userId);
+            return Unit.INSTANCE;
+        });
+
         Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.action_back)));
         Ui.button(composer, "button", onCreate, null, true, label(context.getString(R.string.create_ad_button)));
         new AdsScreen(adsState, onOpenAd, 0).invoke(null, composer, 0);
         if (state.isLoadingAds) {
+            ((Composer) composer).emit(new UiNode("progress"), false);
+        }
+        if (state.errorMessage != null) {
+            Ui.emitText(composer, state.errorMessage, null);
+        }
+    }
+
+    private static final com.miberel.edu.core.model.commerce.AdContentType[] AD_TYPES = {
+            com.miberel.edu.core.model.commerce.AdContentType.COURSE, com.miberel.edu.core.model.commerce.AdContentType.DOCUMENT,
+            com.miberel.edu.core.model.commerce.AdContentType.VIDEO};
+    private static final int[] AD_TYPE_LABELS = {R.string.ad_type_course, R.string.ad_type_document, R.string.ad_type_video};
+
+    /**
+     * The create-ad route's screen over AdPurchaseViewModel's creation form: back, the content type chips, the user's
+     * own items of that type, the target audiences, the budget field with its estimate, the payment methods and the
+     * create button (enabled once an item and an audience are chosen); the error shows; once the ad is created,
+     * onCreated runs.
+     */
+    public static void CreateAdScreen(Function0 onBack, Function0 onCreated, Object composer) {
+        AdPurchaseViewModel ads = (AdPurchaseViewModel) ViewModelUtilKt.hiltViewModel(AdPurchaseViewModel.class, composer);
+        Context context = Ui.context(composer);
+        AdsUiState state = (AdsUiState) FlowStates.collectAsState(ads.getUiState(), null, composer, 0).getValue();
+        RememberSupport.remember(composer, new Object[0], (Function0) () -> {
+            ads.loadPromotableContent();
+            return Unit.INSTANCE;
+        });
+        boolean created = state.adCreatedSuccess;
+        RememberSupport.remember(composer, new Object[] {created}, (Function0) () -> {
+            if (created) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(onCreated::invoke);
+            }
+            return Unit.INSTANCE;
+        });
+
+        Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.action_back)));
+        Ui.emitText(composer, context.getString(R.string.create_ad_button), null);
+        Ui.emitText(composer, context.getString(R.string.ad_content_type_label), null);
+        for (int i = 0; i < AD_TYPES.length; i++) {
+            com.miberel.edu.core.model.commerce.AdContentType type = AD_TYPES[i];
+            Function0 onType = () -> {
+                ads.selectContentType(type);
+                return Unit.INSTANCE;
+            };
+            Ui.button(composer, "chip", onType, null, true, label(context.getString(AD_TYPE_LABELS[i]))).value =
+                    state.selectedContentType == type;
+        }
+        for (Object each : state.promotableItems) {
+            com.miberel.edu.core.model.commerce.PromotableContentItem item = (com.miberel.edu.core.model.commerce.PromotableContentItem) each;
+            if (item.getContentType() != state.selectedContentType) {
+                continue;
+            }
+            Function0 onItem = () -> {
+                ads.selectContentItem(item);
+                return Unit.INSTANCE;
+            };
+            Ui.button(composer, "chip", onItem, null, true, label(item.getTitle())).value = item.equals(state.selectedContentItem);
+        }
+        Ui.emitText(composer, context.getString(R.string.ad_target_audience_label), null);
+        for (Object each : state.targetAudiences) {
+            com.miberel.edu.core.model.commerce.AdTargetAudienceOption option = (com.miberel.edu.core.model.commerce.AdTargetAudienceOption) each;
+            Function0 onAudience = () -> {
+                ads.selectTargetAudience(option);
+                return Unit.INSTANCE;
+            };
+            Ui.button(composer, "chip", onAudience, null, true, label(option.getDisplayLabel())).value =
+                    option.equals(state.selectedTargetAudience);
+        }
+        Function1 onBudget = value -> {
+            ads.onBudgetTextChanged((String) value);
+            return Unit.INSTANCE;
+        };
+        Ui.emitField(composer, state.budgetField.getText(), onBudget, null, null, null).description =
+                context.getString(R.string.create_ad_budget_hint);
+        Ui.emitText(composer, context.getString(R.string.create_ad_estimated_views) + ": " + state.estimate.getEstimatedViews(), null);
+        Ui.emitText(composer, context.getString(R.string.create_ad_estimated_clicks) + ": " + state.estimate.getEstimatedClicks(), null);
+        for (com.miberel.edu.core.model.commerce.AdPaymentMethod method : com.miberel.edu.core.model.commerce.AdPaymentMethod.values()) {
+            Function0 onMethod = () -> {
+                ads.selectPaymentMethod(method);
+                return Unit.INSTANCE;
+            };
+            Ui.button(composer, "chip", onMethod, null, true, label(method.getRawValue())).value = state.selectedPaymentMethod == method;
+        }
+        Function0 onCreate = () -> {
+            ads.createAd();
+            return Unit.INSTANCE;
+        };
+        boolean ready = state.selectedContentItem != null && state.selectedTargetAudience != null && !state.isCreatingAd;
+        Ui.button(composer, "button", onCreate, null, ready, label(context.getString(R.string.create_ad_button)));
+        if (state.isCreatingAd) {
             ((Composer) composer).emit(new UiNode("progress"), false);
         }
         if (state.errorMessage != null) {
@@ -194,6 +289,33 @@ public final class WalletScreens {
         }
         if (state.errorMessage != null) {
             Ui.emitText(composer, state.errorMessage, null);
+        }
+    }
+
+    /**
+     * The wallet page's promo codes item (SettingsViewModel's "promo_codes"): its button opens the promo code sheet
+     * (FontTypefaceFactoryCopies.PromoCodeSheet), whose apply sends ApplyPromoCodeAction (the backend checks the
+     * coupon; the view model's message tells the result) and whose dismiss closes it.
+     */
+    public static void PromoCodesItem(SettingsViewModel settings, SettingsState state, String title, Object composer) {
+        SnapshotStateCell open = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
+                (Function0) () -> CommonHelpers.mutableStateOf(Boolean.FALSE));
+        Function0 onOpen = () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Ui.button(composer, "button", onOpen, null, true, label(title));
+        if (Boolean.TRUE.equals(open.getValue())) {
+            Function1 onApply = code -> {
+                settings.handleAction(new ApplyPromoCodeAction((String) code));
+                return Unit.INSTANCE;
+            };
+            Function0 onDismiss = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            FontTypefaceFactoryCopies.PromoCodeSheet(onApply, onDismiss, state.isProcessingPromo, state.promoErrorMessage,
+                    state.promoSuccessMessage, (ComposerScope) composer, 0);
         }
     }
 

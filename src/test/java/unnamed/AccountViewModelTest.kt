@@ -42,7 +42,7 @@ class AccountViewModelTest {
     @Test
     fun theBalanceAndNumberLoadAndCopyGoesToTheClipboard() {
         val context = RuntimeEnvironment.getApplication()
-        val viewModel = AccountViewModel(context, wallet, auth)
+        val viewModel = AccountViewModel(context, wallet, auth, unused())
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(25000L, viewModel.uiState.value.balance)

@@ -19,7 +19,7 @@ import stubs.screen.ScreenDriver;
 
 /**
  * Job 44: the subscriptions route lists what the user bought; a search with no match empties the list, and an
- * item opens its course.
+ * item opens its course; the wallet page's promo code sheet checks a coupon code.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -39,7 +39,7 @@ public class SubscriptionsJobTest {
     }
 
     @Test
-    public void aBoughtCourseIsListedFoundAndOpened() throws Exception {
+    public void aBoughtCourseIsListedFoundAndOpenedAndACouponChecked() throws Exception {
         String id = MoneyJobs.signedIn("buyer@example.com", null);
         MoneyJobs.value("insert into course_enrollments (user_id, course_id, price_paid) values (?, 'c7', 5000) returning id", id);
         MoneyJobs.open(SubscriptionsRoute.INSTANCE);
@@ -54,5 +54,18 @@ public class SubscriptionsJobTest {
         screen.click("Reactions course");
         JobHarness.idle();
         assertTrue(NavDestination.Companion.hasRoute(MoneyJobs.nav.getCurrentDestination(), Reflection.getOrCreateKotlinClass(CourseRoute.class)));
+
+        // The settings' wallet page opens the promo code sheet: a code the backend does not hold is refused, a held one
+        // is accepted.
+        MoneyJobs.open(new unnamed.SortRoute("wallet_billing", "Wallet"));
+        screen.click("Sub item promo codes");
+        JobHarness.idle();
+        screen.type("", "NO-SUCH-CODE");
+        screen.click("Promo code apply");
+        JobHarness.until("the refusal", () -> screen.print().contains("الكوبون غير صالح"));
+        JobHarness.sql("insert into coupons (code, description) values ('SAVE10', 'Ten off')");
+        screen.type("", "SAVE10");
+        screen.click("Promo code apply");
+        JobHarness.until("the coupon", () -> screen.print().contains("Ten off"));
     }
 }
