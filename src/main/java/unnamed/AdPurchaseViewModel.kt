@@ -113,6 +113,56 @@ internal class AdPurchaseViewModel @Inject constructor(
         }
     }
 
+    /** The creation form's content: the signed-in user's own courses, documents and videos that an ad can promote. */
+    fun loadPromotableContent() {
+        val owner = userId ?: return
+        viewModelScope.launch {
+            walletRepository.getPromotableContent(owner)
+                .onSuccess { items -> _uiState.update { it.copy(promotableItems = items) } }
+                .onFailure { e -> _uiState.update { it.copy(errorMessage = e.message) } }
+        }
+    }
+
+    /** The budget field typed as plain text (onBudgetFieldChanged with the cursor at the end). */
+    fun onBudgetTextChanged(text: String) = onBudgetFieldChanged(TextFieldValue(text, TextRange(text.length)))
+
+    /** The content type chosen on the creation form; an item of another type is no longer chosen. */
+    fun selectContentType(type: AdContentType) {
+        _uiState.update { it.copy(selectedContentType = type, selectedContentItem = it.selectedContentItem?.takeIf { item -> item.contentType == type }) }
+    }
+
+    /** The content item the ad promotes. */
+    fun selectContentItem(item: PromotableContentItem) {
+        _uiState.update { it.copy(selectedContentItem = item, selectedContentType = item.contentType) }
+    }
+
+    /** The grade and subject the ad targets. */
+    fun selectTargetAudience(option: AdTargetAudienceOption) {
+        _uiState.update { it.copy(selectedTargetAudience = option) }
+    }
+
+    /**
+     * Creates the ad from the form (content, audience, budget, payment method) through the repository, whose backend
+     * call checks the budget and takes a wallet payment from the balance (too little comes back as the error shown);
+     * on success the list of ads reloads and adCreatedSuccess is set.
+     */
+    fun createAd() {
+        val owner = userId ?: return
+        val state = _uiState.value
+        val item = state.selectedContentItem ?: return
+        val audience = state.selectedTargetAudience ?: return
+        _uiState.update { it.copy(isCreatingAd = true, errorMessage = null) }
+        viewModelScope.launch {
+            walletRepository.createPromotedAd(owner, item.contentType, item.id, audience.gradeId, audience.subjectId,
+                audience.displayLabel, state.budgetField.text.toLongOrNull() ?: 0L, state.selectedPaymentMethod)
+                .onSuccess {
+                    _uiState.update { it.copy(isCreatingAd = false, adCreatedSuccess = true) }
+                    loadUserData(owner)
+                }
+                .onFailure { e -> _uiState.update { it.copy(isCreatingAd = false, errorMessage = e.message?.substringBefore('\n')) } }
+        }
+    }
+
     /**
      * Select payment method
      */

@@ -21,6 +21,11 @@ public final class NavigationCallback implements Function0 {
 
     @Override
     public final Object invoke() {
+        // The create-ad screen's back (kind 0) and its after-creation callback (kind 1) both return to the my-ads list.
+        if (this.kind == 0 || this.kind == 1) {
+            this.navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("NavigationCallback kind " + this.kind + " has no known action");
     }
 

@@ -176,11 +176,11 @@ public final class PromotedAdComponents {
     }
 
     /**
-     * The create-ad screen, the nav graph's create-ad destination (ScreenContent4 kind 16) under the name it calls; the
-     * screen is not in the checkout, so, composed, it shows one text naming itself.
+     * The create-ad screen, the nav graph's create-ad destination (ScreenContent4 kind 16) under the name it calls:
+     * WalletScreens.CreateAdScreen with back and the after-creation callback.
      */
     public static void ActionsDialog(Object colorScheme, Function0 first, Function0 second, Object viewModel, Object composer, int changed) {
-        Ui.emitText(composer, "[ActionsDialog: not in the checkout]", null);
+        WalletScreens.CreateAdScreen(first, second, composer);
     }
 
     /**
