@@ -1,5 +1,6 @@
 package com.miberel.edu.money;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.navigation.NavDestination;
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
-/** Job 46: the user's ads are listed with their state and results, and one opens its details. */
+/** Job 46: the user's ads are listed with their state and results, and one opens its details; a new ad is created and paid. */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
 public class MyAdsJobTest {
@@ -31,7 +32,7 @@ public class MyAdsJobTest {
     }
 
     @Test
-    public void theUsersAdsAreListedAndOneOpens() throws Exception {
+    public void theUsersAdsAreListedOneOpensAndANewOneIsCreated() throws Exception {
         String id = MoneyJobs.signedIn("advertiser@example.com", "{\"user_type\":\"TEACHER\"}");
         MoneyJobs.value("insert into promoted_ads (owner_id, content_type, target_id, title, budget_iqd, payment_method, status, "
                 + "target_audience_label) values (?, 'COURSE', 'c1', 'Algebra course ad', 10000, 'WALLET', 'ACTIVE', 'Grade five') returning id", id);
@@ -44,5 +45,27 @@ public class MyAdsJobTest {
         assertTrue(NavDestination.Companion.hasRoute(MoneyJobs.nav.getCurrentDestination(), Reflection.getOrCreateKotlinClass(AdDetailsRoute.class)));
         JobHarness.until("the details", () -> screen.print().contains("Ad budget spent label: 10000"));
         assertTrue(screen.print(), screen.print().contains("Ad target audience label: Grade five"));
+
+        // The create-ad form: the user's own course, an audience, the budget; an empty wallet is refused, a funded one
+        // pays and the new ad is listed.
+        JobHarness.sql("insert into grades (id, name, sort_order) values ('g5', 'Grade five', 5);"
+                + "insert into subjects (id, name, grade_id) values ('geo', 'Geometry', 'g5')");
+        MoneyJobs.value("insert into courses (id, subject_id, grade_id, title, publisher_id) values ('c9', 'geo', 'g5', 'Triangles course', ?) "
+                + "returning id", id);
+        MoneyJobs.nav.popBackStack();
+        JobHarness.idle();
+        screen.click("Create ad button");
+        JobHarness.until("the own course", () -> screen.print().contains("Triangles course"));
+        screen.click("Triangles course");
+        JobHarness.until("the audience", () -> screen.print().contains("Grade five - Geometry"));
+        screen.click("Grade five - Geometry");
+        screen.type("Create ad budget hint", "15000");
+        screen.click("Create ad button");
+        JobHarness.until("the refusal", () -> screen.print().contains("Insufficient wallet balance"));
+        MoneyJobs.value("update profiles set wallet_balance = 20000 where id = ? returning id", id);
+        screen.click("Create ad button");
+        JobHarness.until("the new ad listed", () -> screen.print().contains("Triangles course") && screen.print().contains("Algebra course ad"));
+        assertEquals("5000", MoneyJobs.value("select wallet_balance from profiles where id = ?", id));
+        assertEquals("15000", MoneyJobs.value("select budget_iqd from promoted_ads where target_id = 'c9'"));
     }
 }
