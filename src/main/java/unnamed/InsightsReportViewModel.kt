@@ -53,6 +53,26 @@ class InsightsReportViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The request form's submit (PendingSection): the picked identity document and the payout provider, account and
+     * holder go to the submission task (submitTeacherVerification), isSending while it runs; a form missing any of
+     * them is not sent and its message shows.
+     */
+    fun submitRequest(documentUri: String?, provider: String?, account: String?, holder: String?) {
+        if (documentUri.isNullOrBlank() || provider.isNullOrBlank() || account.isNullOrBlank() || holder.isNullOrBlank()) {
+            verificationState.update { it.copy(message = context.getString(com.miberel.edu.R.string.profile_verification_form_incomplete)) }
+            return
+        }
+        verificationState.update { it.copy(isSending = true, message = null) }
+        viewModelScope.launch {
+            try {
+                submitTeacherVerification(documentUri, provider, account, holder)
+            } finally {
+                verificationState.update { it.copy(isSending = false) }
+            }
+        }
+    }
+
     /** A stored document path as a link that can be opened; null when the storage gives none. */
     suspend fun resolveText(documentPath: String): String? = teacherInsightsRepository.getDocumentUrl(documentPath)
 }

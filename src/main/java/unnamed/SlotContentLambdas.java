@@ -84,7 +84,8 @@ public final class SlotContentLambdas extends UndescribedComposable {
 
     /**
      * The labels whose strings name them: the note-type sheet's options (kinds 4 and 5, a normal and an infinite
-     * note) and the notes screen's create button (332); 0 for the kinds nothing describes.
+     * note), the notes screen's create button (332) and the teacher verification message's reload button (43:
+     * ComposableSingletons.refreshButtonContent, its reload of the status); 0 for the kinds nothing describes.
      */
     private int labelRes() {
         switch (this.kind) {
@@ -94,6 +95,8 @@ public final class SlotContentLambdas extends UndescribedComposable {
                 return com.miberel.edu.R.string.notes_infinite_note;
             case 332:
                 return com.miberel.edu.R.string.notes_create_note;
+            case 43:
+                return com.miberel.edu.R.string.profile_verification_reload_status;
             default:
                 return 0;
         }

@@ -11,6 +11,8 @@ import java.sql.ResultSet;
 final class MoneyJobs {
     /** The navigation controller the home screen navigates with (the screens after the login may hold none). */
     static NavController nav;
+    /** The activity the start launched (the pickers' results go to it). */
+    static com.miberel.edu.MainActivity activity;
 
     private MoneyJobs() {
     }
@@ -18,7 +20,7 @@ final class MoneyJobs {
     /** Signs an account up, launches the app and logs in through the login screen; returns the user id. */
     static String signedIn(String email, String metadata) throws Exception {
         String id = JobHarness.signUp(email, "secret123", metadata);
-        JobHarness.launch();
+        activity = JobHarness.launch();
         nav = JobHarness.nav();
         nav.navigate(LoginRoute.INSTANCE, null, null);
         JobHarness.idle();
