@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
- * picks the case. Kinds 0 and 1 (create ad) and 2 (home customization) go to screens that are not in
- * the checkout, so no parameter names what they do: no kind has a case, and each fails when
- * invoked. (UiHelpersKt's new NavigationCallback(0) is another class under this name, a
+ * picks the case. Kinds 0 and 1 are the create-ad screen's back and after-creation callbacks (both
+ * return to the my-ads list). Kind 2 (home customization) goes to a screen that is not in the
+ * checkout, so no parameter names what it does: it fails when invoked. (UiHelpersKt's new NavigationCallback(0) is another class under this name, a
  * one-argument semantics lambda with no nav controller.)
  */
 public final class NavigationCallback implements Function0 {
