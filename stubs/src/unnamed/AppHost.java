@@ -13,12 +13,12 @@ public abstract class AppHost {
 
     public abstract void updateConfiguration(Configuration newConfig);
 
-    /** The host's content for container (ComposeLambda3Copies kind 9): composes content in place. */
+    /** The host's content for container (ComposeLambda3 kind 9): composes content in place. */
     public void Content(AppContainer container, ComposableLambda content, Object composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 
-    /** The host's Android view (ActionDispatcher5Copies kind 22 measures its window). */
+    /** The host's Android view (ActionDispatcher5 kind 22 measures its window). */
     public android.view.View view;
 
     /** The lifecycle owner of the host's view (MultiLambdaCopies kind 24 observes its lifecycle). */

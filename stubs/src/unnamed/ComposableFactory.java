@@ -53,7 +53,7 @@ public final class ComposableFactory {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    /** The three-slot row ComposeContentLambda7Copies' default branch composes (theme, three slots, one left empty): the slots are composed in order (layout is not rebuilt). */
+    /** The three-slot row ComposeContentLambda7's default branch composes (theme, three slots, one left empty): the slots are composed in order (layout is not rebuilt). */
     public static void slotLayout(Object theme, Object first, Object second, Object third, Object fourth, Object composer, int changed, int defaults) {
         for (Object slot : new Object[]{first, second, third, fourth}) {
             if (slot != null) {
@@ -67,7 +67,7 @@ public final class ComposableFactory {
         Ui.emitImage(composer, "icon", contentDescription, modifier);
     }
 
-    /** The section ComposableLambda2Copies (case 9) composes (colours, icon, two content slots): its frame is not in the checkout, so it shows one text naming itself. */
+    /** The section ComposableLambda2 (case 9) composes (colours, icon, two content slots): its frame is not in the checkout, so it shows one text naming itself. */
     public static void section(Object scheme, Object icon, Object modifier, Object title, Object content, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[ComposableFactory.section: not in the checkout]", null);
     }

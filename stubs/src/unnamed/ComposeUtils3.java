@@ -23,7 +23,7 @@ public final class ComposeUtils3 {
     /** The default spring spec DispatchingFunction kind 3 animates with (spring() with its default damping and stiffness). */
     public static final Object defaultDpSpec = new androidx.compose.animation.core.SpringSpec<Object>(1.0f, 1500.0f, null);
 
-    /** A composable CategoryTitleRow restarts under this name (ComposeLambdaCopies kind 13), declared nowhere: composed, it shows one text naming itself. */
+    /** A composable CategoryTitleRow restarts under this name (ComposeLambda kind 13), declared nowhere: composed, it shows one text naming itself. */
     public static void CategoryTitleRow(String title, String subtitle, Object onClick, String action, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUtils3.CategoryTitleRow: not in the checkout]", null);
     }
@@ -32,12 +32,12 @@ public final class ComposeUtils3 {
     public static final Object emptyContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
 
-    /** A list composable ComposeLambda5Copies (kind 7) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
+    /** A list composable ComposeLambda5 (kind 7) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
     public static void listContent(java.util.List items, Object onFirst, Object callback, Object onSecond, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUtils3.listContent: not in the checkout]", null);
     }
 
-    /** The chat history screen ComposeLambda5Copies (kind 8) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
+    /** The chat history screen ComposeLambda5 (kind 8) restarts under this name, declared nowhere: composed, it shows one text naming itself. */
     public static void historyScreen(PdfState navController, Object onBack, Object callback, ChatHistoryViewModel viewModel, Object composer, int changed) {
         Ui.emitText(composer, "[ComposeUtils3.historyScreen: not in the checkout]", null);
     }

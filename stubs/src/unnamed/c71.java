@@ -1,4 +1,4 @@
-// Stand-in: a minified Compose helper that BalanceContentLambdaCopies (kind 0) calls with the balance value and then
+// Stand-in: a minified Compose helper that BalanceContentLambda (kind 0) calls with the balance value and then
 // reads a content state from. Nothing in the checkout describes either call, so each throws naming itself.
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class c71 {
     }
 
     /**
-     * The button AppComposeHelpersCopies.IconHeaderButton calls (onClick, label slot, modifier, a flag, icon slot, shape, then
+     * The button AppComposeHelpers.IconHeaderButton calls (onClick, label slot, modifier, a flag, icon slot, shape, then
      * slots it leaves to their defaults): a clickable node whose content is the icon then the label; colours, shape and the
      * flag are not laid out.
      */

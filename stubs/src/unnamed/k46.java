@@ -20,7 +20,7 @@ public final class k46 {
     public static final ComposableBlock C = SlotContentLambdas.slot(439);
     /** ComposeHelpers2's title-row text button content: the home's view-all label (ScreenContentLambda11 kind 27, which draws home_view_all in a row scope). */
     public static final ComposableBlock y = new ComposableBlock(0x510C0000 + 601, false, new ScreenContentLambda11(27));
-    /** Modal bottom sheets' drag handle slots: AppComposeHelpers' wide sheet (R) and ComposeUtils' reply sheet (j) (SlotContentLambdas kinds 1400, 1401). */
+    /** Modal bottom sheets' drag handle slots: AppComposeHelpers' wide sheet (R) and ComposeUtils's reply sheet (j) (SlotContentLambdas kinds 1400, 1401). */
     public static final ComposableBlock R = SlotContentLambdas.slot(1400);
     public static final ComposableBlock j = SlotContentLambdas.slot(1401);
 
@@ -65,7 +65,7 @@ public final class k46 {
     public static final ComposableBlock V = SlotContentLambdas.slot(443);
     public static final ComposableBlock W = SlotContentLambdas.slot(444);
 
-    /** TokenOverrides' opacity-map keys (k0 at 0.01, m0 and n0 at 0.4, the others at 1): tokens nothing describes, each a TokenKey naming itself. ComposeHelpersCopies reads k0 as an easing (txa, which TokenKey is). */
+    /** TokenOverrides' opacity-map keys (k0 at 0.01, m0 and n0 at 0.4, the others at 1): tokens nothing describes, each a TokenKey naming itself. ComposeHelpers reads k0 as an easing (txa, which TokenKey is). */
     public static final txa k0 = new TokenKey("k46.k0");
     public static final Object l0 = new TokenKey("k46.l0");
     public static final Object m0 = new TokenKey("k46.m0");
@@ -76,22 +76,22 @@ public final class k46 {
     public static final Object r0 = new TokenKey("k46.r0");
     public static final Object s0 = new TokenKey("k46.s0");
 
-    /** The item row ComposeHelpersCopies' ItemToggle shows (item, checked, onToggle, modifier): not in the checkout, so it names itself. */
+    /** The item row ComposeHelpers' ItemToggle shows (item, checked, onToggle, modifier): not in the checkout, so it names itself. */
     public static void e(Object item, boolean checked, kotlin.jvm.functions.Function1 onToggle, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[k46.e: not in the checkout]", modifier);
     }
 
-    /** A composable bp1Copies calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
+    /** A composable bp1 calls: its content is not in the checkout, so, composed, it shows one text naming itself. */
     public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object composer, int changed) {
         Ui.emitText(composer, "[k46.h: not in the checkout]", null);
     }
 
-    /** Removes the invalidations between start and end (ComposeLambdaWrapper2Copies kind 23): the screen stand-in keeps no slot-table invalidations, so it throws naming itself. */
+    /** Removes the invalidations between start and end (ComposeLambdaWrapper2 kind 23): the screen stand-in keeps no slot-table invalidations, so it throws naming itself. */
     public static void k(int start, int end, Object invalidations) {
         throw new IllegalStateException("k46.k (removing invalidations in a group range): the slot table is not rebuilt");
     }
 
-    /** Clears a slot of the slot writer (ComposeLambdaWrapper2Copies kind 17): the screen stand-in keeps no slot table, so it throws naming itself. */
+    /** Clears a slot of the slot writer (ComposeLambdaWrapper2 kind 17): the screen stand-in keeps no slot table, so it throws naming itself. */
     public static void s(Object slots, int slot, Object value) {
         throw new IllegalStateException("k46.s (clearing a slot): the slot table is not rebuilt");
     }

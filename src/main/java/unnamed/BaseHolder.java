@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,12 +12,14 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.jvm.functions.Function1;
 import com.miberel.edu.core.model.community.Attachment;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import android.view.View;
+import java.security.InvalidAlgorithmParameterException;
 
 /**
  * One class covers several roles. type decides what data holds, and each method casts data to the
  * class its role expects, so calling a method meant for another role throws ClassCastException.
  */
-public abstract class BaseHolder implements Annotated2, ListingSource {
+public abstract class BaseHolder implements Holder2, Annotated2, ListingSource {
     public final Object data;
     public final int type;
 
@@ -29,6 +32,9 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
                 data = new androidx.collection.MutableIntObjectMap();
                 return;
             }
+            case 7:
+                data = new StyleInput();
+                return;
             case 8:
                 data = new Object();
                 return;
@@ -41,6 +47,11 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
                 data = new ConcurrentHashMap<>();
                 return;
         }
+    }
+
+    @Override
+    public List getValues() {
+        return (List) this.data;
     }
 
     @Override
@@ -62,6 +73,16 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
         return annotations;
     }
 
+    @Override
+    public AbstractDescriptor getType() {
+        AbstractDescriptor abstractDescriptor = (AbstractDescriptor) this.data;
+        if (abstractDescriptor == null) {
+            throwNullArgument(1);
+            throw null;
+        }
+        return abstractDescriptor;
+    }
+
     /**
      * Listeners run in insertion order with the same args, and an unknown event does nothing.
      * Iteration over the concurrent queue does not fail when listeners are added or removed during
@@ -78,9 +99,46 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
         return this;
     }
 
+    /**
+     * Results are cached by state alone, so a later call with different constraints returns the
+     * list measured the first time.
+     */
+    public List getOrCreateList(ItemProvider query, int state, long constraints) {
+        androidx.collection.MutableIntObjectMap cache = (androidx.collection.MutableIntObjectMap) this.data;
+        List cached = (List) cache.get(state);
+        if (cached != null) {
+            return cached;
+        }
+        List measurables = query.measurablesAt(state);
+        int size = measurables.size();
+        ArrayList result = new ArrayList<>(size);
+        for (int index = 0; index < size; index++) {
+            result.add(((MeasurableItem) measurables.get(index)).measure(constraints));
+        }
+        cache.put(state, result);
+        return result;
+    }
+
+    public boolean isSameState() {
+        EffectOperation operation = (EffectOperation) data;
+        View mView = operation.fragment.mView;
+        int currentState;
+        if (mView != null) {
+            OperationState.companion.getClass();
+            currentState = Cache.resolveVisibility(mView);
+        } else {
+            currentState = 0;
+        }
+        int pendingState = operation.finalState;
+        // States count as the same when they are equal, or when neither of them is 2.
+        return currentState == pendingState || (currentState != 2 && pendingState != 2);
+    }
+
     public Map getHandlers() {
         return Collections.EMPTY_MAP;
     }
+
+    public abstract void initParameters(CipherSpec spec) throws InvalidAlgorithmParameterException;
 
     public abstract void bindSource(FlowTarget flowTarget);
 
@@ -105,11 +163,17 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
 
     public abstract void reset();
 
+    public abstract CipherSpec transform(CipherSpec spec);
+
     public abstract void close();
+
+    public abstract MapEntry createBuffer(int first, int second, int third, long size);
 
     public abstract Object read();
 
     public abstract Object getResult();
+
+    public abstract CipherSpec prepareSpec(EncodedSpec encodedSpec) throws SpecParseException;
 
     public abstract Function1 resolveDescriptor(FlowTarget flowTarget);
 
@@ -216,6 +280,31 @@ public abstract class BaseHolder implements Annotated2, ListingSource {
             throw new IllegalStateException(formatted);
         }
         throw new IllegalArgumentException(formatted);
+    }
+
+    public BaseHolder(AnnotationSet annotations) {
+        this.type = 2;
+        if (annotations == null) {
+            throwNullAnnotation(0);
+            throw null;
+        }
+        this.data = annotations;
+    }
+
+    public BaseHolder(AbstractDescriptor abstractDescriptor) {
+        this.type = 1;
+        if (abstractDescriptor == null) {
+            throwNullArgument(0);
+            throw null;
+        }
+        this.data = abstractDescriptor;
+    }
+
+    public BaseHolder(EffectOperation operation) {
+        this.type = 0;
+        // Throws NullPointerException right away for a null operation.
+        operation.getClass();
+        this.data = operation;
     }
 
     // J3b

@@ -75,7 +75,7 @@ package unnamed;
  * Kinds 900, 901 (c1z): ht4's L, I (UiSupport.ShowScreenContent's scaffold body, ShowLoadingIcon's card); 902: ht4.b
  * (AccountBanLambda kind 0's close button label).
  * Kinds 960, 961: DocumentFieldSlots' hashtagSlot, priceSlot (DocumentFormContent's hashtag and price fields).
- * Kinds 1070, 1071: CardStyles.searchStyle, UiComposables.cardStyle (ComposeScreenLambdaCopies' gradient card titles).
+ * Kinds 1070, 1071: CardStyles.searchStyle, UiComposables.cardStyle (ComposeScreenLambda's gradient card titles).
  */
 public final class SlotContentLambdas extends UndescribedComposable {
     public SlotContentLambdas(int kind) {
@@ -84,19 +84,24 @@ public final class SlotContentLambdas extends UndescribedComposable {
 
     /**
      * The labels whose strings name them: the note-type sheet's options (kinds 4 and 5, a normal and an infinite
-     * note), the notes screen's create button (332) and the teacher verification message's reload button (43:
-     * ComposableSingletons.refreshButtonContent, its reload of the status); 0 for the kinds nothing describes.
+     * note), the notes screen's create button (332), the empty chat list's start button (750) and the teacher
+     * verification message's reload button (43: ComposableSingletons.refreshButtonContent, its reload of the status);
+     * 0 for the kinds nothing describes.
      */
     private int labelRes() {
         switch (this.kind) {
+            case 1: // the create menu's two note types (NoteTypeLambdas' button texts: CallbackAction 9 and 10)
             case 4:
                 return com.miberel.edu.R.string.notes_normal_note;
+            case 3:
             case 5:
                 return com.miberel.edu.R.string.notes_infinite_note;
             case 332:
                 return com.miberel.edu.R.string.notes_create_note;
             case 43:
                 return com.miberel.edu.R.string.profile_verification_reload_status;
+            case 750:
+                return com.miberel.edu.R.string.community_start_new_chat;
             default:
                 return 0;
         }
@@ -104,6 +109,11 @@ public final class SlotContentLambdas extends UndescribedComposable {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The create menu's two note type icons (NoteTypeLambdas' firstButtonIcon, secondButtonIcon): an icon each.
+        if ((this.kind == 0 || this.kind == 2) && composer instanceof Composer) {
+            Ui.emitImage(composer, "icon", null, null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (labelRes() == 0 || !(composer instanceof Composer)) {
             return placeholder(composer);
         }

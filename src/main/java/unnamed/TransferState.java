@@ -10,11 +10,11 @@ public final class TransferState {
         this.isLoading = isLoading;
     }
 
-    /** The transfer's status, the key ComposeScreenLambdaCopies kind 0 crossfades the available balance on; nothing sets it. */
+    /** The transfer's status, the key ComposeScreenLambda kind 0 crossfades the available balance on; nothing sets it. */
     public Object status;
 
     /**
-     * The wallet shown and the signed-in user's id, which ComposeContentLambda3Copies kind 19 compares to tell the user's own
+     * The wallet shown and the signed-in user's id, which ComposeContentLambda3 kind 19 compares to tell the user's own
      * wallet; nothing sets them.
      */
     public Wallet wallet;

@@ -2199,7 +2199,7 @@ public abstract class UiComposables {
     }
 
     // JC4
-    /** RectangleShape, the default shape of background, as ContentLambda8Copies reads it under this class. */
+    /** RectangleShape, the default shape of background, as ContentLambda8 reads it under this class. */
     public static final LayoutValueImpl backgroundShape = Shapes.rectangle;
 
     // JC2
@@ -2261,6 +2261,6 @@ public abstract class UiComposables {
         disposableEffect(key, effect, composer);
     }
 
-    /** The profile screen card's title slot (ComposeScreenLambdaCopies kind 25): a compiler singleton whose content is not in the checkout. */
+    /** The profile screen card's title slot (ComposeScreenLambda kind 25): a compiler singleton whose content is not in the checkout. */
     public static final ComposableBlock cardStyle = SlotContentLambdas.slot(1071);
 }
