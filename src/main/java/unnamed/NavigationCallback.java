@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
- * picks the case. Kinds 0 and 1 (create ad) go to screens that are not in the checkout, so no parameter
- * names what they do: they have no case and fail when invoked. Kind 2 is the home customisation page's only callback
+ * picks the case. Kinds 0 and 1 are the create-ad screen's back and after-creation callbacks (both
+ * return to the my-ads list). Kind 2 is the home customisation page's only callback
  * (NoteComposables.TextContent hands it to its top bar's back button): it goes back. (UiHelpersKt's new NavigationCallback(0) is another class under this name, a
  * one-argument semantics lambda with no nav controller.)
  */
@@ -21,7 +21,9 @@ public final class NavigationCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 2) {
+        // The create-ad screen's back (kind 0) and its after-creation callback (kind 1) both return to the my-ads list;
+        // kind 2 is the home customisation page's back.
+        if (this.kind == 0 || this.kind == 1 || this.kind == 2) {
             this.navController.popBackStack();
             return kotlin.Unit.INSTANCE;
         }
