@@ -294,7 +294,7 @@ public final class WalletScreens {
 
     /**
      * The wallet page's promo codes item (SettingsViewModel's "promo_codes"): its button opens the promo code sheet
-     * (FontTypefaceFactoryCopies.PromoCodeSheet), whose apply sends ApplyPromoCodeAction (the backend checks the
+     * (FontTypefaceFactory.PromoCodeSheet), whose apply sends ApplyPromoCodeAction (the backend checks the
      * coupon; the view model's message tells the result) and whose dismiss closes it.
      */
     public static void PromoCodesItem(SettingsViewModel settings, SettingsState state, String title, Object composer) {
@@ -314,7 +314,7 @@ public final class WalletScreens {
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            FontTypefaceFactoryCopies.PromoCodeSheet(onApply, onDismiss, state.isProcessingPromo, state.promoErrorMessage,
+            FontTypefaceFactory.PromoCodeSheet(onApply, onDismiss, state.isProcessingPromo, state.promoErrorMessage,
                     state.promoSuccessMessage, (ComposerScope) composer, 0);
         }
     }
