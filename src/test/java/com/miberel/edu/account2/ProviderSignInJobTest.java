@@ -1,28 +1,27 @@
 package com.miberel.edu.account2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import com.miberel.edu.MainActivity;
 import com.miberel.edu.MiberelApplication;
 import com.miberel.edu.core.navigation.LoginRoute;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import stubs.browser.Browser;
 import stubs.screen.ScreenDriver;
 
 /**
- * Google sign-in (job 3), its redirect half: the provider's authorize step of the backend stand-in redirects to
- * miberel://auth with a session, and that link handed to MainActivity signs the new Google user in, who goes on to
- * complete the profile.
+ * Google sign-in (job 3): the login screen's Google button opens the provider's authorize step of the backend stand-in
+ * in a browser, which redirects to miberel://auth with a session, and that link handed to MainActivity signs the new
+ * Google user in, who goes on to complete the profile.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -44,16 +43,14 @@ public class ProviderSignInJobTest {
         JobHarness.nav().navigate(LoginRoute.INSTANCE, null, null);
         JobHarness.until("the login", () -> screen.print().contains("Auth google"));
 
-        // The browser's part: the provider's authorize step answers with the app's redirect.
-        HttpURLConnection authorize = (HttpURLConnection) new URL(JobHarness.backend.getUrl()
-                + "/auth/v1/authorize?provider=google&redirect_to=miberel://auth").openConnection();
-        authorize.setInstanceFollowRedirects(false);
-        authorize.setRequestProperty("apikey", JobHarness.backend.getAnonKey());
-        assertEquals(302, authorize.getResponseCode());
-        String redirect = authorize.getHeaderField("Location");
+        // The click hands the provider's authorize page to a browser; the browser stand-in opens it on the backend and
+        // hands the app link it redirects to back to MainActivity.
+        screen.click("Auth google");
+        JobHarness.until("the browser opened", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(page), Browser.opens(page, JobHarness.backend.getUrl() + "/auth/v1/authorize?provider=google"));
+        String redirect = Browser.open(page, activity);
         assertTrue(redirect, redirect.startsWith("miberel://auth#access_token="));
-
-        new android.app.Instrumentation().callActivityOnNewIntent(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
         // A new Google user: signed in, the start route goes on to completing the profile.
         JobHarness.until("the Google user signed in", () -> !screen.print().contains("Auth google"));
         assertTrue(JobHarness.nav().getCurrentDestination().toString(),

@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import com.miberel.edu.core.network.di.NetworkModule;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import stubs.browser.Browser;
 import stubs.screen.ScreenDriver;
 
 /**
@@ -41,6 +43,17 @@ public class StartSession {
         ScreenDriver.repl(new BufferedReader(new InputStreamReader(System.in)), System.out, () -> {
             for (int i = 0; i < 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                // A page the app opened on the backend (the provider sign-in's authorize step) opens in the browser
+                // stand-in, which hands the app link it redirects to back to the running Activity.
+                while (Browser.opens(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity(), NetworkModule.supabaseUrl())) {
+                    Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    try {
+                        String appLink = Browser.open(page, (Activity) ScreenDriver.current().host().context);
+                        System.out.println("[browser: " + page.getData() + " -> " + (appLink == null ? "no app link" : appLink.replaceAll("#.*", "#...")) + "]");
+                    } catch (java.io.IOException e) {
+                        System.out.println("[browser: " + page.getData() + " failed: " + e + "]");
+                    }
+                }
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {

@@ -1,12 +1,16 @@
 package com.miberel.edu.core.network.di
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.content.pm.ApplicationInfo
 import android.util.Log
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.AuthConfig
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.AuthProvider
+import io.github.jan.supabase.auth.providers.OAuthProvider
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.postgrest
@@ -56,7 +60,11 @@ object NetworkModule {
         json.ignoreUnknownKeys = true
     }
 
+    /** The application context, kept for handing the provider sign-in to a browser (see [BrowserSignInAuth]). */
+    private var appContext: Context? = null
+
     fun provideLoggingInterceptor(context: Context): HttpLoggingInterceptor {
+        appContext = context.applicationContext
         val debugEnabled = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         val interceptor = HttpLoggingInterceptor { message -> logMessage(message, debugEnabled) }
         interceptor.level = if (debugEnabled) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
@@ -93,9 +101,22 @@ object NetworkModule {
         }
     }
 
-    fun provideSupabaseAuth(client: SupabaseClient): Auth = client.auth
+    fun provideSupabaseAuth(client: SupabaseClient): Auth = BrowserSignInAuth(client.auth) { appContext!! }
 
     fun provideSupabasePostgrest(client: SupabaseClient): Postgrest = client.postgrest
 
     fun provideSupabaseRealtime(client: SupabaseClient): Realtime = client.realtime
+}
+
+/**
+ * The client's [Auth], with the provider sign-in (Google, Facebook) handed on as the Android auth does it: the
+ * provider's authorize URL, redirecting to the app's link (miberel://auth), opens in a browser as a VIEW intent, and
+ * the session comes back through that link to MainActivity. The served JVM auth would open a desktop browser instead.
+ */
+class BrowserSignInAuth(private val auth: Auth, private val context: () -> Context) : Auth by auth {
+    override suspend fun <C, R, Provider : AuthProvider<C, R>> signInWith(provider: Provider, redirectUrl: String?, config: (C.() -> Unit)?) {
+        if (provider !is OAuthProvider) return auth.signInWith(provider, redirectUrl, config)
+        val url = auth.getOAuthUrl(provider, redirectUrl ?: "${auth.config.scheme}://${auth.config.host}")
+        context().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }
