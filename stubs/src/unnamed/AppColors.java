@@ -11,6 +11,6 @@ public class AppColors extends ColorScheme {
     public TextStyle2 typography;
 
     // JC4
-    /** The component colours ThemeDefaultsCopies.getCachedColors builds once and keeps on the colour scheme (material3 caches its component defaults on the ColorScheme). */
+    /** The component colours ThemeDefaults.getCachedColors builds once and keeps on the colour scheme (material3 caches its component defaults on the ColorScheme). */
     public CachedColors cachedColors;
 }

@@ -1,4 +1,4 @@
-// Stand-in: the default colours of a material3 component, as ThemeDefaultsCopies.getCachedColors builds them from the
+// Stand-in: the default colours of a material3 component, as ThemeDefaults.getCachedColors builds them from the
 // colour scheme (a colour, a Dp size and a second colour) and caches them on it; kept as data.
 package unnamed;
 

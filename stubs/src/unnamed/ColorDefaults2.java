@@ -48,7 +48,7 @@ public final class ColorDefaults2 {
     }
 
     // JC4
-    /** Dp(value): a Dp is its float value (Dp's constructor-impl), as ThemeDefaultsCopies builds one. */
+    /** Dp(value): a Dp is its float value (Dp's constructor-impl), as ThemeDefaults builds one. */
     public static float createDp(float value) {
         return value;
     }

@@ -113,7 +113,7 @@ public final class ColorFactory {
     }
 
     // JC4
-    /** The scheme's colour for a colour-scheme token, as ThemeDefaultsCopies reads it: ColorSchemeFactory.fromToken. */
+    /** The scheme's colour for a colour-scheme token, as ThemeDefaults reads it: ColorSchemeFactory.fromToken. */
     public static long createColor(ub1 scheme, int token) {
         return ColorSchemeFactory.fromToken(token, scheme);
     }

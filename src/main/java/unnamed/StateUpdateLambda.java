@@ -23,6 +23,10 @@ public final class StateUpdateLambda implements Function1 {
       float delta = (Float) value;
       CompanionHolder state;
       switch(mode) {
+      case 0:
+        state = sh.getState();
+        state.setValue(state.current.getFloatValue() + delta);
+         return unit;
       default:
         state = sh.getState();
         state.setValue(state.current.getFloatValue() + delta);

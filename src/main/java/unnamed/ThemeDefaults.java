@@ -9,6 +9,18 @@ public abstract class ThemeDefaults {
       ColumnLayout.createPadding(16.0F, 8.0F, 16.0F, 8.0F);
    }
 
+   /**
+    * Built on the first call and stored on cache, so later calls return the same object.
+    */
+   public static CachedColors getCachedColors(AppColors cache) {
+      CachedColors colors = cache.cachedColors;
+      if (colors == null) {
+         colors = new CachedColors(ColorFactory.createColor(cache, 6), ColorDefaults2.createDp(6.0F), ColorFactory.createColor(cache, 12));
+         cache.cachedColors = colors;
+      }
+      return colors;
+   }
+
    public static ResolvedColors resolveColors(long bubbleColor, long textColor, long timestampColor, long quotedBackgroundColor, Composer composer) {
       Color2.Companion.getClass();
       long unspecifiedValue = Color2.UNSPECIFIED;
