@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The currency picker that ScopedCallDispatcherCopies (kind 3) shows. Its content is not in the checkout, so it shows
+ * The currency picker that ScopedCallDispatcher (kind 3) shows. Its content is not in the checkout, so it shows
  * one text naming itself, as UndescribedComposable does.
  */
 public final class CurrencyRegistry {

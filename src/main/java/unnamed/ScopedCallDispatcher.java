@@ -56,6 +56,10 @@ public final class ScopedCallDispatcher implements Function2 {
                 ComposeHelpers.ColorPicker(AppUtilsKt.refreshChangedFlags(flags - 48), composer, block, wrapper, name);
                 break;
             }
+            case 3: {
+                CurrencyRegistry.show(AppUtilsKt.refreshChangedFlags(flags - 48), composer, block, wrapper, name);
+                break;
+            }
             case 4: {
                 ChatDialogs.showReportDialog(AppUtilsKt.refreshChangedFlags(flags), composer, block, wrapper, name);
                 break;

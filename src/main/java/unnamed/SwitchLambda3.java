@@ -68,6 +68,11 @@ public final class SwitchLambda3 implements Function1 {
                     ((JsonBuilder) input).setEncodeDefaults(true);
                     return kotlin.Unit.INSTANCE;
                 }
+                case 3 -> {
+                    PanelState panelState = (PanelState) input;
+                    int defaultValue = PanelDefaults.defaultValue;
+                    return Boolean.TRUE;
+                }
                 case 4 -> {
                     android.view.View viewInfo = (android.view.View) input;
                     SwitchLambda3 defaultLambda = ViewDefaults.instance;
