@@ -5,9 +5,13 @@ package unnamed
  */
 private class SuspendDispatchRunner2(
     private val variant: Int,
+    private val owner: q47,
 ) {
     suspend fun run(): Any {
-        throw IllegalStateException("SuspendDispatchRunner2 variant $variant is not built")
+        when (variant) {
+            0 -> q47.b(owner)
+            else -> q47.a(owner)
+        }
         return Unit
     }
 }
