@@ -151,6 +151,6 @@ public final class TypeUtils {
     public static java.util.List defaultProjections(java.util.List parameters) {
         return kotlin.reflect.jvm.internal.impl.types.TypeUtils.getDefaultTypeProjections(parameters);
     }
-    /** The value SerializerDescriptorProviderCopies index 2 reads and discards; the checkout gives no value, so it is a plain field nothing sets. */
+    /** The value SerializerDescriptorProvider index 2 reads and discards; the checkout gives no value, so it is a plain field nothing sets. */
     public static int defaultValue;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared holder SerializerDescriptorProviderCopies index 18 asks to create its value (LazyValueHolder.instance
+ * The shared holder SerializerDescriptorProvider index 18 asks to create its value (LazyValueHolder.instance
  * there: another class than the built LazyValueHolder, which wraps a lazy value and has no instance). What it
  * creates is not in the checkout, so create throws, naming itself.
  */

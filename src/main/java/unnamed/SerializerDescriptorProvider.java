@@ -55,7 +55,9 @@ public final class SerializerDescriptorProvider implements Function0 {
 				return LearningStyle.Companion.serializer();
 			}
 			case 2: {
-				throw new IllegalStateException("SerializerDescriptorProvider index " + this.index + ": its branch is in SerializerDescriptorProviderCopies");
+				// Returns null. The value read just above is discarded.
+				int value = TypeUtils.defaultValue;
+				return null;
 			}
 			case 3: {
 				return BlackholeDecoder.Factory.EMPTY_IMAGE;
@@ -103,7 +105,7 @@ public final class SerializerDescriptorProvider implements Function0 {
 				return u86.Companion;
 			}
 			case 15: {
-				throw new IllegalStateException("SerializerDescriptorProvider index " + this.index + ": its branch is in SerializerDescriptorProviderCopies");
+				return new RangeState2();
 			}
 			case 16: {
 				return new UnlimitedStorage();
@@ -112,7 +114,7 @@ public final class SerializerDescriptorProvider implements Function0 {
 				return new ObjectSerializer("com.miberel.edu.core.navigation.CalculatorRoute", CalculatorRoute.INSTANCE, new Annotation[0]);
 			}
 			case 18: {
-				throw new IllegalStateException("SerializerDescriptorProvider index " + this.index + ": its branch is in SerializerDescriptorProviderCopies");
+				return LazyValueHolder2.instance.create();
 			}
 			case 19: {
 				CalloutType[] values = CalloutType.values();

@@ -36,7 +36,7 @@ import java.security.GeneralSecurityException;
  * than one branch.
  */
 public final class ThrowingHelpers implements TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, androidx.compose.animation.core.Easing, io.reactivex.rxjava3.functions.Function,
-        EventListener.Factory, io.reactivex.rxjava3.functions.Consumer, KeyPrimitiveParser, Id3Decoder.FramePredicate {
+        EventListener.Factory, io.reactivex.rxjava3.functions.Consumer, KeyPrimitiveParser, ValueProvider, Id3Decoder.FramePredicate {
    public final int kind;
 
    public ThrowingHelpers(int kind) {
@@ -76,6 +76,19 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
             // media3 Format.toLogString's label text: language:value.
             return ((Label) value).language + ":" + ((Label) value).value;
       }
+   }
+
+   @Override
+   public Object provide(AppUiUtils2 key) {
+      HmacKeyParams params = (HmacKeyParams) (Object) key;
+      HmacPrimitive primitive = new HmacPrimitive();
+      // A new primitive is returned only when isFipsBuild(2) holds. Otherwise SecurityErrors.fail
+      // is reached, and null follows if it returns.
+      if (CommonUtilsKt.isFipsBuild(2)) {
+         return primitive;
+      }
+      SecurityErrors.fail("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
+      return null;
    }
 
    @Override
@@ -162,6 +175,10 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
 
    public static void throwUnsupported(String message) {
       throw new UnsupportedOperationException(message);
+   }
+
+   public static void throwPathError(String message, Object value, Object path) {
+      throw new UninitializedException2(message + value + " at path " + path);
    }
 
    public static void throwSecurity(String message, Object value, Throwable cause) {
