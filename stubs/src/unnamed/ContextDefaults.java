@@ -1,4 +1,4 @@
-// Stand-in: the class whose static composition local ServiceFactoryCopies (kind 2) reads to make it initialise.
+// Stand-in: the class whose static composition local ServiceFactory (kind 2) reads to make it initialise.
 // Nothing in the checkout says what the local holds or its default, so the field keeps Java's default.
 package unnamed;
 

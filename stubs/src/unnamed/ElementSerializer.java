@@ -1,4 +1,4 @@
-// Stand-in: the element serializer ServiceFactoryCopies (kind 19) wraps in a list serializer. Nothing in the checkout
+// Stand-in: the element serializer ServiceFactory (kind 19) wraps in a list serializer. Nothing in the checkout
 // says which element it serializes, so each member throws naming itself.
 package unnamed;
 

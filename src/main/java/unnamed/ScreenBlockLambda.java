@@ -469,6 +469,20 @@ public final class ScreenBlockLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             }
+            case 23: {
+                ComposerEngine composerScope = (ComposerEngine) obj;
+                int changed = (Integer) obj2;
+                if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    CompositionKey compositionKey = ComposerKeys.key;
+                    ImageVector pencilSimpleIcon = AlignmentBase.pencilSimple();
+                    long surface = ((ThemeHolder2) composerScope.consume(LocalThemeKey.themeKey)).colors.surface;
+                    Icon2.Icon(pencilSimpleIcon, "تغيير", Modifiers.size(UiModifier.Companion, 20.0f), surface, composerScope, 432, 0);
+                } else {
+                    composerScope.skipToGroupEnd();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 24: {
                 ComposerEngine composerScope = (ComposerEngine) obj;
                 int changed = (Integer) obj2;

@@ -48,6 +48,15 @@ public final class ServiceFactory implements Function0 {
                 return new ObjectSerializer("com.miberel.edu.core.navigation.SearchRoute", SearchRoute.INSTANCE, new Annotation[0]);
             case 1:
                 return new LongStateImpl(1L);
+            case 2:
+                {
+                    // Reading the static field forces that class to initialise; the factory itself
+                    // returns null.
+                    CoroutineContextHolder contextHolder = ContextDefaults.holder;
+                    return null;
+                }
+            case 3:
+                return new EmptyState();
             case 4:
                 // Returns a new 1x1 bitmap on every call, unlike the shared placeholderBitmap.
                 return Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
@@ -83,10 +92,14 @@ public final class ServiceFactory implements Function0 {
                 return new ObjectSerializer("com.miberel.edu.core.navigation.SignUpRoute", SignUpRoute.INSTANCE, new Annotation[0]);
             case 15:
                 return MathUtils.mutableStateOf(Boolean.FALSE);
+            case 16:
+                return SharedDefaults.instance;
             case 17:
                 return SpaceStatus.Companion.serializer();
             case 18:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.SpacesRoute", SpacesRoute.INSTANCE, new Annotation[0]);
+            case 19:
+                return BuiltinSerializersKt.ListSerializer(ElementSerializer.instance);
             case 20:
                 return StandaloneVideoType.Companion.serializer();
             case 21:

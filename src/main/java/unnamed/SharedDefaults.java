@@ -15,6 +15,6 @@ public abstract class SharedDefaults {
         EMPTY = empty;
     }
 
-    /** What ServiceFactoryCopies (kind 16) returns; nothing in the checkout gives its value, so it keeps Java's default. */
+    /** What ServiceFactory (kind 16) returns; nothing in the checkout gives its value, so it keeps Java's default. */
     public static Object instance;
 }

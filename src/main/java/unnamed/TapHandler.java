@@ -13,7 +13,7 @@ public final class TapHandler {
     }
 
     // JCc
-    // The tap sequence TouchListenerCopies (id 0) keeps: the time of the last tap and whether a tap came before it.
+    // The tap sequence TouchListener (id 0) keeps: the time of the last tap and whether a tap came before it.
     public long lastTapTime;
     public boolean repeatedTap;
 

@@ -24,7 +24,24 @@ public final class TouchListener implements View.OnTouchListener {
         Object obj = this.f$0;
         switch (i) {
             case 0:
-                throw new IllegalStateException("TouchListener kind " + i + ": its branch is in TouchListenerCopies");
+                {
+                    TapHandler tapHandler = (TapHandler) obj;
+                    // Only ACTION_UP, which is 1, counts as a tap.
+                    if (motionEvent.getAction() == 1) {
+                        // A tap more than 300 ms after the previous one starts a new sequence.
+                        long elapsed = SystemClock.uptimeMillis() - tapHandler.lastTapTime;
+                        if (elapsed < 0L || elapsed > 300L) {
+                            tapHandler.repeatedTap = false;
+                        }
+                        tapHandler.handleTap();
+                        // Set after handleTap, so handleTap sees false on the first tap of a
+                        // sequence and true on later ones.
+                        tapHandler.repeatedTap = true;
+                        tapHandler.lastTapTime = SystemClock.uptimeMillis();
+                    }
+                    // Returning false leaves the event unconsumed, so the view still handles it.
+                    return false;
+                }
             case 1:
                 return PropertyInspectorCoordinatorLayout.m((PropertyInspectorCoordinatorLayout) obj, view, motionEvent);
             default:
