@@ -1,4 +1,4 @@
-// Stand-in: the holder whose value ValueSupplierCopies (variant 8) reads and does not use. Nothing in the checkout
+// Stand-in: the holder whose value ValueSupplier (variant 8) reads and does not use. Nothing in the checkout
 // gives the value, so the field keeps Java's default.
 package unnamed;
 

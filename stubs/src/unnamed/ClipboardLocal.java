@@ -1,4 +1,4 @@
-// Stand-in: the clipboard composition local's type as ValueSupplierCopies (variant 8) names it; nothing reads a member.
+// Stand-in: the clipboard composition local's type as ValueSupplier (variant 8) names it; nothing reads a member.
 package unnamed;
 
 public final class ClipboardLocal {

@@ -10,7 +10,7 @@ public class PrefsState {
     }
 
     /**
-     * The eight-value form ValueSupplierCopies (variant 25) calls with every value left to its default (the mask);
+     * The eight-value form ValueSupplier (variant 25) calls with every value left to its default (the mask);
      * the defaults, and which value is the title, are not in the checkout.
      */
     public PrefsState(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int defaults) {

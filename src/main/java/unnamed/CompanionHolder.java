@@ -18,7 +18,7 @@ public class CompanionHolder {
         this.current.setFloatValue(value);
     }
 
-    /** Read by ValueSupplierCopies (variant 16) and not used; its value is not in the checkout, so it keeps Java's default. */
+    /** Read by ValueSupplier (variant 16) and not used; its value is not in the checkout, so it keeps Java's default. */
     public static HolderCompanion Companion;
 
     /** The top app bar's scroll state as DispatchingLambda2Copies (kind 4) reads it: the offset limit (a), the offset (b) and whether content can scroll (c). */

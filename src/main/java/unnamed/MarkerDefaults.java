@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The no-marker value the marker toggles of StateSetterActionCopies (variants 2, 3) set when the current marker is
+ * The no-marker value the marker toggles of StateSetterAction (variants 2, 3) set when the current marker is
  * selected again. The checkout does not say which marker type it belongs to, so it is a plain sentinel object.
  */
 public final class MarkerDefaults {

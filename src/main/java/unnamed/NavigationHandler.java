@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The single navigation handler ValueSupplierCopies (variant 12) supplies; nothing reads a member of it. */
+/** The single navigation handler ValueSupplier (variant 12) supplies; nothing reads a member of it. */
 public final class NavigationHandler {
     public static final NavigationHandler INSTANCE = new NavigationHandler();
 

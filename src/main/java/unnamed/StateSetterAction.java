@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class whose behavior is chosen by variant. What stateHolder holds (a callback,
@@ -34,6 +35,20 @@ public final class StateSetterAction implements Function1 {
                 // The high 32 bits of packedValue are the x float's bits and the low 32 bits are
                 // the y float's bits. For example, 0x3F800000_40000000 gives x = 1.0 and y = 2.0.
                 this.stateHolder.setValue(CollectionsKt.listOf(new Point2(Float.intBitsToFloat((int) (((Offset) obj).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset) obj).packedValue & 4294967295L)))));
+                return Unit.INSTANCE;
+            case 2:
+                Marker marker = (Marker) obj;
+                marker.getClass();
+                MutableState mutableState = this.stateHolder;
+                // Selecting the marker that is already current clears it to MarkerDefaults.NONE.
+                // Any other marker replaces it.
+                mutableState.setValue(Intrinsics.areEqual((Marker) mutableState.getValue(), marker) ? MarkerDefaults.NONE : marker);
+                return Unit.INSTANCE;
+            case 3:
+                Marker marker2 = (Marker) obj;
+                marker2.getClass();
+                MutableState mutableState2 = this.stateHolder;
+                mutableState2.setValue(Intrinsics.areEqual((Marker) mutableState2.getValue(), marker2) ? MarkerDefaults.NONE : marker2);
                 return Unit.INSTANCE;
             case 4:
                 ((Function1) this.stateHolder.getValue()).invoke(((AnimatableState) obj).currentValue());

@@ -26,7 +26,11 @@ public final class StringActionHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("StringActionHandler kind " + this.kind + ": its branch is in StringActionHandlerCopies");
+                String optString = (String) obj;
+                optString.getClass();
+                ExploreViewModel2 exploreViewModel2 = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(exploreViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(7, null, exploreViewModel2, optString));
+                return unit;
             case 1:
                 String it = (String) obj;
                 it.getClass();
@@ -35,7 +39,12 @@ public final class StringActionHandler implements Function1 {
                 mutableStateFlow.setValue(it);
                 return unit;
             default:
-                throw new IllegalStateException("StringActionHandler kind " + this.kind + ": its branch is in StringActionHandlerCopies");
+                FilterKind it2 = (FilterKind) obj;
+                it2.getClass();
+                MutableStateFlow mutableStateFlow2 = this.viewModel.filterState;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.setValue(it2);
+                return unit;
         }
     }
 }

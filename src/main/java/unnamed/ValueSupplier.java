@@ -54,6 +54,13 @@ public final class ValueSupplier implements Function0 {
                 return MathUtils.createState("");
             case 7:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.TermsOfUseRoute", TermsOfUseRoute.INSTANCE, new Annotation[0]);
+            case 8: {
+                // The holder's value is read but not used.
+                ClipboardLocal clipboardLocal = ClipboardHolder.INSTANCE;
+                return null;
+            }
+            case 9:
+                return EmptyDataSource.INSTANCE;
             case 10:
                 // Reading the companion initializes PackedOffset before the zero offset is built.
                 PackedOffset.Companion.getClass();
@@ -61,6 +68,8 @@ public final class ValueSupplier implements Function0 {
             case 11:
                 PackedOffset.Companion.getClass();
                 return new PackedOffset(0L);
+            case 12:
+                return NavigationHandler.INSTANCE;
             case 13:
                 return ThemeMode.Companion.serializer();
             case 14:
@@ -69,6 +78,11 @@ public final class ValueSupplier implements Function0 {
                 // The holder's value is read but not used.
                 ModifierChain modifierChain = FlagHolder.EMPTY_CHAIN;
                 // Cases 15, 16 and 24 all yield TRUE; 15 and 16 first load a holder.
+                return Boolean.TRUE;
+            }
+            case 16: {
+                // The companion is read but not used.
+                HolderCompanion holderCompanion = CompanionHolder.Companion;
                 return Boolean.TRUE;
             }
             case 17:
@@ -87,6 +101,8 @@ public final class ValueSupplier implements Function0 {
                 return new ObjectSerializer("com.miberel.edu.core.navigation.TransferBalanceRoute", TransferBalanceRoute.INSTANCE, new Annotation[0]);
             case 24:
                 return Boolean.TRUE;
+            case 25:
+                return new PrefsState(null, null, null, null, null, null, null, null, 32767);
             case 26:
                 return UiThemeKt.a();
             case 27:
