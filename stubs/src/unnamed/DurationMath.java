@@ -18,12 +18,12 @@ public final class DurationMath {
     }
 
     // JC1
-    /** The target extent a kind-1 ScaledSwitchFunction scales to (ScaledSwitchFunctionCopies); nothing describes it. */
+    /** The target extent a kind-1 ScaledSwitchFunction scales to (ScaledSwitchFunction); nothing describes it. */
     public static float targetExtent(Object scope, float scale) {
         throw new IllegalStateException("DurationMath.targetExtent: not in the checkout");
     }
 
-    /** The source extent a kind-1 ScaledSwitchFunction scales from (ScaledSwitchFunctionCopies); nothing describes it. */
+    /** The source extent a kind-1 ScaledSwitchFunction scales from (ScaledSwitchFunction); nothing describes it. */
     public static float sourceExtent(Object scope, float scale) {
         throw new IllegalStateException("DurationMath.sourceExtent: not in the checkout");
     }

@@ -1,4 +1,4 @@
-// Stand-ins for the pieces SuspendDispatchRunnerCopies' steps 0 to 2 name and the checkout declares nowhere: a suspending
+// Stand-ins for the pieces SuspendDispatchRunner's steps 0 to 2 name and the checkout declares nowhere: a suspending
 // action, a source of the selected text with its estimator, and the text model step 2 reads (in that file under the name
 // TextViewModel by an import alias, as TextViewModel.java is the text field's selection manager). What the estimator and
 // the text model do is described nowhere, so those members throw naming themselves.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * A choice shown to the user that a caller waits on (SuspendDispatchRunnerCopies' last step): showing it makes
+ * A choice shown to the user that a caller waits on (SuspendDispatchRunner's last step): showing it makes
  * [uiState] visible and keeps the waiting [continuation] until the choice resumes it.
  */
 class PendingChoice(@JvmField val uiState: PendingChoiceUiState) {

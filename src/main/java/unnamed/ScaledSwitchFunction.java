@@ -24,6 +24,24 @@ public final class ScaledSwitchFunction implements Function1 {
             // Truncates scale to int and puts it in the high 32 bits, with the low half zero; 12.7
             // gives 12L << 32.
             return new PackedOffset((long)(int)scale << 32);
+         case 1: {
+            LayerScope scope = (LayerScope)arg;
+            float target = DurationMath.targetExtent(scope, scale);
+            float source = DurationMath.sourceExtent(scope, scale);
+            float ratio;
+            // A zero source extent falls back to a ratio of 1 instead of dividing by zero.
+            if (source != (float)0) {
+               ratio = target / source;
+            } else {
+               ratio = 1.0F;
+            }
+
+            LayerScope layer = scope;
+            layer.setScaleY(ratio);
+            // Sets the layer's transform origin to the pair (0.5, 0) while the Y scale is applied.
+            layer.setTransformOrigin(ProfileUiHelpers.packFloatPair(0.5F, 0.0F));
+            return Unit.INSTANCE;
+         }
          case 2: {
             GraphicsLayerScope scope = (GraphicsLayerScope)arg;
             scope.getClass();

@@ -178,6 +178,22 @@ public final class ScreenContent3 implements Function2 {
                 TextField2.skipToGroupEnd();
                 return unit;
             }
+            case 8: {
+                ComposerImpl IconButton7 = (ComposerImpl) ((ComposerScope) obj);
+                int intValue9 = ((Integer) obj2).intValue();
+                boolean shouldRun = (intValue9 & 3) != 2;
+                if (IconButton7.shouldExecute(intValue9 & 1, shouldRun)) {
+                    ComposerMarker marker = ComposerMarkers.CURRENT;
+                    wi4 userIcon = QuizUiHelpers.userIcon();
+                    // No content description is given; the icon is tinted with textSecondary at
+                    // 60% alpha. Variants 9, 10 and 11 follow the same pattern with different
+                    // glyphs.
+                    Icon2.Icon(userIcon, null, null, Color2.copyWithAlpha(0.6F, theme.textSecondary), IconButton7, 48, 4);
+                    return unit;
+                }
+                IconButton7.skipToGroupEnd();
+                return unit;
+            }
             case 9: {
                 ComposerImpl IconButton8 = (ComposerImpl) ((ComposerScope) obj);
                 int intValue10 = ((Integer) obj2).intValue();
