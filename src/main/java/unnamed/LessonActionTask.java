@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine block on the course details view model that ViewModelActionsCopies launches for its kinds 3 (1 here)
+ * A coroutine block on the course details view model that ViewModelActions launches for its kinds 3 (1 here)
  * and above (2 here). What each kind runs is not in the checkout, so running it throws, naming its kind.
  */
 public final class LessonActionTask implements Function2 {

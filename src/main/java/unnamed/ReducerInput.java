@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The input SelectorFunction2Copies (kind 10) hands its callback; nothing reads a member of it, so it has none.
+ * The input SelectorFunction2 (kind 10) hands its callback; nothing reads a member of it, so it has none.
  */
 public interface ReducerInput {
 }

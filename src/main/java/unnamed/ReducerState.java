@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentSet;
 
 /**
- * The shared record SelectorFunction2Copies (kind 10) adds each result's id to under the lock: the ids recorded so far,
+ * The shared record SelectorFunction2 (kind 10) adds each result's id to under the lock: the ids recorded so far,
  * none at first.
  */
 public final class ReducerState {

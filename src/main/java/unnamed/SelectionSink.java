@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Where StateUpdaterCopies (kinds 4, 6 and 7) passes a chosen string after storing it; the checkout does not say what it
+ * Where StateUpdater (kinds 4, 6 and 7) passes a chosen string after storing it; the checkout does not say what it
  * does with it.
  */
 public final class SelectionSink {

@@ -65,11 +65,28 @@ public final class SelectorFunction2 implements Function1 {
                     callback.invoke(otherUri);
                 }
                 return Unit.INSTANCE;
+            // Returns a new ViewHostAction rather than invoking the callback. 1 and 2 pick its
+            // variant.
+            case 7:
+                ((DisposableEffectTask.DisposableScope) obj).getClass();
+                return new ViewHostAction(1, callback);
+            case 8: {
+                ((DisposableEffectTask.DisposableScope) obj).getClass();
+                return new ViewHostAction(2, callback);
+            }
             case 9:
                 SQLiteStatement cursor = (SQLiteStatement) obj;
                 cursor.getClass();
                 callback.invoke(new CursorWrapper(cursor));
                 return Unit.INSTANCE;
+            case 10:
+                // The result's id is added to the shared ReducerState under its lock before the
+                // result is returned.
+                ReducerResult reducerResult = (ReducerResult) callback.invoke((ReducerInput) obj);
+                synchronized (ReducerState.lock) {
+                    ReducerState.state = ReducerState.state.add(reducerResult.getId());
+                }
+                return reducerResult;
             case 11:
                 // A null Long throws here before the callback runs.
                 Long l = (Long) obj;

@@ -59,6 +59,13 @@ public final class StateUpdater implements Function1 {
                     ((od6) secondState).setValue((Object) null);
                 }
                 return unit;
+            case 4:
+                String str4 = (String) obj;
+                str4.getClass();
+                ((od6) firstState).setValue(str4);
+                ((od6) secondState).setValue(Boolean.FALSE);
+                SelectionSink.accept(str4);
+                return unit;
             case 5:
                 DisposableEffectTask.DisposableScope viewHost = (DisposableEffectTask.DisposableScope) obj;
                 viewHost.getClass();
@@ -66,6 +73,20 @@ public final class StateUpdater implements Function1 {
                 od6 mutableState3 = (od6) secondState;
                 // Kind 5 returns a disposable over both states and changes nothing now.
                 return new DisposableAction(7, mutableState2, mutableState3);
+            case 6:
+                String str5 = (String) obj;
+                str5.getClass();
+                ((od6) firstState).setValue(str5);
+                ((od6) secondState).setValue(Boolean.FALSE);
+                SelectionSink.accept(str5);
+                return unit;
+            case 7:
+                String str6 = (String) obj;
+                str6.getClass();
+                ((od6) firstState).setValue(str6);
+                ((od6) secondState).setValue(Boolean.FALSE);
+                SelectionSink.accept(str6);
+                return unit;
             default:
                 DisposableEffectTask.DisposableScope viewHost2 = (DisposableEffectTask.DisposableScope) obj;
                 viewHost2.getClass();

@@ -30,7 +30,13 @@ public final class ViewModelActions implements Function0 {
         CourseDetailViewModel courseDetailViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("ViewModelActions kind " + this.kind + ": its branch is in ViewModelActionsCopies");
+                // The task is launched only when course details are already present; otherwise
+                // nothing happens.
+                Course courseDetails = ((CourseDetailState) courseDetailViewModel.uiState.getValue()).item;
+                if (courseDetails != null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(8, null, courseDetailViewModel, courseDetails));
+                }
+                return unit;
             case 1:
                 MutableStateFlow mutableStateFlow = courseDetailViewModel.mutableUiState;
                 // Retry loop that re-reads and re-copies until o returns true, so a change made
@@ -51,7 +57,8 @@ public final class ViewModelActions implements Function0 {
                 } while (!mutableStateFlow2.compareAndSet(value, CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, false, false, false, false, null, false, false, false, false, null, null, null, false, false, false, null, false, null, 16777151)));
                 return unit;
             case 3:
-                throw new IllegalStateException("ViewModelActions kind " + this.kind + ": its branch is in ViewModelActionsCopies");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonActionTask(courseDetailViewModel, null, 1));
+                return unit;
             case 4:
                 MutableStateFlow mutableStateFlow3 = courseDetailViewModel.mutableUiState;
                 // reportSubmitted is read before the reset below, so the feedback decision uses
@@ -69,7 +76,8 @@ public final class ViewModelActions implements Function0 {
                 }
                 return unit;
             default:
-                throw new IllegalStateException("ViewModelActions kind " + this.kind + ": its branch is in ViewModelActionsCopies");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LessonActionTask(courseDetailViewModel, null, 2));
+                return unit;
         }
     }
 }
