@@ -3,6 +3,6 @@ package unnamed;
 
 public class HandlerSource {
 
-    // The object TaskRunnable4Copies (opcode 1) hands its request to.
+    // The object TaskRunnable4 (opcode 1) hands its request to.
     public Object target;
 }

@@ -8,6 +8,6 @@ public class ItemsSource {
     }
 
     // JC4
-    /** The shared elements of this scope by key (sharedElements); SuspendTaskLambdaCopies drops a key's entry once it has no items. Nothing adds one: shared-element transitions are not rebuilt. */
+    /** The shared elements of this scope by key (sharedElements); SuspendTaskLambda drops a key's entry once it has no items. Nothing adds one: shared-element transitions are not rebuilt. */
     public final java.util.Map entries = new java.util.HashMap();
 }

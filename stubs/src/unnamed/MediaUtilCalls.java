@@ -1,4 +1,4 @@
-// Stand-in: media3 Util.b (a private, minified member of the final served Util), as TaskRunnable4Copies (opcode 3)
+// Stand-in: media3 Util.b (a private, minified member of the final served Util), as TaskRunnable4 (opcode 3)
 // calls it; the checkout does not say what it does.
 package unnamed;
 

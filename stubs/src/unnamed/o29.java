@@ -1,4 +1,4 @@
-// Stand-in: a minified library executor step (TaskRunnable4Copies opcode 2 runs a runnable, then a()); nothing in the
+// Stand-in: a minified library executor step (TaskRunnable4 opcode 2 runs a runnable, then a()); nothing in the
 // checkout says what the step does.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: a minified library value that TaskRunnable4Copies (opcode 3) hands to media3 Util; no member is read.
+// Stand-in: a minified library value that TaskRunnable4 (opcode 3) hands to media3 Util; no member is read.
 package unnamed;
 
 public class y39 {

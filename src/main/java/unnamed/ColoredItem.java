@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item drawn as a coloured bar (ScreenContent6Copies index 10 reads its colour, a packed colour value).
+ * An item drawn as a coloured bar (ScreenContent6 index 10 reads its colour, a packed colour value).
  * Declared nowhere else; nothing here builds one.
  */
 public final class ColoredItem {

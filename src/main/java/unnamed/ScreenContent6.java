@@ -263,6 +263,35 @@ public final class ScreenContent6 implements Function3 {
                 }
                 return unit;
             }
+            case 10: {
+                ColoredItem item = (ColoredItem) p0;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // The caller's flags are only extended when bits 1 and 2 are both clear. In that
+                // case, 4 is ORed in if item changed since the last composition, and 2 if it did
+                // not.
+                if ((changed & 6) == 0) {
+                    changed |= !((ComposerController) composer).changed(item) ? 2 : 4;
+                }
+                // 0x13 is 19. The body is skipped only when the masked value is 18: item unchanged
+                // (2), bit 4 set, bit 0 clear. For example, changed = 16 with an unchanged item
+                // gives 18 and can skip. With a changed item it gives 20, and 20 & 19 = 16, so the
+                // body runs.
+                boolean shouldRun = (changed & 0x13) != 18;
+                ComposerController composerImpl = (ComposerController) composer;
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    CompositionKey key = ComposeDefaults.key;
+                    Modifier2 modifier = ColumnLayout.column(Modifier2.Companion, 0.0f, Dimens.verticalSpacing, 1);
+                    Modifier2 modifier2 = FillKt.weight(modifier, 1.0f);
+                    Modifier2 modifier3 = FillKt.height(modifier2, Dimens.barHeight);
+                    // Order matters: the column modifier comes first, then weight 1, then the
+                    // fixed height. Only then is the item's colour drawn as the background.
+                    BoxAlignmentFactory.box(Backgrounds.background(modifier3, item.color, UiComposables.twoDpPadding), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 14: {
                 ListItemScope scope = (ListItemScope) p0;
                 Composer composer = (Composer) p1;

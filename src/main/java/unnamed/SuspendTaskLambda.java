@@ -211,6 +211,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ((Function0) this.receiver).invoke();
                 }
                 return unit;
+            case 9:
+                ResultKt.throwOnFailure(result);
+                ItemsLoadState itemsLoadState = (ItemsLoadState) this.receiver;
+                // Drops this key's entry from its owner once it has no items left, so empty
+                // entries are not kept.
+                if (itemsLoadState.getItems().isEmpty()) {
+                    itemsLoadState.source.entries.remove(itemsLoadState.key);
+                }
+                return unit;
             case 13:
                 ResultKt.throwOnFailure(result);
                 SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) this.receiver;
@@ -372,6 +381,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return new SuspendTaskLambda(7, continuation, (LinkBlock) this.receiver, (RichTextState) this.captured);
             case 8:
                 return new SuspendTaskLambda(8, continuation, (Function0) this.receiver, (qo9) this.captured);
+            case 9:
+                return new SuspendTaskLambda(9, continuation, (ItemsLoadState) this.receiver, (ItemState) this.captured);
             case 10:
                 return new SuspendTaskLambda(10, continuation, (SubjectDetailViewModel) this.receiver, (androidx.compose.foundation.pager.PagerState) this.captured);
             case 11:

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.miberel.edu.MainActivity;
@@ -49,6 +50,25 @@ public final class TaskRunnable4 implements Runnable {
                 int i2 = MainActivity.stable;
                 drawableTransformer.detachFromContainer();
                 return;
+            case 1:
+                HandlerSource handlerSource = (HandlerSource) obj2;
+                androidx.work.impl.StartStopToken request = (androidx.work.impl.StartStopToken) obj;
+                ((DrawableTransformer) handlerSource.target).submitWithCode(request, 3);
+                return;
+            case 2:
+                Runnable runnable = (Runnable) obj2;
+                o29 executor = (o29) obj;
+                // executor.a() runs even if runnable throws, and the exception still propagates
+                // out of run.
+                try {
+                    runnable.run();
+                } finally {
+                    executor.a();
+                }
+                return;
+            case 3:
+                MediaUtilCalls.b((y39) obj2, (uo5) obj);
+                return;
             case 4:
                 VerticalScrollBar.a((VerticalScrollBar) obj2, (View) obj);
                 return;
@@ -75,6 +95,9 @@ public final class TaskRunnable4 implements Runnable {
             case 9:
                 com.pspdfkit.internal.aw.a((com.pspdfkit.internal.aw) obj2, (Runnable) obj);
                 return;
+            case 10:
+                ((com.pspdfkit.internal.d10) obj2).a((yh1) obj);
+                return;
             case 11:
                 ((com.pspdfkit.internal.d40) obj2).a((SoundAnnotation) obj);
                 return;
@@ -92,6 +115,9 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             case 16:
                 com.pspdfkit.internal.iq.a((ViewGroup) obj2, (com.pspdfkit.internal.iq) obj);
+                return;
+            case 17:
+                com.pspdfkit.internal.k0.a((com.pspdfkit.internal.cx) obj2, (androidx.fragment.app.FragmentManager) obj);
                 return;
             case 18:
                 com.pspdfkit.internal.m40.a((com.pspdfkit.internal.m40) obj2, (com.pspdfkit.internal.dv) obj);
@@ -125,6 +151,10 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             case 28:
                 ty.a.a((List) obj2, (com.pspdfkit.internal.ty) obj);
+                return;
+            // Any opcode outside 0 to 28 lands here and is cast to this case's types.
+            default:
+                com.pspdfkit.internal.vf.a((cd8) obj2, (Runnable) obj);
                 return;
         }
     }
