@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's HandleReferencePoint as ScaffoldKtCopies' cursor handle passes it to its popup
+// Stand-in: compose-foundation's HandleReferencePoint as ScaffoldKt's cursor handle passes it to its popup
 // (ContentFrame): the handle hangs from the middle of its top edge (TopMiddle).
 package unnamed;
 

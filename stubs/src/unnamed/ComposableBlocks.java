@@ -15,7 +15,7 @@ public final class ComposableBlocks {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    /** rememberComposableLambda as ScaffoldKtCopies calls it: kept in the composer's slot, as rememberBlock. */
+    /** rememberComposableLambda as ScaffoldKt calls it: kept in the composer's slot, as rememberBlock. */
     public static ComposableBlock create(int key, Object block, Object composer) {
         return rememberBlock(key, block, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's HandlePopup as ScaffoldKtCopies' cursor handle calls it: a popup placed by the position
+// Stand-in: compose-foundation's HandlePopup as ScaffoldKt's cursor handle calls it: a popup placed by the position
 // provider at the reference point, holding the handle content. Layout is not rebuilt, so the content is composed in place.
 package unnamed;
 

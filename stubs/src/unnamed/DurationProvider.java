@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's OffsetProvider (the position a text handle's popup follows) as ScaffoldKtCopies' cursor
+// Stand-in: compose-foundation's OffsetProvider (the position a text handle's popup follows) as ScaffoldKt's cursor
 // handle takes it; no member of it is called there.
 package unnamed;
 

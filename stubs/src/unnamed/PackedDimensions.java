@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-unit's DpSize companion as ScaffoldKtCopies reads it (DpSize.Unspecified, which the caller
+// Stand-in: compose-ui-unit's DpSize companion as ScaffoldKt reads it (DpSize.Unspecified, which the caller
 // writes out as the packed pair of unspecified halves).
 package unnamed;
 

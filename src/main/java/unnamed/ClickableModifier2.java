@@ -44,7 +44,7 @@ public final class ClickableModifier2 {
         throw new IllegalStateException("ClickableModifier2.N: not in the checkout");
     }
 
-    /** Modifier.semantics(mergeDescendants, properties) as ScaffoldKtCopies' cursor handle takes it, kept as data (semantics are not rebuilt). */
+    /** Modifier.semantics(mergeDescendants, properties) as ScaffoldKt's cursor handle takes it, kept as data (semantics are not rebuilt). */
     public static Modifier2 modify(Modifier2 modifier, boolean mergeDescendants, ValueMapper properties) {
         return Modifier2.concat(modifier, Modifier2.of("semantics", mergeDescendants, properties));
     }

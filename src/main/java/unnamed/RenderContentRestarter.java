@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of ScaffoldKtCopies.RenderContent: recomposition reruns it with the captured arguments.
+ * The restart lambda of ScaffoldKt.RenderContent: recomposition reruns it with the captured arguments.
  */
 public final class RenderContentRestarter implements Function2 {
     public final DurationProvider durationProvider;
@@ -22,7 +22,7 @@ public final class RenderContentRestarter implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ((Integer) arg2).getClass();
-        ScaffoldKtCopies.RenderContent(this.durationProvider, this.modifier2, this.packedValue, (UiComposer) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        ScaffoldKt.RenderContent(this.durationProvider, this.modifier2, this.packedValue, (UiComposer) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -340,6 +340,22 @@ public final class ScreenContentLambda5 implements Function3 {
                     composerImpl26.skipToGroupEnd();
                 }
                 return unit;
+            case 17:
+                ColumnScope columnScope6 = (ColumnScope) obj;
+                ComposerScope composerScope18 = (ComposerScope) obj2;
+                int iIntValue18 = ((Integer) obj3).intValue();
+                columnScope6.getClass();
+                boolean z14 = (iIntValue18 & 17) != 16;
+                ComposerImpl composerImpl27 = (ComposerImpl) composerScope18;
+                if (composerImpl27.shouldExecute(iIntValue18 & 1, z14)) {
+                    CompositionKey compositionKey18 = ComposerKeys.defaultKey;
+                    // This is a full-width placeholder 120 high with a 20 corner radius. Case 20
+                    // uses 260 high with a 24 radius.
+                    AppUtilsKtCopiesKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 120.0f), ColorDefaults2.roundedCorner(20.0f), null, composerImpl27, 6, 12);
+                } else {
+                    composerImpl27.skipToGroupEnd();
+                }
+                return unit;
             case 18:
                 BoxScope boxScope13 = (BoxScope) obj;
                 ComposerScope composerScope19 = (ComposerScope) obj2;
@@ -366,6 +382,20 @@ public final class ScreenContentLambda5 implements Function3 {
                     ComposeUiHelpers.ViewAllHeader(StringResources.getString(composerImpl16, R.string.profile_verification_step_header), null, StringResources.getString(composerImpl16, R.string.profile_verification_step_sub), null, null, 0L, new ModifierChain(0.0f, 0.0f, 0.0f, 0.0f), composerImpl16, 12582912, 378);
                 } else {
                     composerImpl16.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                ColumnScope columnScope8 = (ColumnScope) obj;
+                ComposerScope composerScope21 = (ComposerScope) obj2;
+                int iIntValue21 = ((Integer) obj3).intValue();
+                columnScope8.getClass();
+                boolean z17 = (iIntValue21 & 17) != 16;
+                ComposerImpl composerImpl28 = (ComposerImpl) composerScope21;
+                if (composerImpl28.shouldExecute(iIntValue21 & 1, z17)) {
+                    CompositionKey compositionKey21 = ComposerKeys.defaultKey;
+                    AppUtilsKtCopiesKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 260.0f), ColorDefaults2.roundedCorner(24.0f), null, composerImpl28, 6, 12);
+                } else {
+                    composerImpl28.skipToGroupEnd();
                 }
                 return unit;
             case 21:
