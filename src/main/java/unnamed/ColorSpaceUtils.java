@@ -1309,6 +1309,6 @@ public abstract class ColorSpaceUtils {
 
 
     // JC4
-    /** The content of ScreenLambda2Copies' full-width surface (index 17): described nowhere (SlotContentLambdas kind 445). */
+    /** The content of ScreenLambda2's full-width surface (index 17): described nowhere (SlotContentLambdas kind 445). */
     public static final ComposableBlock withTouchHandler = SlotContentLambdas.slot(445);
 }

@@ -70,10 +70,10 @@ public class ContentDrawer {
     }
 
     // JC4
-    /** The object ScreenLambda2Copies (index 22) draws its bordered box through. */
+    /** The object ScreenLambda2 (index 22) draws its bordered box through. */
     public static final ContentDrawer INSTANCE = new ContentDrawer();
 
-    /** ScreenLambda2Copies' bordered box over a boolean state holder: an app composable not in the checkout; composed, it shows one text naming itself. */
+    /** ScreenLambda2's bordered box over a boolean state holder: an app composable not in the checkout; composed, it shows one text naming itself. */
     public final void draw(BooleanStateHolder2 stateHolder, Object modifier, boolean enabled, Object a3, Object a4, Object composer, int changed) {
         Ui.emitText(composer, "[ContentDrawer.draw (bordered box): not in the checkout]", null);
     }

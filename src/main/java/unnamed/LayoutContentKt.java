@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The layout content SignatureDialogLambdaCopies (kind 0) restarts with its captured arguments. Its content is not in the
+ * The layout content SignatureDialogLambda (kind 0) restarts with its captured arguments. Its content is not in the
  * checkout, so it shows one text naming itself, as UndescribedComposable does.
  */
 public final class LayoutContentKt {

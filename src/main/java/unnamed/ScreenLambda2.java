@@ -25,6 +25,41 @@ public final class ScreenLambda2 implements Function3 {
     }
 
     /**
+     * Body for index 22. Unlike the BoxScope bodies, it first records whether its own argument
+     * changed, so it can skip when the state holder is unchanged.
+     */
+    private final Object renderBorder(Object scope, Object composerScope, Object num) {
+        BooleanStateHolder2 stateHolder = (BooleanStateHolder2) scope;
+        ComposerScope composer = (ComposerScope) composerScope;
+        int flags = (Integer) num;
+        // getClass() is called only for its null check: a null state holder throws
+        // NullPointerException here, before anything is emitted.
+        stateHolder.getClass();
+        // The two low bits of the 6 mask are filled in only when the caller left them zero. A
+        // caller that already supplied them keeps its own answer.
+        if ((flags & 6) == 0) {
+            // Bit 8 chooses the comparison: clear uses changed, set uses changedInstance. The
+            // result writes 4 when the argument changed and 2 when it did not.
+            flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).changed(stateHolder) : ((ComposerImpl) composer).changedInstance(stateHolder)) ? 4 : 2;
+        }
+        // 19 is 16|2|1, and the test is false only for the pattern 18. Example: incoming 16 with
+        // an unchanged argument becomes 18, so it skips unless forced. A changed argument gives
+        // 20, and 20 & 19 = 16, so the body runs.
+        boolean changed = (flags & 19) != 18;
+        int forced = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // When shouldExecute refuses, skipToGroupEnd must run instead. Every path has to either
+        // emit the body or skip it.
+        if (composerImpl.shouldExecute(forced, changed)) {
+            ComposerKey key = ComposerKeys.KEY;
+            ContentDrawer.INSTANCE.draw(stateHolder, null, false, null, null, composerImpl, flags & 14);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Label body for index 24. Like the other BoxScope and ColumnScope bodies, it does no
      * per-argument comparison and relies only on the bits the caller passed.
      */
@@ -678,6 +713,23 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
+            case 17: {
+                ColumnScope column = (ColumnScope) arg1;
+                ComposerScope composer = (ComposerScope) arg2;
+                int flags = (Integer) arg3;
+                column.getClass();
+                boolean changed = (flags & 17) != 16 ? true : fallback;
+                int forced = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, changed)) {
+                    ComposerKey key = ComposerKeys.KEY;
+                    // A full-width surface with a 24 corner shape and the theme faint color.
+                    SurfaceCard.Surface(Modifiers.fillFraction(ColorSource.Companion, 1.0f), ColorDefaults2.cornerShape(24.0f), ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.faintColor, 0L, 0.0f, 0.0f, null, ColorSpaceUtils.withTouchHandler, composerImpl, 12582918, 120);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 18: {
                 BoxScope box = (BoxScope) arg1;
                 ComposerScope composer = (ComposerScope) arg2;
@@ -774,6 +826,8 @@ public final class ScreenLambda2 implements Function3 {
             }
             // Indexes 22 and 24–27 delegate to the private bodies above, which follow the same
             // skip rules.
+            case 22:
+                return renderBorder(arg1, arg2, arg3);
             case 23: {
                 BooleanStateHolder2 boolState = (BooleanStateHolder2) arg1;
                 ComposerScope composer = (ComposerScope) arg2;

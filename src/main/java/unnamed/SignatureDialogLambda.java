@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Replays one of two composable calls with the arguments captured at construction. The constructor
@@ -23,6 +25,26 @@ public final class SignatureDialogLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
+    /**
+     * Kind 0 captures the layout content arguments. changedArg is ignored when this kind runs.
+     */
+    public SignatureDialogLambda(ComposableLambda owner, ColorSource host, ComposableLambda source, Function3 options,
+            float firstSize, float secondSize, ContentConfig style, DisplayStyle colors, DisplayColors state, int changed,
+            int defaults) {
+        kind = 0;
+        this.owner = owner;
+        this.host = host;
+        this.source = source;
+        this.options = options;
+        this.firstSize = firstSize;
+        this.secondSize = secondSize;
+        this.style = style;
+        this.colors = colors;
+        this.state = state;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
@@ -34,6 +56,24 @@ public final class SignatureDialogLambda implements Function2 {
         Object source = this.source;
         Object owner = this.owner;
         switch (kind) {
+            case 0:
+                {
+                    ComposableLambda content = (ComposableLambda) owner;
+                    ColorSource modifier = (ColorSource) host;
+                    ComposableLambda secondContent = (ComposableLambda) source;
+                    Function3 contentOptions = (Function3) options;
+                    ContentConfig config = (ContentConfig) style;
+                    DisplayStyle displayStyle = (DisplayStyle) colors;
+                    DisplayColors displayColors = (DisplayColors) state;
+                    ComposerScope composer = (ComposerScope) composerArg;
+                    // Only the lowest bit is added to the captured changed. That is the bit
+                    // TextWatermarkContent passes to shouldExecute as its force bit. defaults goes
+                    // through untouched.
+                    int updatedChanged = AppUtilsKt.refreshChangedFlags(this.changed | 1);
+                    LayoutContentKt.layoutContent(content, modifier, secondContent, contentOptions, firstSize,
+                            this.secondSize, config, displayStyle, displayColors, composer, updatedChanged, defaults);
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     com.pspdfkit.internal.xf dialogOwner = (com.pspdfkit.internal.xf) owner;
