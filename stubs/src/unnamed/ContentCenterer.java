@@ -1,4 +1,4 @@
-// Stand-in: the layout node ThumbnailActionCopies (kind 3) places its child for; nothing reads a member of it.
+// Stand-in: the layout node ThumbnailAction (kind 3) places its child for; nothing reads a member of it.
 package unnamed;
 
 public final class ContentCenterer {

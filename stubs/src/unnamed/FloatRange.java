@@ -18,7 +18,7 @@ public final class FloatRange {
     public qb8 previousCursorRect;
 
     /**
-     * TextFieldScrollerPosition.update, as ThumbnailActionCopies (kind 4) calls it: scrolls the offset (the position
+     * TextFieldScrollerPosition.update, as ThumbnailAction (kind 4) calls it: scrolls the offset (the position
      * state) just far enough to show the cursor when the cursor moved, then keeps the offset within 0 and the
      * overflow (text field size - container size).
      */

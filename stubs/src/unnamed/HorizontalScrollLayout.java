@@ -1,4 +1,4 @@
-// Stand-in: foundation's horizontal text field scroll layout as ThumbnailActionCopies (kind 4) reads it: the cursor
+// Stand-in: foundation's horizontal text field scroll layout as ThumbnailAction (kind 4) reads it: the cursor
 // offset, the scroller position, the transformed text and the provider of the current text layout.
 package unnamed;
 

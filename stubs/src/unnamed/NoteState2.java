@@ -1,4 +1,4 @@
-// Stand-in: the text field state ThumbnailActionCopies (kind 0) updates with each new text layout before the layout
+// Stand-in: the text field state ThumbnailAction (kind 0) updates with each new text layout before the layout
 // callback sees it (NoteState is the app's highlight state, another class): it keeps the last layout, density and
 // index it was given.
 package unnamed;

@@ -194,7 +194,7 @@ public class PathLineHelper {
     }
 
     /**
-     * A bias alignment's position along one axis, as ThumbnailActionCopies (kind 3) calls it with 1, the bias resolved
+     * A bias alignment's position along one axis, as ThumbnailAction (kind 3) calls it with 1, the bias resolved
      * for the layout direction and half the free space: round(center * (one + resolvedBias)), as Compose's
      * BiasAlignment computes it.
      */

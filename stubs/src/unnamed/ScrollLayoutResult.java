@@ -1,4 +1,4 @@
-// Stand-in: the text layout result HorizontalScrollLayout's provider gives ThumbnailActionCopies (kind 4): its paragraph.
+// Stand-in: the text layout result HorizontalScrollLayout's provider gives ThumbnailAction (kind 4): its paragraph.
 package unnamed;
 
 public final class ScrollLayoutResult {

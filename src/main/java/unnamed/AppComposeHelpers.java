@@ -1201,7 +1201,7 @@ public abstract class AppComposeHelpers {
     }
 
     /**
-     * The cursor rectangle within the scroller that ThumbnailActionCopies (kind 4) scrolls to. It needs the text
+     * The cursor rectangle within the scroller that ThumbnailAction (kind 4) scrolls to. It needs the text
      * layout's cursor rectangle, which the stand-in's Paragraph does not lay out (layout is not rebuilt), so it throws
      * naming itself.
      */

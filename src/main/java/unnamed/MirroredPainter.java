@@ -122,12 +122,12 @@ public abstract class MirroredPainter implements DensityScope {
         throw new IllegalStateException("MirroredPainter.resolveValue: not in the checkout");
     }
 
-    /** placeRelativeWithLayer under the name ThumbnailActionCopies (kind 3) calls. */
+    /** placeRelativeWithLayer under the name ThumbnailAction (kind 3) calls. */
     public static void drawIntOffsetWithFilter(MirroredPainter painter, Placeable drawScope, int x, int y, Function1 layerBlock, int defaults) {
         placeRelativeWithLayer(painter, drawScope, x, y, layerBlock, defaults);
     }
 
-    /** placeRelative under the name ThumbnailActionCopies (kind 4) calls. */
+    /** placeRelative under the name ThumbnailAction (kind 4) calls. */
     public static void drawMirroredIntOffset(MirroredPainter painter, Placeable drawScope, int x, int y) {
         placeRelative(painter, drawScope, x, y);
     }

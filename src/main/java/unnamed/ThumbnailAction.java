@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import com.pspdfkit.ui.thumbnail.PdfScrollableThumbnailBarKt;
 import com.pspdfkit.ui.thumbnail.ThumbnailBarTheme;
 import com.pspdfkit.ui.thumbnail.ThumbnailBarUiState;
 
@@ -49,6 +50,7 @@ public final class ThumbnailAction
         int kind = this.kind;
         LayoutDirection ltr = LayoutDirection.Ltr;
         int position = 0;
+        Paragraph paragraph = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -56,6 +58,17 @@ public final class ThumbnailAction
         int index = this.index;
         Object first = this.first;
         switch (kind) {
+            case 0: {
+                NoteState2 noteState = (NoteState2) first;
+                DensityScope density = (DensityScope) second;
+                Function1 callback = (Function1) third;
+                Paragraph value = (Paragraph) arg;
+                value.getClass();
+                // Updates the note state before the callback sees the new paragraph.
+                noteState.update(value, density, index);
+                callback.invoke(value);
+                return unit;
+            }
             case 1: {
                 LessonUploadData uploadData = (LessonUploadData) first;
                 CourseSearchViewModel viewModel = (CourseSearchViewModel) second;
@@ -215,6 +228,43 @@ public final class ThumbnailAction
                 } else {
                     throw new IllegalStateException("A derived state calculation cannot read itself");
                 }
+            }
+            case 3: {
+                ContentCenterer centerer = (ContentCenterer) first;
+                Placeable placeable = (Placeable) second;
+                IntrinsicMeasureScope scope = (MeasureScope2) third;
+                MirroredPainter painter = (MirroredPainter) arg;
+                centerer.getClass();
+                // Centers horizontally with (index − width) / 2. For example, index 100 and width
+                // 60 give 20. The direction factor is −1 under right-to-left.
+                MirroredPainter.drawIntOffsetWithFilter(painter, placeable, PathLineHelper.position(1f, scope.getLayoutDirection() == ltr ? 1f : -1f * 1f, ((float) (index - placeable.width)) / 2f), 0, null, 12);
+                return unit;
+            }
+            case 4: {
+                HorizontalScrollLayout scrollLayout = (HorizontalScrollLayout) first;
+                IntrinsicMeasureScope scope = (MeasureScope2) second;
+                Placeable placeable = (Placeable) third;
+                MirroredPainter painter = (MirroredPainter) arg;
+                int cursorOffset = scrollLayout.cursorOffset;
+                FloatRange scrollRange = scrollLayout.scrollPosition;
+                TransformedContent transform = scrollLayout.transform;
+                ScrollLayoutResult layoutResult = (ScrollLayoutResult) scrollLayout.provider.invoke();
+                // When the provider has no layout yet, paragraph stays null.
+                if (layoutResult != null) {
+                    paragraph = layoutResult.paragraph;
+                }
+
+                qb8 bounds = AppComposeHelpers.getScrollbarBounds(painter, cursorOffset, transform, paragraph, scope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
+                // The scroll range is updated before placing, so the offset below reflects this
+                // layout.
+                scrollRange.update(Orientation.Horizontal, bounds, index, placeable.width);
+                // The child moves left by the scroll value, rounded to whole pixels.
+                MirroredPainter.drawMirroredIntOffset(painter, placeable, Math.round(-scrollRange.position.getValue()), 0);
+                return unit;
+            }
+            case 5: {
+                // Kind 5 hands everything to the thumbnail bar.
+                return PdfScrollableThumbnailBarKt.i(index, ((ThumbnailBarUiState) first), ((ThumbnailBarTheme) second), ((Function1) third), ((ScaffoldHelpers) arg));
             }
             default: {
                 Placeable[] placeables = (Placeable[]) first;
