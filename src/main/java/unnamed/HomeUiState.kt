@@ -4,7 +4,7 @@ package unnamed
 class HomeUiState {
     companion object {
         /**
-         * The copy StateActionFunctionCopies (id 2) makes: the state's fields are not in the
+         * The copy StateActionFunction (id 2) makes: the state's fields are not in the
          * checkout, so it throws naming itself.
          */
         @JvmStatic

@@ -71,7 +71,7 @@ class HomeViewModel3 @Inject constructor(
         runOnce(key) { block(it) }
     }
 
-    /** The categories load StateActionFunctionCopies (id 3) refers to; nothing in the checkout says what it loads. */
+    /** The categories load StateActionFunction (id 3) refers to; nothing in the checkout says what it loads. */
     fun loadCategories() {
         throw IllegalStateException("HomeViewModel3.loadCategories: not in the checkout")
     }

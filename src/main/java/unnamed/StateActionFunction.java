@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -42,6 +44,41 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 1:
                 ((MiniPlayerHeader) this.receiver).onToggleTruncate.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                MutableStateFlow mutableStateFlow = ((HomeViewModel3) this.receiver)._uiState;
+                // Compare-and-set loop: it re-reads the current value and retries until no
+                // concurrent update slipped in between the read and the write. The copy is built
+                // from the freshly read value so other fields keep their latest values.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    if (mutableStateFlow.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, false, false, null, null, null, null, null, null, false, null, null, false, 118783))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 3:
+                ((HomeViewModel3) this.receiver).loadCategories();
+                return Unit.INSTANCE;
+            case 4:
+                ContextProvider contextProvider = (ContextProvider) this.receiver;
+                CoroutineScope coroutineScope = contextProvider.coroutineScope;
+                // A lateinit field that was never set throws here. The following throw null is
+                // never reached.
+                if (coroutineScope == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
+                    throw null;
+                }
+                // Coroutines are cancelled and the provider disconnected before connectionManager
+                // is checked. A missing manager therefore throws only after those two steps have
+                // already taken effect.
+                CoroutineScopeKt.cancel(coroutineScope, null);
+                contextProvider.disconnect();
+                ConnectionManager connectionManager = contextProvider.connectionManager;
+                if (connectionManager == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
+                    throw null;
+                }
+                connectionManager.connection.close();
                 return Unit.INSTANCE;
             case 5:
                 MutableStateFlow mutableStateFlow2 = ((StoryViewModel) this.receiver).get_uiState();
@@ -228,4 +265,30 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
         }
     }
+
+  /**
+   * Id 4's receiver: a holder of a coroutine scope and a connection manager (both lateinit: unset
+   * until something sets them) that disconnects. Nothing in the checkout describes it beyond these
+   * members; disconnect throws naming itself.
+   */
+  public static class ContextProvider {
+    public CoroutineScope coroutineScope;
+    public ConnectionManager connectionManager;
+
+    public void disconnect() {
+        throw new IllegalStateException("ContextProvider.disconnect: not in the checkout");
+    }
+  }
+
+  /** Id 4's connection manager: holds the connection that is closed. */
+  public static class ConnectionManager {
+    public Connection connection;
+  }
+
+  /** The managed connection; nothing in the checkout says what closing it does. */
+  public static class Connection {
+    public void close() {
+        throw new IllegalStateException("Connection.close: not in the checkout");
+    }
+  }
 }
