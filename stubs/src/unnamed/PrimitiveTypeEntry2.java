@@ -1,5 +1,5 @@
 // Stand-in: compose-saveable's SaveableStateRegistry.Entry (the handle of a registered value provider), which
-// TaskRunnerCopies (kind 1) unregisters before registering again. PrimitiveTypeEntry is another class (a final merged
+// TaskRunner (kind 1) unregisters before registering again. PrimitiveTypeEntry is another class (a final merged
 // Kotlin class), so the one caller line names this one.
 package unnamed;
 

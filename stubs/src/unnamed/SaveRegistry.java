@@ -1,4 +1,4 @@
-// Stand-in: compose-saveable's SaveableStateRegistry under the name TaskRunnerCopies (kind 1) reads; SavedStateBinder is
+// Stand-in: compose-saveable's SaveableStateRegistry under the name TaskRunner (kind 1) reads; SavedStateBinder is
 // the same type under another name.
 package unnamed;
 

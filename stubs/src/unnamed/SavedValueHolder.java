@@ -1,4 +1,4 @@
-// Stand-in: compose-saveable's SaveableHolder (what rememberSaveable keeps) as TaskRunnerCopies (kind 1) updates it: the
+// Stand-in: compose-saveable's SaveableHolder (what rememberSaveable keeps) as TaskRunner (kind 1) updates it: the
 // registry, key, saver, value and inputs it holds and the entry of its registered provider. How it registers is not in
 // the checkout, so register() throws, naming itself.
 package unnamed;

@@ -153,7 +153,7 @@ public final class StringResources {
     }
 
     // JCc
-    /** The icon ScreenContentLambda7Copies (kinds 7, 20, 21, 23) draws through StringResources; nothing says which icon it is. */
+    /** The icon ScreenContentLambda7 (kinds 7, 20, 21, 23) draws through StringResources; nothing says which icon it is. */
     public static VectorIcon getIcon() {
         throw new IllegalStateException("StringResources.getIcon: not in the checkout");
     }

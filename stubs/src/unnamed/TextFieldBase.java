@@ -146,7 +146,7 @@ public final class TextFieldBase {
     }
 
     // JCc
-    /** The icon ScreenContentLambda7Copies (kinds 7, 20, 21, 23) draws through TextFieldBase; nothing says which icon it is. */
+    /** The icon ScreenContentLambda7 (kinds 7, 20, 21, 23) draws through TextFieldBase; nothing says which icon it is. */
     public static VectorIcon getIcon() {
         throw new IllegalStateException("TextFieldBase.getIcon: not in the checkout");
     }

@@ -19,7 +19,7 @@ public final class BoxingKt {
     }
 
     // JCc
-    /** The icon ScreenContentLambda7Copies (kinds 7, 20, 21, 23) draws through BoxingKt; nothing says which icon it is. */
+    /** The icon ScreenContentLambda7 (kinds 7, 20, 21, 23) draws through BoxingKt; nothing says which icon it is. */
     public static VectorIcon getIcon() {
         throw new IllegalStateException("BoxingKt.getIcon: not in the checkout");
     }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
@@ -27,6 +29,18 @@ public final class TaskRunner implements Function0 {
     public final Object third;
     public final Object fifth;
     public final Object sixth;
+
+    public TaskRunner(CoroutineScope scope, Context context, String str, ObservableValue state, TaskPayload payload, CommentAuthorInfo authorInfo) {
+        // This constructor serves the default branch, which reads the message from fourth and the
+        // state from third.
+        this.kind = 4;
+        this.first = scope;
+        this.second = context;
+        this.fourth = str;
+        this.third = state;
+        this.fifth = payload;
+        this.sixth = authorInfo;
+    }
 
     @Override
     public final Object invoke() {
@@ -55,6 +69,41 @@ public final class TaskRunner implements Function0 {
                 state4.setValue(null);
                 firstAction.invoke();
                 secondAction.invoke();
+                return unit;
+            }
+            case 1: {
+                SavedValueHolder holder = (SavedValueHolder) first;
+                ValueSaver saver = (ValueSaver) second;
+                SaveRegistry registry = (SaveRegistry) third;
+                String key = (String) fourth;
+                Object[] inputs = (Object[]) sixth;
+                SaveRegistry currentRegistry = holder.registry;
+                // Starts at 1, so a changed key forces re-registration. If the key is unchanged,
+                // it takes the registry flag instead, so re-registration happens when either the
+                // key or the registry changed.
+                int needsReregister = 1;
+                if (currentRegistry != registry) {
+                    holder.registry = registry;
+                    changed = 1;
+                }
+                if (!Intrinsics.areEqual(holder.key, key)) {
+                    holder.key = key;
+                } else {
+                    needsReregister = changed;
+                }
+                // Saver, value and inputs are always updated first, so a re-registration below
+                // sees the new values.
+                holder.saver = saver;
+                holder.value = fifth;
+                holder.inputs = inputs;
+                RegistryEntry entry = holder.entry;
+                // With no existing entry, nothing is re-registered here. An entry is only swapped
+                // when one already exists.
+                if (entry != null && needsReregister != 0) {
+                    ((PrimitiveTypeEntry2) entry).unregister();
+                    holder.entry = null;
+                    holder.register();
+                }
                 return unit;
             }
             case 2: {
@@ -100,7 +149,18 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             default: {
-                throw new IllegalStateException("TaskRunner kind " + kind + ": its default branch is in TaskRunnerCopies");
+                CoroutineScope scope = (CoroutineScope) first;
+                Context context = (Context) second;
+                String message = (String) fourth;
+                ObservableValue state = (ObservableValue) third;
+                TaskPayload payload = (TaskPayload) fifth;
+                CommentAuthorInfo authorInfo = (CommentAuthorInfo) sixth;
+                state.setValue(Boolean.FALSE);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask2(16, null, payload, authorInfo));
+                // Duration 0 is Toast.LENGTH_SHORT. The toast is shown right after the launch call
+                // and does not wait on the task.
+                Toast.makeText(context, message, 0).show();
+                return unit;
             }
         }
     }
