@@ -1,4 +1,4 @@
-// Stand-ins for the library internals WalletActionContinuationCopies' kinds 1 and 3 name and no served package has under
+// Stand-ins for the library internals WalletActionContinuation's kinds 1 and 3 name and no served package has under
 // these names: compose's pointer tracking on a pointer-input scope (the tracker, the node and target, the listener, the
 // start and end handlers) and foundation's text-field selection resolved through the text classifier (the resolver and
 // its tasks, the controller, its value and offset mapper). What the tracking and the classifier do is described nowhere,

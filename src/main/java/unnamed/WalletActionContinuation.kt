@@ -39,6 +39,14 @@ class WalletActionContinuation private constructor(
         uiState: AdsUiState,
     ) : this(0, viewModel, userId, item, option, uiState, amount)
 
+    constructor(
+        tracker: PointerTracker,
+        node: PointerNode,
+        target: PointerTarget,
+        amount: Long,
+        listener: PointerListener,
+    ) : this(1, null, tracker, node, target, listener, amount)
+
     /**
      * For this branch, amount is the lockout time written when attempts run out.
      */
@@ -47,6 +55,15 @@ class WalletActionContinuation private constructor(
         uiState: AccountDeletionState,
         amount: Long,
     ) : this(2, null, null, null, viewModel, uiState, amount)
+
+    constructor(
+        resolver: TextRangeResolver,
+        text: String,
+        amount: Long,
+        previousRange: TextRange?,
+        controller: TextFieldController,
+        offsetMapper: OffsetMapper,
+    ) : this(3, resolver, text, previousRange, controller, offsetMapper, amount)
 
     constructor(
         viewModel: WalletViewModel,
@@ -104,6 +121,16 @@ class WalletActionContinuation private constructor(
                         )
                     }
                 }
+            }
+            1 -> {
+                val target = fourthArg as PointerTarget
+                val node = thirdArg as PointerNode
+                val tracker = secondArg as PointerTracker
+                // The origin is set before tracking starts, so both handlers see it.
+                tracker.origin = PointerNode.originOf(node, target, amount)
+                val onStart = PointerStartHandler(node, tracker, fifthArg as PointerListener, receiver as PointerInputReceiver)
+                val onEnd = PointerEndHandler(node, tracker, target, 24)
+                tracker.track(onStart, onEnd)
             }
             2 -> {
                 val uiState = fifthArg as AccountDeletionState
@@ -195,6 +222,40 @@ class WalletActionContinuation private constructor(
                 // whatever reacts to completion.
                 events.emit(DeleteAccountMessage(messageRes = R.string.account_scheduled_deletion_success))
                 events.emit(AccountDeletionCompleted)
+            }
+            3 -> {
+                val offsetMapper = fifthArg as OffsetMapper
+                val text = secondArg as String
+                val controller = fourthArg as TextFieldController
+                val resolver = firstArg as TextRangeResolver
+                // Resolution runs only for non-empty text and a range that is not collapsed.
+                // Otherwise the selection is left alone.
+                val resolved: TextRange? = if (text.isNotEmpty() && !TextRange.isCollapsed(amount)) {
+                    val task = ResolveRangeTask(text, amount, resolver, null)
+                    withContext(resolver.context, ResolveInContextTask(20, null, resolver, task))
+                } else {
+                    null
+                }
+                if (resolved != null) {
+                    // The two offsets are packed into one Long: the high 32 bits hold the first
+                    // and the low 32 bits the second. For example, 0x0000000300000007 gives 3 and
+                    // 7.
+                    val packed = resolved.packedValue
+                    val newRange = selectionRangeOf(
+                        offsetMapper.mapOffset((packed shr 32).toInt()),
+                        offsetMapper.mapOffset((packed and 0xffffffffL).toInt()),
+                    )
+                    // The range is applied only if it changed, the text still equals the text that
+                    // was resolved, and the mapper is still the controller's. Edits made while
+                    // resolution was suspended are not overwritten.
+                    if (newRange != thirdArg as TextRange? &&
+                        controller.currentValue.content.text == text &&
+                        offsetMapper === controller.offsetMapper
+                    ) {
+                        controller.onValueChange(TextFieldController.createValue(controller.currentValue.content, newRange))
+                        controller.lastSelection = newRange
+                    }
+                }
             }
             else -> {
                 val recipient = thirdArg as WalletRecipient
