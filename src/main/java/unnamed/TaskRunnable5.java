@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.work.Logger;
+import kotlin.Pair;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource;
+import androidx.media3.exoplayer.source.preload.BasePreloadManager;
+import androidx.media3.exoplayer.source.preload.PreloadException;
+import androidx.emoji2.text.EmojiCompat;
+import java.util.concurrent.ThreadPoolExecutor;
+import android.content.Context;
+import java.util.HashMap;
+import unnamed.copies.taskrunnable5.EmojiProviderConfig;
+import unnamed.copies.taskrunnable5.FontProviderResult;
+import unnamed.copies.taskrunnable5.EmojiHolder;
+import unnamed.copies.taskrunnable5.EmojiFontProvider;
+import unnamed.copies.taskrunnable5.CloseHelper;
+import unnamed.copies.taskrunnable5.EntryRegistry;
+import unnamed.copies.taskrunnable5.AdStateMap;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,6 +95,9 @@ public final class TaskRunnable5 implements Runnable {
             case 1:
                 ((AudioRendererEventListener.EventDispatcher) this.first).inputFormatChanged((Format) this.second, (DecoderReuseEvaluation) this.third);
                 return;
+            case 2:
+                MediaPrivateCalls.basePreloadManagerD((BasePreloadManager) this.first, (PreloadException) this.second, (MediaSource) this.third);
+                return;
             case 3:
                 WorkDatabase workDatabase = (WorkDatabase) this.first;
                 String str = (String) this.second;
@@ -136,6 +157,57 @@ public final class TaskRunnable5 implements Runnable {
             case 6:
                 ((DrmSessionEventListener) this.second).onDrmSessionManagerError(((DrmSessionEventListener.EventDispatcher) this.first).windowIndex, ((DrmSessionEventListener.EventDispatcher) this.first).mediaPeriodId, (Exception) this.third);
                 return;
+            case 7:
+                EmojiProviderConfig emojiProviderConfig = (EmojiProviderConfig) this.first;
+                EmojiCompat.MetadataRepoLoaderCallback composeUiHelpers = (EmojiCompat.MetadataRepoLoaderCallback) this.second;
+                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
+                try {
+                    FontProviderResult roomOpenDelegateS = CloseHelper.loadFontProvider(emojiProviderConfig.context);
+                    if (roomOpenDelegateS == null) {
+                        // A missing provider is thrown so that the catch below reports it and
+                        // shuts the executor down, as for any other failure.
+                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                    }
+                    EmojiHolder emojiHolder = (EmojiHolder) (EmojiFontProvider) roomOpenDelegateS.provider;
+                    // The executor is stored under the holder's lock before loading starts.
+                    synchronized (emojiHolder.lock) {
+                        emojiHolder.executor = threadPoolExecutor;
+                    }
+                    ((EmojiFontProvider) roomOpenDelegateS.provider).load(new ExecutorShutdownCallback(composeUiHelpers, threadPoolExecutor));
+                    return;
+                } catch (Throwable th2) {
+                    composeUiHelpers.onFailed(th2);
+                    threadPoolExecutor.shutdown();
+                    return;
+                }
+            case 9:
+                EntryRegistry entryRegistry = (EntryRegistry) this.first;
+                ErrorHolder errorHolder = (ErrorHolder) this.second;
+                WorkerRunData workerRunData = (WorkerRunData) this.third;
+                try {
+                    if (false) {
+                        throw (ExecutionException) null;
+                    }
+                    // z stays true if the future fails or the wait is interrupted.
+                    z = (Boolean) errorHolder.future.get();
+                } catch (InterruptedException | ExecutionException unused) {
+                }
+                synchronized (entryRegistry.lock) {
+                    androidx.work.impl.model.WorkGenerationalId workId = androidx.work.impl.model.WorkSpecKt.generationalId(workerRunData.workSpec.spec);
+                    String str2 = workId.getWorkSpecId();
+                    // The entry is removed only if it still maps to this run, so a newer run under
+                    // the same id stays registered.
+                    if (entryRegistry.lookup(str2) == workerRunData) {
+                        entryRegistry.remove(str2);
+                    }
+                    Logger.get().getClass();
+                    // Listeners are called while the lock is held, with the work id and the
+                    // result.
+                    for (androidx.work.impl.ExecutionListener entry : (ArrayList<androidx.work.impl.ExecutionListener>) entryRegistry.listeners) {
+                        entry.onExecuted(workId, z);
+                    }
+                }
+                return;
             case 8:
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.first;
                 FutureCompleterHolder futureCompleterHolder = (FutureCompleterHolder) this.second;
@@ -155,6 +227,9 @@ public final class TaskRunnable5 implements Runnable {
                     futureCompleterHolder.completeExceptionally(th3);
                     return;
                 }
+            case 10:
+                MediaPrivateCalls.serverSideAdInsertionMediaSourceA((ServerSideAdInsertionMediaSource) this.first, (AdStateMap) this.second, (Timeline) this.third);
+                return;
             case 11: {
                 // media3 Util.transformFutureAsync's listener on the input future (private there), in place:
                 // the output follows the input's cancellation or failure, else becomes the transform's future.
@@ -234,6 +309,9 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 19:
                 ((com.pspdfkit.internal.om) this.first).a((InstantPdfDocument) this.second, (InstantDocumentState) this.third);
+                return;
+            default:
+                ((com.pspdfkit.internal.su.a) null).a((com.pspdfkit.internal.lp) this.first, (com.pspdfkit.internal.su) this.second, (Pair) this.third);
                 return;
         }
     }

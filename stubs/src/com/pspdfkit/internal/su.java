@@ -7,7 +7,7 @@ public class su {
     public static class a {
         public a() {}
 
-        /** As TaskRunnable5Copies' default branch calls it; the checkout does not say what it does. */
+        /** As TaskRunnable5's default branch calls it; the checkout does not say what it does. */
         public void a(lp first, su second, kotlin.Pair third) {
             throw new IllegalStateException("su.a.a: not in the checkout");
         }

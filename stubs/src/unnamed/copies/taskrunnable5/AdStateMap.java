@@ -1,4 +1,4 @@
-// Stand-in: media3's ad playback states by period uid (only handed on), as TaskRunnable5Copies's kind 10 names it
+// Stand-in: media3's ad playback states by period uid (only handed on), as TaskRunnable5's kind 10 names it
 package unnamed.copies.taskrunnable5;
 
 import unnamed.*;

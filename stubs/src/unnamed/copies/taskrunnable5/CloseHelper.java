@@ -1,4 +1,4 @@
-// Stand-in: emoji2's default config lookup, as TaskRunnable5Copies's kind 7 calls it
+// Stand-in: emoji2's default config lookup, as TaskRunnable5's kind 7 calls it
 package unnamed.copies.taskrunnable5;
 
 import android.content.Context;

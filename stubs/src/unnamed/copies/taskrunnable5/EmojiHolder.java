@@ -1,4 +1,4 @@
-// Stand-in: emoji2's font-request metadata loader (the executor it loads on, set under its lock), as TaskRunnable5Copies's kind 7 sets it
+// Stand-in: emoji2's font-request metadata loader (the executor it loads on, set under its lock), as TaskRunnable5's kind 7 sets it
 package unnamed.copies.taskrunnable5;
 
 import java.util.concurrent.ThreadPoolExecutor;

@@ -1,4 +1,4 @@
-// Stand-in: emoji2's background loader (the context it loads for), as TaskRunnable5Copies's kind 7 reads it
+// Stand-in: emoji2's background loader (the context it loads for), as TaskRunnable5's kind 7 reads it
 package unnamed.copies.taskrunnable5;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's processor (its lock, running wrappers by work spec id and execution listeners), as TaskRunnable5Copies's kind 9 reads it
+// Stand-in: WorkManager's processor (its lock, running wrappers by work spec id and execution listeners), as TaskRunnable5's kind 9 reads it
 package unnamed.copies.taskrunnable5;
 
 import java.util.ArrayList;

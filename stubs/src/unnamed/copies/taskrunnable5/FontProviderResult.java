@@ -1,4 +1,4 @@
-// Stand-in: emoji2's font-request config (its metadata loader), as TaskRunnable5Copies's kind 7 reads it
+// Stand-in: emoji2's font-request config (its metadata loader), as TaskRunnable5's kind 7 reads it
 package unnamed.copies.taskrunnable5;
 
 import unnamed.*;
