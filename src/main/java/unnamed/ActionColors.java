@@ -86,7 +86,7 @@ public final class ActionColors {
     });
 
     // JC2
-    // The column and row contents ScreenContentLambda11Copies (id 28 and its default branch) compose. Their content is not
+    // The column and row contents ScreenContentLambda11 (id 28 and its default branch) compose. Their content is not
     // in the checkout, so each shows one text naming itself, as UndescribedComposable does.
     public static final void primaryContent(Object modifier, ComposerScope composer, int changed) {
         Ui.emitText(composer, "[ActionColors.primaryContent: not in the checkout]", null);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content ScreenContentLambda11Copies (id 20) composes with a filter mode and a remembered callback. Its content is
+ * The content ScreenContentLambda11 (id 20) composes with a filter mode and a remembered callback. Its content is
  * not in the checkout, so it shows one text naming itself, as UndescribedComposable does.
  */
 public final class PathData {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.R;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -486,6 +487,36 @@ public final class ScreenContentLambda11 implements Function3 {
                 }
                 composerImpl20.skipToGroupEnd();
                 return Unit.INSTANCE;
+            case 20:
+                // This branch takes a plain Scope, not a row or column scope.
+                Scope scope = (Scope) obj;
+                ComposerScope composerScope21 = (ComposerScope) obj2;
+                int intValue22 = ((Integer) obj3).intValue();
+                scope.getClass();
+                if ((intValue22 & 17) == 16) {
+                    z = false;
+                }
+                int i24 = intValue22 & 1;
+                ActiveComposer composerImpl21 = (ActiveComposer) composerScope21;
+                if (composerImpl21.shouldExecute(i24, z)) {
+                    CompositionKey compositionKey21 = ComposerKeys.marker;
+                    Object remembered = composerImpl21.rememberedValue();
+                    ComposerScope.Companion.getClass();
+                    // Create the callback once and keep it across recompositions.
+                    if (remembered == ComposerConstants.empty) {
+                        // LambdaSwitch(25) is built only when the slot still holds the empty
+                        // sentinel. Later runs read the stored instance back, so PathData.show
+                        // receives the same callback object each time.
+                        remembered = new LambdaSwitch(25);
+                        composerImpl21.updateRememberedValue(remembered);
+                    }
+                    Function1 callback = (Function1) remembered;
+                    // The remembered callback is passed together with FilterMode.ALL.
+                    PathData.show(FilterMode.ALL, callback, composerImpl21, 54);
+                    return Unit.INSTANCE;
+                }
+                composerImpl21.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 21:
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 ComposerScope composerScope22 = (ComposerScope) obj2;
@@ -692,7 +723,29 @@ public final class ScreenContentLambda11 implements Function3 {
                 return directSupportContent(obj, obj2, obj3);
             case 27:
                 return viewAllContent(obj, obj2, obj3);
-            default: throw new IllegalStateException("ScreenContentLambda11: screen id " + this.screenId + " is not built");
+            case 28:
+                return emptyContent(obj, obj2, obj3);
+            // Any screenId not matched above lands here, including negative values and values past
+            // 28. This branch expects a ColumnContentScope.
+            default:
+                ColumnContentScope columnScope5 = (ColumnContentScope) obj;
+                ComposerScope composerScope27 = (ComposerScope) obj2;
+                int intValue28 = ((Integer) obj3).intValue();
+                columnScope5.getClass();
+                if ((intValue28 & 17) == 16) {
+                    z = false;
+                }
+                int i33 = intValue28 & 1;
+                ActiveComposer composerImpl27 = (ActiveComposer) composerScope27;
+                if (composerImpl27.shouldExecute(i33, z)) {
+                    CompositionKey compositionKey27 = ComposerKeys.marker;
+                    // This branch emits only what ActionColors.secondaryContent emits, with a null
+                    // first argument and zero flags.
+                    ActionColors.secondaryContent(null, composerImpl27, 0);
+                    return Unit.INSTANCE;
+                }
+                composerImpl27.skipToGroupEnd();
+                return Unit.INSTANCE;
         }
     }
 
@@ -778,6 +831,32 @@ public final class ScreenContentLambda11 implements Function3 {
                             ((ThemeHolder2) composerImpl.consume(theme)).colors.primary, 0L, null, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777214),
                     composerImpl, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This is the column-scoped counterpart of the default branch. It delegates to
+     * ActionColors.primaryContent instead of secondaryContent.
+     */
+    private final Object emptyContent(Object obj, Object obj2, Object obj3) {
+        boolean z = true;
+        // obj must be a ColumnContentScope here. A row scope throws ClassCastException.
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ComposerScope composerScope = (ComposerScope) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        if ((intValue & 17) == 16) {
+            z = false;
+        }
+        int i2 = intValue & 1;
+        ActiveComposer composerImpl = (ActiveComposer) composerScope;
+        if (composerImpl.shouldExecute(i2, z)) {
+            CompositionKey compositionKey = ComposerKeys.marker;
+            // The null first argument and zero flags are passed through unchanged.
+            ActionColors.primaryContent(null, composerImpl, 0);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
