@@ -1,4 +1,4 @@
-// Stand-ins for the receivers and types SuspendBlockContinuationCopies' moved functions name. The file reaches the first
+// Stand-ins for the receivers and types SuspendBlockContinuation's moved functions name. The file reaches the first
 // six by import aliases under the names it uses, as those names are other classes in the build: foundation's
 // DefaultScrollableState as its scroll body reads it (AppConfigViewModel there; real, over the served MutatorMutex),
 // a gated launcher (NotesUiUtils), a loader with an offset and events (ScopedLoader), an input mode switcher

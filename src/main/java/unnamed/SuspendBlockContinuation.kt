@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.net.Uri
@@ -30,6 +31,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ScrollableLoadingState as AppConfigViewModel
+import unnamed.GuardedBlockRunner as NotesUiUtils
+import unnamed.OffsetEventLoader as ScopedLoader
+import unnamed.InputModeSwitcher as InputModeSwitcherLambda
+import unnamed.ScrollDeltaTask as SuspendTaskLambda
+import unnamed.ScrollDeltaRunner as SuspendTaskRunner
+import unnamed.EventSink as EventDispatcher
 
 suspend fun <T> runWithClassifier(
     classifier: TextClassifier?,
@@ -49,6 +57,12 @@ internal suspend fun Book.isBookAccessible(actions: BookReaderViewModel): Boolea
         (basePrice <= 0.0 && discountedPrice <= 0.0)
     if (isFree) return true
     return actions.bookRepository.isBookPurchased(id)
+}
+
+private suspend fun HomeViewModel3.loadSubscription(scope: CoroutineScope) {
+    authRepository.getCurrentUserSession()
+        .distinctUntilChangedBy { it?.userId }
+        .collectLatest { session -> onSessionChanged(session, scope) }
 }
 
 internal suspend fun DashboardViewModel.syncAccount(onDone: () -> Unit) {
@@ -76,6 +90,18 @@ private fun QuizViewModel.onQuestionsLoaded(questions: List<Question>, config: Q
         it.copy(isLoading = false, quizConfig = config, questions = questions, currentQuestionIndex = 0,
             userAnswers = emptyMap<String, Any?>(), quizResult = null, isQuizFinished = false, score = 0, correctAnswersCount = 0,
             wrongAnswersCount = 0, timeLeftSeconds = 15, showHint = false, submittedAnswers = emptySet<String>())
+    }
+}
+
+private suspend fun NotesUiUtils.runGuardedBlock() {
+    var shouldLaunch = false
+    gate.runExclusive(2) {
+        // The decision is made inside the gate, but runBlock is launched outside it, so the block
+        // does not hold the gate while it runs.
+        shouldLaunch = prepare()
+    }
+    if (shouldLaunch) {
+        scope.launch { runBlock() }
     }
 }
 
@@ -111,6 +137,30 @@ private suspend fun ExploreViewModel.loadFollowing() {
     uiStateFlow.update { it.copy(followingIds = followed.map { f -> f.id }.toSet()) }
 }
 
+internal suspend fun ScopedLoader.resetOffset(spec: AnimationSpec<Float>) {
+    offset.animateTo(0f, spec)
+}
+
+internal suspend fun ScopedLoader.collectEvents(scope: CoroutineScope) {
+    val received = ArrayList<Any>()
+    var latest: Any? = null
+    var isActive = false
+
+    source.events.collect { event ->
+        received.add(event)
+        latest = event
+        // The first event launches handleEvents once. Later events are only appended to the same
+        // list it holds.
+        if (!isActive) {
+            isActive = true
+            scope.launch { handleEvents(received) }
+        }
+    }
+}
+
+private suspend fun <T> InputModeSwitcherLambda.runWithBlock(block: suspend CoroutineScope.() -> T): T =
+    switchMode(true, block)
+
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // room's TransactionElement is internal in the served jar
 internal suspend fun <R> CoroutineScope.runInTransaction(block: suspend () -> R): R {
     // Requires a TransactionElement in the context. Without one, `!!` throws before the count
@@ -125,12 +175,38 @@ internal suspend fun <R> CoroutineScope.runInTransaction(block: suspend () -> R)
     }
 }
 
+internal suspend fun RemoteServiceClient.sendSafely(request: RemoteRequest) {
+    try {
+        execute { service -> request.applyTo(service) }
+    } catch (e: RemoteException) {
+        // A failed remote call is ignored
+    }
+}
+
+internal suspend fun SuspendTaskLambda.adjustCounter(runner: SuspendTaskRunner) {
+    // A reversed state flips the sign of the dispatched delta.
+    val sign = if (isReversed) -1.0f else 1.0f
+    runner.scroller.dispatch(scale(sign, delta), false)
+}
+
+private fun ItemReceiver.receiveItem(item: SourceItem) {
+    receive(item.toReceivedItem())
+}
+
+private suspend fun StateConsumer.consumeLatest(latest: StateSnapshot) {
+    consume(latest)
+}
+
 private suspend fun SettingsViewModel.updatePreferences(preferences: NotificationPreferences) {
     notificationRepository.updateNotificationPreferences(preferences)
 }
 
 private suspend fun SettingsViewModel.updateTheme(mode: ThemeMode) {
     themeRepository.setThemeMode(mode)
+}
+
+internal suspend fun DraggableItemState.resetPosition(spec: AnimationSpec<Offset>) {
+    offset.animateTo(Offset.Zero, spec)
 }
 
 private suspend fun ChannelWorker.drain() {
@@ -154,5 +230,19 @@ private suspend fun <T> Channel<T>.produceFrom(block: suspend (Channel<T>) -> Un
         close()
     } catch (e: Throwable) {
         close(e)
+    }
+}
+
+private suspend fun EventDispatcher.dispatchEvent(event: DispatchedEvent) {
+    dispatch(event)
+}
+
+private suspend fun AppConfigViewModel.toggleLoading(block: suspend ScrollScope.() -> Unit) {
+    _isLoadingState.value = true
+    try {
+        mutex.mutateWith(scrollScope, MutatePriority.UserInput, block)
+    } finally {
+        // Runs even when mutateWith throws or is cancelled, so loading never stays true.
+        _isLoadingState.value = false
     }
 }
