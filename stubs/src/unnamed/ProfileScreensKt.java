@@ -53,7 +53,7 @@ public final class ProfileScreensKt {
     public static final Object lock = new Object();
 
     // JC2
-    /** The countdown separator ScreenLambdasCopies (kind 20) composes; its content is not in the checkout, so it shows one text naming itself. */
+    /** The countdown separator ScreenLambdas (kind 20) composes; its content is not in the checkout, so it shows one text naming itself. */
     public static void CountdownSeparator(Object composer, int changed) {
         Ui.emitText(composer, "[ProfileScreensKt.CountdownSeparator: not in the checkout]", null);
     }

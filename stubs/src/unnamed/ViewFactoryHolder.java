@@ -1,5 +1,5 @@
 // Stand-in: compose-ui's holder of an AndroidView's view (ViewFactoryHolder, internal there), as the layout-node setters
-// of ScreenLambdasCopies (kinds 12 to 18) use it: the view itself, keeping the update and release blocks, modifier,
+// of ScreenLambdas (kinds 12 to 18) use it: the view itself, keeping the update and release blocks, modifier,
 // density and owners it is given.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: the icon getter ScreenLambdasCopies (kind 1) reads for the icon it centres (an ImageVector accessor of the
+// Stand-in: the icon getter ScreenLambdas (kind 1) reads for the icon it centres (an ImageVector accessor of the
 // icon set); the checkout does not say which icon, so it throws naming itself.
 package unnamed;
 

@@ -14,7 +14,7 @@ public final class sob {
     }
 
     // JC2
-    /** The view holder of a layout node made by an AndroidView (ScreenLambdasCopies kinds 12 to 18); the layout-node stand-in keeps no view, so it throws naming itself. */
+    /** The view holder of a layout node made by an AndroidView (ScreenLambdas kinds 12 to 18); the layout-node stand-in keeps no view, so it throws naming itself. */
     public static ViewFactoryHolder G(fb5 node) {
         throw new IllegalStateException("sob.G: not in the checkout");
     }
