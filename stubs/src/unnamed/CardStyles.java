@@ -1,4 +1,4 @@
-// Stand-in: Material3's CardDefaults under the name ScreenContentLambda9Copies reads: the card colours made from a
+// Stand-in: Material3's CardDefaults under the name ScreenContentLambda9 reads: the card colours made from a
 // container colour (kept as data: the card stand-in draws no colour) and the default content padding, whose value is
 // not in the checkout (a plain field nothing sets).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Box(modifier, content) under the name ScreenContentLambda9Copies calls (a content slot
+// Stand-in: Compose foundation's Box(modifier, content) under the name ScreenContentLambda9 calls (a content slot
 // with semantics): a layout node holding its content.
 package unnamed;
 

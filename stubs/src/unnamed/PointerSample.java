@@ -5,6 +5,6 @@ package unnamed;
 public abstract class PointerSample {
     public int type = 1;
 
-    /** The change's position (a packed Offset: x in the high 32 bits, y in the low), as ScreenContentLambda9Copies index 16 reads it. */
+    /** The change's position (a packed Offset: x in the high 32 bits, y in the low), as ScreenContentLambda9 index 16 reads it. */
     public long position;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The forgot-password screen's state as ScreenContentLambda9Copies (index 18) reads it: which identifier the user
+ * The forgot-password screen's state as ScreenContentLambda9 (index 18) reads it: which identifier the user
  * recovers the account with.
  */
 public final class AuthForgotState {

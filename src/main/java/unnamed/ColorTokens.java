@@ -88,6 +88,6 @@ public final class ColorTokens {
    private ColorTokens() {
    }
 
-   /** The surface role as ScreenContentLambda9Copies' card reads it: the light (default) scheme's, like the other light tokens. */
+   /** The surface role as ScreenContentLambda9's card reads it: the light (default) scheme's, like the other light tokens. */
    public static final long surface = lightSurface;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composable singleton ScreenContentLambda9Copies (index 21) gives a text button as its label (buttonContent, kind
+ * The composable singleton ScreenContentLambda9 (index 21) gives a text button as its label (buttonContent, kind
  * 0). What it draws is described nowhere in the checkout, so composing it shows one text naming it.
  */
 public final class MiscComposables extends UndescribedComposable {
