@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
@@ -228,6 +231,23 @@ public abstract class UiHelpers2 {
     }
 
     /**
+     * API 29 and up set a BlendMode, while older levels map the id to a PorterDuff mode. Id 0, or
+     * an id with no PorterDuff equivalent, clears the mode.
+     */
+    public static void applyBlendMode(int blendModeId, PaintTarget paint) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            BlendModeHelper.setBlendMode(paint, blendModeId != 0 ? BlendModeHelper.createBlendMode(blendModeId) : null);
+        }
+        else if (blendModeId != 0) {
+            PorterDuff.Mode mode = DurationMath.toPorterDuffMode(blendModeId);
+            paint.setXfermode(mode != null ? new PorterDuffXfermode(mode) : null);
+        }
+        else {
+            paint.setXfermode(null);
+        }
+    }
+
+    /**
      * A null prefix gives false, and an empty prefix gives true.
      */
     public static boolean bytesStartWith(byte[] bArr, byte[] bArr2) {
@@ -351,6 +371,34 @@ public abstract class UiHelpers2 {
         if (recomposeScopeV != null) {
             recomposeScopeV.block = new RecomposeCallback(i, function1, usedModifier, i2);
         }
+    }
+
+    /**
+     * appContext must be set before this is called. The file name is the package name plus
+     * "_preferences", opened with mode 0 (private).
+     */
+    public static final AppPreferences getAppPreferences() {
+        Context context = UiHelpers2.appContext;
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        return new AppPreferences(6, Objects.requireNonNull(sharedPreferences));
+    }
+
+    /**
+     * Throws IllegalState when the node has no holder or the holder has no view.
+     */
+    public static final View requireInteropView(NodeHolder nodeHolder) {
+        InteropViewHolder holder = NodeUtils.requireLayoutNode(nodeHolder.getNode()).interopViewHolder;
+        View interopView;
+        if (holder != null) {
+            interopView = holder.getInteropView();
+        } else {
+            interopView = null;
+        }
+        if (interopView != null) {
+            return interopView;
+        }
+        Intrinsics.throwIllegalState("Could not fetch interop view");
+        return null;
     }
 
     // Appends the JVM type descriptor of the class, e.g. "[I" or "Ljava/lang/String;"
@@ -776,6 +824,22 @@ public abstract class UiHelpers2 {
         return next2;
     }
 
+    public static final int getOffsetForPosition(long j, TextLayoutHolder textLayoutHolder) {
+        int offset;
+        // Both reads take the low 32 bits of j as a float. A value at or below 0 gives offset 0,
+        // and one at or beyond the layout height gives the text length. Only values in between are
+        // resolved by the layout.
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (4294967295L & j));
+        if (fIntBitsToFloat <= 0.0f) {
+            offset = 0;
+        } else {
+            float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
+            TextLayoutInfo layoutInfo = textLayoutHolder.layoutInfo;
+            offset = fIntBitsToFloat2 < layoutInfo.height ? layoutInfo.offsetForPosition(j) : textLayoutHolder.input.annotatedText.text.length();
+        }
+        return offset;
+    }
+
     public static final VectorIcon getPlusIcon() {
         VectorIcon cached = UiHelpers2.plusIcon;
         if (cached != null) {
@@ -810,6 +874,30 @@ public abstract class UiHelpers2 {
             return DurationUtils.NEG_INFINITE;
         }
         return DurationUtils.INFINITE;
+    }
+
+    public static final FutureHandle executeAsFuture(SharedObject source, String str, Executor executor, Function0 function0) {
+        Unit unit = Unit.INSTANCE;
+        source.getClass();
+        executor.getClass();
+        AtomicCounter counter = new AtomicCounter(0);
+        FutureCompleter completer = new FutureCompleter();
+        completer.cancellationFuture = new ResolvableTask();
+        SafeFuture safeFuture = completer.future = new SafeFuture(completer);
+        completer.tag = BuilderFinisher.class;
+        // If the executor rejects the task, the exception is stored in the future instead of
+        // thrown, and tag stays BuilderFinisher.class.
+        try {
+            executor.execute(new ExecutorTask(source, str, function0, counter, completer, 2));
+            completer.tag = unit;
+        } catch (Exception e) {
+            safeFuture.delegate.setException(e);
+        }
+        return new FutureHandle(11);
+    }
+
+    public static final ComposeSlot rememberWrapper(Function2 function2, Function1 function1) {
+        return new ComposeSlot(19, new CoroutineHolder(5, function2), function1);
     }
 
     public abstract String getDescription();
