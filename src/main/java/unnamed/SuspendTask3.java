@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.jan.supabase.auth.AuthKt;
+import io.github.jan.supabase.auth.user.UserInfo;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.io.FilesKt;
 import kotlin.ResultKt;
@@ -41,6 +43,8 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
+            case 0:
+                return new SuspendTask3(0, continuation, (NoteState) this.target);
             case 1:
                 return new SuspendTask3(1, continuation, (ScheduledAction) this.target);
             case 2:
@@ -53,12 +57,18 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask3(5, continuation, (ac6) this.target);
             case 6:
                 return new SuspendTask3(6, continuation, (rn9) this.target);
+            case 7:
+                return new SuspendTask3(7, continuation, (SessionRepository) this.target);
+            case 8:
+                return new SuspendTask3(8, continuation, (StoreHolder) this.target);
             case 9:
                 return new SuspendTask3(9, continuation, (AlertsViewModel) this.target);
             case 10:
                 return new SuspendTask3(10, continuation, (PdfDocumentView) this.target);
             case 11:
                 return new SuspendTask3(11, continuation, (el7) this.target);
+            case 12:
+                return new SuspendTask3(12, continuation, (SettingsViewModel2) this.target);
             case 13:
                 return new SuspendTask3(13, continuation, (CacheSizeFormatter) this.target);
             case 14:
@@ -72,6 +82,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object coroutineScope, Object continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 0:
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
             case 1:
                 ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -93,6 +106,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             case 6:
                 ((SuspendTask3) create((FlowCollector) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            case 7:
+                return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
+            case 8:
+                ((SuspendTask3) create((FlowCollector) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
             case 9:
                 ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -101,6 +119,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return unit;
             case 11:
                 return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
+            case 12:
+                ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
             case 13:
                 return ((SuspendTask3) create((hw1) coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
             case 14:
@@ -121,6 +142,10 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (i) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                ((NoteState) target).visible.setValue(Boolean.FALSE);
+                return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 ((ScheduledAction) target).run();
@@ -167,6 +192,20 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(obj);
                 ((rn9) target).start();
                 return unit;
+            case 7:
+                ResultKt.throwOnFailure(obj);
+                try {
+                    // Any failure while reading the current user yields null, the same result as
+                    // having no signed-in user.
+                    UserInfo currentUserOrNull = AuthKt.getAuth(((SessionRepository) target).clientProvider.getSupabaseClient()).currentUserOrNull();
+                    return currentUserOrNull != null ? currentUserOrNull.getId() : null;
+                } catch (Exception unused) {
+                    return null;
+                }
+            case 8:
+                ResultKt.throwOnFailure(obj);
+                ((StoreHolder) target).getClass();
+                return unit;
             case 9:
                 ResultKt.throwOnFailure(obj);
                 ((AlertsViewModel) target).onEvent(AlertsEvent.INSTANCE);
@@ -203,6 +242,18 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 // The session is kept on the holder and also returned to the caller.
                 classifierHolder.f = classifier;
                 return classifier;
+            }
+            case 12: {
+                ResultKt.throwOnFailure(obj);
+                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) target;
+                // The source is read once before the loop, so every retry writes the same value.
+                String current = settingsViewModel2.source.read();
+                MutableStateFlow uiState = settingsViewModel2.uiState;
+                Object value;
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, null, null, null, null, null, 0, 0, false, false, false, false, false, false, false, null, false, false, current, null, null, 0L, null, false, false, false, null, null, null, false, null, null, 0, 0L, false, null, null, false, null, -4194305, 4095)));
+                return unit;
             }
             case 13: {
                 CacheSizeFormatter cacheSizeFormatter = (CacheSizeFormatter) target;
@@ -248,7 +299,45 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(obj);
                 ((Function1) target).invoke(Boolean.FALSE);
                 return unit;
-            default: throw new IllegalStateException("SuspendTask3: kind " + i + " is not built");
+            default:
+                ResultKt.throwOnFailure(obj);
+                // Returns the set of keys currently stored in the preference file.
+                return ((SharedPreferences) ((SharedPreferenceStore) (PreferenceStore) ((CourseStatsHelper) target).store).preferences).getAll().keySet();
         }
+    }
+
+    // Types only these kinds name (declared nowhere in the checkout; nothing constructs them or sets their fields):
+    // the note state whose visibility kind 0 clears (the built NoteState carries a highlight, no visibility).
+    public static class NoteState {
+        public androidx.compose.runtime.MutableState visible;
+    }
+
+    // the repository whose client provider kind 7 reads the signed-in user from.
+    public static class SessionRepository {
+        public ClientProvider clientProvider;
+
+        public interface ClientProvider {
+            io.github.jan.supabase.SupabaseClient getSupabaseClient();
+        }
+    }
+
+    // the settings view model whose stored value kind 12 copies into its UI state.
+    public static class SettingsViewModel2 {
+        public Source source;
+        public MutableStateFlow uiState;
+
+        public interface Source {
+            String read();
+        }
+    }
+
+    // the preference store over SharedPreferences whose keys the default branch lists.
+    public static class SharedPreferenceStore {
+        public Object preferences;
+    }
+
+    // the helper holding that store (the built CourseStatsHelper holds two repositories, no store).
+    public static class CourseStatsHelper {
+        public Object store;
     }
 }
