@@ -1,6 +1,6 @@
 // Stand-in: private, minified lambda bodies of served media3 classes (DownloadHelper.c, OfflineLicenseHelper.b,
 // PlayerView.a, PreloadMediaSource.f, SimpleBasePlayer.p, SphericalGLSurfaceView.b, BasePreloadManager.d,
-// ServerSideAdInsertionMediaSource.a) as TaskRunnableCopies and TaskRunnable5 call them. The served classes keep
+// ServerSideAdInsertionMediaSource.a) as TaskRunnable and TaskRunnable5 call them. The served classes keep
 // them private and the checkout does not say what each does, so each throws naming itself.
 package unnamed;
 

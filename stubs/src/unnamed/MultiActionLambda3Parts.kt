@@ -148,7 +148,7 @@ class rn4(@JvmField val source: xj5?, @JvmField val callback: x7)
 interface Releasable {
     fun b()
 
-    /** The release TaskRunnableCopies (kind 1) calls: [b]. */
+    /** The release TaskRunnable (kind 1) calls: [b]. */
     fun release() = b()
 }
 

@@ -8,7 +8,7 @@ public interface Listener {
 
     void onComplete();
 
-    /** The event callback TaskRunnableCopies (kind 25) calls on each registered listener; nothing describes it. */
+    /** The event callback TaskRunnable (kind 25) calls on each registered listener; nothing describes it. */
     default void onEvent(Event event, boolean flag) {
         throw new IllegalStateException("Listener.onEvent: not in the checkout");
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * A list of listeners guarded by a lock: DisposableActionCopies (kind 12) unregisters one when its effect is disposed;
- * TaskRunnableCopies (kind 25, excluded) calls them all under the same lock.
+ * TaskRunnable (kind 25, excluded) calls them all under the same lock.
  */
 public final class ListenerRegistry {
     public final Object lock = new Object();

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's registered constraint listener (its matcher and target) as TaskRunnableCopies kind 5 reads it
+// Stand-in: WorkManager's registered constraint listener (its matcher and target) as TaskRunnable kind 5 reads it
 package unnamed.copies.taskrunnable;
 
 import unnamed.*;

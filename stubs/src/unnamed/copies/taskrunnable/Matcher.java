@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's constraint controller (matches the key, its reason code) as TaskRunnableCopies kind 5 calls it
+// Stand-in: WorkManager's constraint controller (matches the key, its reason code) as TaskRunnable kind 5 calls it
 package unnamed.copies.taskrunnable;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's constraint state (its key) as TaskRunnableCopies kind 5 reads it
+// Stand-in: WorkManager's constraint state (its key) as TaskRunnable kind 5 reads it
 package unnamed.copies.taskrunnable;
 
 import unnamed.*;

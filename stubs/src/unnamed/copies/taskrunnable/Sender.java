@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's constraint-result channel as TaskRunnableCopies kind 5 sends into it
+// Stand-in: WorkManager's constraint-result channel as TaskRunnable kind 5 sends into it
 package unnamed.copies.taskrunnable;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.fragment's special-effects transition listener as TaskRunnableCopies kind 7 calls it
+// Stand-in: androidx.fragment's special-effects transition listener as TaskRunnable kind 7 calls it
 package unnamed.copies.taskrunnable;
 
 import androidx.fragment.app.SpecialEffectsController;
