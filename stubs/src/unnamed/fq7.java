@@ -47,7 +47,7 @@ public final class fq7 {
         ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
-    // kotlinx-io's Segment.isEmpty under the short name StatementBinderCopies calls: no readable byte between pos and limit.
+    // kotlinx-io's Segment.isEmpty under the short name StatementBinder calls: no readable byte between pos and limit.
     public static boolean N(tx8 segment) {
         return segment.c - segment.b == 0;
     }

@@ -1,4 +1,4 @@
-// Stand-in: the holder StatementBinderCopies.rememberHolder returns (a library internal the checkout does not
+// Stand-in: the holder StatementBinder.rememberHolder returns (a library internal the checkout does not
 // describe): it wraps the remembered r00 state.
 package unnamed;
 

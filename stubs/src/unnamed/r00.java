@@ -1,4 +1,4 @@
-// Stand-in: the state object StatementBinderCopies.rememberHolder remembers per animation spec (a library internal
+// Stand-in: the state object StatementBinder.rememberHolder remembers per animation spec (a library internal
 // the checkout does not describe): it keeps the shape and the animation spec it was made from.
 package unnamed;
 

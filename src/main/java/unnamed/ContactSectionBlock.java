@@ -45,7 +45,7 @@ public final class ContactSectionBlock implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        StatementBinderCopies.ContactSection(this.telegramLink, this.canContact, this.hasTelegramLink, this.discordHandle, this.lastMessageSecondsAgo, this.friendPreviews, this.onTelegramLinkChanged, this.onCanContactChanged, this.onDiscordHandleSave, this.onFriendSearchChanged, this.onAddClick, this.onCopyClick, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        StatementBinder.ContactSection(this.telegramLink, this.canContact, this.hasTelegramLink, this.discordHandle, this.lastMessageSecondsAgo, this.friendPreviews, this.onTelegramLinkChanged, this.onCanContactChanged, this.onDiscordHandleSave, this.onFriendSearchChanged, this.onAddClick, this.onCopyClick, composer, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
