@@ -152,7 +152,7 @@ public final class TextFieldBase {
     }
 
     // JC4
-    /** The lesson comment list ScreenContentCopies (kind 2) hands its slots to (subtitle, book and lesson ids, comments,
+    /** The lesson comment list ScreenContent (kind 2) hands its slots to (subtitle, book and lesson ids, comments,
      *  four change handlers): an app composable not in the checkout. Composed, it shows one text naming itself. */
     public static void content(String subtitle, String bookId, String lessonId, java.util.List comments, Object onSortModeChange, Object onEditCommentChange,
             Object onReplyToCommentChange, Object onReplyTextChange, Object composer, int changed) {

@@ -1187,7 +1187,7 @@ public abstract class AppComposeHelpers {
     }
 
     // JC4
-    // The profile sheet ScreenContentCopies (kind 6) composes (visible, profile, loading, palette and five actions). Its
+    // The profile sheet ScreenContent (kind 6) composes (visible, profile, loading, palette and five actions). Its
     // content is not in the checkout, so it shows one text naming itself, as UndescribedComposable does.
     public static final void profileContent(boolean visible, UserProfileCard profile, boolean loading, ProfilePalette palette, Function0 onDismiss,
             Function0 onRefresh, Function0 onCallback, Function0 onCursorAction, Function0 onCommentsAction, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.core.model.community.UserProfileCard;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -72,6 +73,22 @@ public final class ScreenContent implements Function2 {
 	}
 
 	/**
+	 * Kind 2 passes its slots straight to TextFieldBase.content, in the order that call takes
+	 * them.
+	 */
+	public ScreenContent(String subtitle, String bookId, String lessonId, List comments, Function1 onSortModeChange, Function1 onEditCommentChange, Function1 onReplyToCommentChange, Function1 onReplyTextChange, int i) {
+		this.kind = 2;
+		this.third = subtitle;
+		this.first = bookId;
+		this.second = lessonId;
+		this.fourth = comments;
+		this.seventh = onSortModeChange;
+		this.fifth = onEditCommentChange;
+		this.sixth = onReplyToCommentChange;
+		this.eighth = onReplyTextChange;
+	}
+
+	/**
 	 * Kind 3, the playback bar. The third slot is read as the seeking flag, the sixth as the
 	 * dragged seek position, the seventh as the player position and the eighth as the duration.
 	 */
@@ -116,6 +133,22 @@ public final class ScreenContent implements Function2 {
 		this.sixth = onShare;
 		this.seventh = onExamRoomToggle;
 		this.eighth = onConfirmDelete;
+	}
+
+	/**
+	 * Kind 6, the profile sheet. The fourth slot is the visibility flag, and the fifth is read as
+	 * the profile state.
+	 */
+	public ScreenContent(ProfilePalette colorScheme, CommunityViewModel viewModel, String userId, Function0 onPostsSuccess, MutableState hasMorePosts, MutableState postCreated, MutableState cursor, MutableState hasMoreComments) {
+		this.kind = 6;
+		this.first = colorScheme;
+		this.sixth = viewModel;
+		this.third = userId;
+		this.second = onPostsSuccess;
+		this.fourth = hasMorePosts;
+		this.fifth = postCreated;
+		this.seventh = cursor;
+		this.eighth = hasMoreComments;
 	}
 
 	@Override
@@ -484,6 +517,22 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			}
+			case 2: {
+				String subtitle = (String) third;
+				String bookId = (String) first;
+				String lessonId = (String) second;
+				List list = (List) fourth;
+				Function1 onSortModeChange = (Function1) seventh;
+				Function1 onEditCommentChange = (Function1) fifth;
+				Function1 onReplyToCommentChange = (Function1) sixth;
+				Function1 onReplyTextChange = (Function1) eighth;
+				Composer composer = (Composer) obj;
+				((Integer) obj2).intValue();
+				// Delegates without checking the changed mask, so this content runs on every
+				// invocation.
+				TextFieldBase.content(subtitle, bookId, lessonId, list, onSortModeChange, onEditCommentChange, onReplyToCommentChange, onReplyTextChange, composer, AppUtilsKt.refreshChangedFlags(1));
+				return unit;
+			}
 			case 3: {
 				Function0 onTogglePlay = (Function0) second;
 				ExoPlayer exoPlayer = (ExoPlayer) first;
@@ -634,7 +683,71 @@ public final class ScreenContent implements Function2 {
 				}
 				return unit;
 			}
-			default: throw new IllegalStateException("ScreenContent: kind " + this.kind + " is not built");
+			default: {
+				// Kind 6 and every unrecognised kind land here. This branch opens no layout node,
+				// so it needs no end(true).
+				ProfilePalette palette = (ProfilePalette) first;
+				CommunityViewModel communityViewModel = (CommunityViewModel) sixth;
+				String userId = (String) third;
+				Function0 onPostsSuccess = (Function0) second;
+				MutableState sheetVisible = (MutableState) fourth;
+				// Visibility, profile and loading are read from state on each run, so a change to
+				// either state recomposes this content.
+				State profileState = (MutableState) fifth;
+				MutableState cursor = (MutableState) seventh;
+				MutableState hasMoreComments = (MutableState) eighth;
+				Composer composer = (Composer) obj;
+				int intValue = ((Integer) obj2).intValue();
+				boolean changed = (intValue & 3) != 2;
+				int changedBit = intValue & 1;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				if (composerImpl.shouldExecute(changedBit, changed)) {
+					CompositionKey compositionKey = ComposeDefaults.defaultKey;
+					boolean visible = ((Boolean) sheetVisible.getValue()).booleanValue();
+					UserProfileCard userProfileCard = ((ProfileState) profileState.getValue()).profile;
+					boolean loading = ((ProfileState) profileState.getValue()).isLoading;
+					Object dismissAction = composerImpl.rememberedValue();
+					Composer.Companion.getClass();
+					// Keyed on nothing. The dismiss action and the two state-setter actions below
+					// capture only the state holders passed in and are created once.
+					if (dismissAction == emptyComposerMarker) {
+						dismissAction = new StateToggleCallback(sheetVisible, 0);
+						composerImpl.updateRememberedValue(dismissAction);
+					}
+					Function0 onDismiss = (Function0) dismissAction;
+					// Rebuilt when the view model instance or the user id changes, so refresh
+					// always targets the current user.
+					boolean refreshChanged = composerImpl.changedInstance(communityViewModel) | composerImpl.changed(userId);
+					Object refreshAction = composerImpl.rememberedValue();
+					if (refreshChanged || refreshAction == emptyComposerMarker) {
+						refreshAction = new ViewModelAction(communityViewModel, userId, 1);
+						composerImpl.updateRememberedValue(refreshAction);
+					}
+					Function0 onRefresh = (Function0) refreshAction;
+					boolean callbackChanged = composerImpl.changed(onPostsSuccess);
+					Object callbackAction = composerImpl.rememberedValue();
+					if (callbackChanged || callbackAction == emptyComposerMarker) {
+						callbackAction = new CallbackStateAction(onPostsSuccess, sheetVisible, 19);
+						composerImpl.updateRememberedValue(callbackAction);
+					}
+					Function0 onCallback = (Function0) callbackAction;
+					Object cursorAction = composerImpl.rememberedValue();
+					if (cursorAction == emptyComposerMarker) {
+						cursorAction = new StateSetterAction3(sheetVisible, cursor, 26);
+						composerImpl.updateRememberedValue(cursorAction);
+					}
+					Function0 onCursorAction = (Function0) cursorAction;
+					Object commentsAction = composerImpl.rememberedValue();
+					if (commentsAction == emptyComposerMarker) {
+						commentsAction = new StateSetterAction3(sheetVisible, hasMoreComments, 27);
+						composerImpl.updateRememberedValue(commentsAction);
+					}
+					AppComposeHelpers.profileContent(visible, userProfileCard, loading, palette, onDismiss, onRefresh, onCallback, onCursorAction, (Function0) commentsAction, composerImpl, 113270784);
+				} else {
+					composerImpl.skipToGroupEnd();
+				}
+				return unit;
+			}
 		}
 	}
 
@@ -646,5 +759,25 @@ public final class ScreenContent implements Function2 {
 	 */
 	public static void render(int selection, boolean first, boolean second, Object composer, int changed) {
 		Ui.emitText(composer, "[ScreenContent.render: not in the checkout]", null);
+	}
+
+	// The refresh action the profile sheet remembers (kind 1 over the community view model and the user id), declared
+	// nowhere under this shape (the built ViewModelAction holds a ProfileViewModel). Nothing says what it refreshes, so
+	// invoking it throws naming itself.
+	public static final class ViewModelAction implements Function0 {
+		public final CommunityViewModel viewModel;
+		public final String userId;
+		public final int kind;
+
+		public ViewModelAction(CommunityViewModel viewModel, String userId, int kind) {
+			this.viewModel = viewModel;
+			this.userId = userId;
+			this.kind = kind;
+		}
+
+		@Override
+		public final Object invoke() {
+			throw new IllegalStateException("ScreenContent.ViewModelAction kind " + this.kind + ": not in the checkout");
+		}
 	}
 }
