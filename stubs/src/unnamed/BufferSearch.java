@@ -1,4 +1,4 @@
-// Stand-in: okio's indexOf over a Buffer's bytes under the name UiComponentsCopies.indexOfBytes uses.
+// Stand-in: okio's indexOf over a Buffer's bytes under the name UiComponents.indexOfBytes uses.
 package unnamed;
 
 public final class BufferSearch {

@@ -1,4 +1,4 @@
-// Stand-in: okio's RealBufferedSource under the name UiComponentsCopies.indexOfBytes uses: the buffer it has read
+// Stand-in: okio's RealBufferedSource under the name UiComponents.indexOfBytes uses: the buffer it has read
 // into, whether it is closed, and the upstream source it reads from.
 package unnamed;
 

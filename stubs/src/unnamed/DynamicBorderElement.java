@@ -1,4 +1,4 @@
-// Stand-in: the dynamic-border modifier element UiComponentsCopies.withDynamicBorders chains; modifiers are carried as
+// Stand-in: the dynamic-border modifier element UiComponents.withDynamicBorders chains; modifiers are carried as
 // data.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: the edge-border modifier element UiComponentsCopies.withEdgeBorders chains; modifiers are carried as data.
+// Stand-in: the edge-border modifier element UiComponents.withEdgeBorders chains; modifiers are carried as data.
 package unnamed;
 
 public final class EdgeBorderElement {

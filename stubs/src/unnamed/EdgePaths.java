@@ -1,4 +1,4 @@
-// Stand-in: the pair of edge paths UiComponentsCopies.drawBorders strokes (drawing is not rebuilt; the paths are data).
+// Stand-in: the pair of edge paths UiComponents.drawBorders strokes (drawing is not rebuilt; the paths are data).
 package unnamed;
 
 public final class EdgePaths {

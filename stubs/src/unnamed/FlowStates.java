@@ -13,7 +13,7 @@ public final class FlowStates {
     public static SnapshotStateCell collect(Object flow, Object context, Object composer, int changed) {
         return EffectRuntime.collectAsState(flow, null, composer);
     }
-    /** A sheet state remembered across recompositions, recreated when the keys change (UiComponentsCopies.ModalSheet). */
+    /** A sheet state remembered across recompositions, recreated when the keys change (UiComponents.ModalSheet). */
     public static SheetStateHolder rememberSheetState(Object[] keys, Object composer) {
         return (SheetStateHolder) RememberSupport.remember(composer, keys, (kotlin.jvm.functions.Function0<Object>) SheetStateHolder::new);
     }

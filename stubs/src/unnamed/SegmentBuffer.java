@@ -1,4 +1,4 @@
-// Stand-in: okio's Buffer under the name UiComponentsCopies.indexOfBytes uses: the bytes read so far (size of them),
+// Stand-in: okio's Buffer under the name UiComponents.indexOfBytes uses: the bytes read so far (size of them),
 // kept in one growing array; rangeEquals compares a stretch of them with the start of a ByteSequence.
 package unnamed;
 

@@ -10,7 +10,7 @@ public final class SheetComponents {
         return wi4.named("FileText");
     }
 
-    /** The modal sheet UiComponentsCopies.ModalSheet shows; what it shows is not in the checkout. */
+    /** The modal sheet UiComponents.ModalSheet shows; what it shows is not in the checkout. */
     public static void modalSheet(SheetStateHolder sheetState, Object modifier, Object shape, Object containerColor,
             Object contentColor, Object scrimColor, Object dragHandle, kotlin.jvm.functions.Function1 content, Object composer,
             int changed) {

@@ -1,4 +1,4 @@
-// Stand-in: material3's SheetState under the name UiComponentsCopies.ModalSheet uses; the same type as SheetState
+// Stand-in: material3's SheetState under the name UiComponents.ModalSheet uses; the same type as SheetState
 // (it extends it), starting with the partially expanded stop kept.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The body of UiComponentsCopies.ModalSheet's sheet: it captures onDismiss, the sheet state and the controller; what it shows is not in the checkout. */
+/** The body of UiComponents.ModalSheet's sheet: it captures onDismiss, the sheet state and the controller; what it shows is not in the checkout. */
 public final class SheetBodyBuilder implements Function1 {
     public final Function0 onDismiss;
     public final SheetStateHolder sheetState;

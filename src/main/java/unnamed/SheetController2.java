@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The SheetController UiComponentsCopies.ModalSheet remembers on first composition; what hide does is not in the checkout. */
+/** The SheetController UiComponents.ModalSheet remembers on first composition; what hide does is not in the checkout. */
 public final class SheetController2 implements SheetController {
     @Override
     public void hide() {
