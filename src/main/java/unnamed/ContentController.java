@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The editor controller that ScreenContent2Copies (variant 0) hands to its remembered callbacks, declared nowhere; nothing reads a member of it.
+ * The editor controller that ScreenContent2 (variant 0) hands to its remembered callbacks, declared nowhere; nothing reads a member of it.
  */
 public final class ContentController {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The layout options that ScreenContent2Copies (variant 0) passes to ScreenComposables.editorContent, declared nowhere; nothing reads a member of it.
+ * The layout options that ScreenContent2 (variant 0) passes to ScreenComposables.editorContent, declared nowhere; nothing reads a member of it.
  */
 public final class LayoutOptions {
 }

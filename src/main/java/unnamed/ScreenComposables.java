@@ -37,7 +37,7 @@ public final class ScreenComposables {
     }
 
     // JCc
-    // The editor content ScreenContent2Copies (variant 0) composes with its ten remembered callbacks. Its content is
+    // The editor content ScreenContent2 (variant 0) composes with its ten remembered callbacks. Its content is
     // not in the checkout, so it shows one text naming itself, as UndescribedComposable does.
     public static void editorContent(kotlin.jvm.functions.Function2 onPairChange, kotlin.jvm.functions.Function2 firstInput,
             kotlin.jvm.functions.Function2 secondInput, Function0 firstClick, Function0 secondClick, Function0 thirdClick,
