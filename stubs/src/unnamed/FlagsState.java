@@ -10,7 +10,7 @@ public final class FlagsState {
     public boolean enabled;
     public boolean active;
 
-    /** The third flag SwitchFunctionCopies (kind 6) sets with enabled and active. */
+    /** The third flag SwitchFunction (kind 6) sets with enabled and active. */
     public boolean ready;
 
     /** The two flags ResultDispatcherCopies case 19 sets (handled and consumed); nothing reads them. */

@@ -13,6 +13,6 @@ public final class ParamHolder {
 
     /** The property key LambdaDispatcher2Copies (kind 1) sets to Unit; which property it is the checkout does not say, so the key bears the field's name. */
     public static final SelectionEvent defaultKey = new SelectionEvent("defaultKey");
-    /** The property key SwitchFunctionCopies (its default branch) sets to Unit; the key bears the field's name, as defaultKey. */
+    /** The property key SwitchFunction (its default branch) sets to Unit; the key bears the field's name, as defaultKey. */
     public static final SelectionEvent key = new SelectionEvent("key");
 }

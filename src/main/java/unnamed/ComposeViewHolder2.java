@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What ComposeLocals' local holds: the four values SwitchFunction kind 12 (in SwitchFunctionCopies) builds it from
+ * What ComposeLocals' local holds: the four values SwitchFunction kind 12 (in SwitchFunction) builds it from
  * (context, density, and the config's two values). ComposeViewHolder in the files is also an Android view holder,
  * so this one takes a numbered name.
  */

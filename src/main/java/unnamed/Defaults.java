@@ -7,6 +7,6 @@ public abstract class Defaults {
      */
     public static final DefaultConfig CONFIG = new DefaultConfig();
 
-    /** The default SwitchFunctionCopies (kind 12) reads into a local it never uses; nothing sets it. */
+    /** The default SwitchFunction (kind 12) reads into a local it never uses; nothing sets it. */
     public static int value;
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface TaskResult {
     boolean isActive();
 
-    /** Whether the work succeeded, as SwitchFunctionCopies (kind 20) asks; not in the checkout. */
+    /** Whether the work succeeded, as SwitchFunction (kind 20) asks; not in the checkout. */
     default boolean isSuccess() {
         throw new IllegalStateException("TaskResult.isSuccess: not in the checkout");
     }

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's Android overscroll effect (context, density and the configuration's two values), as SwitchFunctionCopies' kind 12 builds it
+// Stand-in: compose-foundation's Android overscroll effect (context, density and the configuration's two values), as SwitchFunction's kind 12 builds it
 package unnamed.copies.switchfunction;
 
 import android.content.Context;

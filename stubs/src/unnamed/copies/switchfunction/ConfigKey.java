@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's composition local of the overscroll configuration, as SwitchFunctionCopies' kind 12 reads it
+// Stand-in: compose-foundation's composition local of the overscroll configuration, as SwitchFunction's kind 12 reads it
 package unnamed.copies.switchfunction;
 
 import unnamed.*;

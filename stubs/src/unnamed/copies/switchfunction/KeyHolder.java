@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's semantics delegated-properties array, as SwitchFunctionCopies' default branch reads it
+// Stand-in: compose-ui's semantics delegated-properties array, as SwitchFunction's default branch reads it
 package unnamed.copies.switchfunction;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's overscroll configuration (its two values), as SwitchFunctionCopies' kind 12 reads it from the composition
+// Stand-in: compose-foundation's overscroll configuration (its two values), as SwitchFunction's kind 12 reads it from the composition
 package unnamed.copies.switchfunction;
 
 import unnamed.*;
