@@ -1,4 +1,4 @@
-// Stand-in: the lazy grid's column spec (GridCells) that ScreenContent7Copies (kind 0) builds with no arguments and hands
+// Stand-in: the lazy grid's column spec (GridCells) that ScreenContent7 (kind 0) builds with no arguments and hands
 // InsetHelper.b; the checkout does not say how many columns, and the grid stand-in does not read it, so it has no member.
 package unnamed;
 

@@ -27,7 +27,7 @@ public final class Sentinels {
     }
 
     // JC2
-    /** The empty state of the library search results (ScreenContent7Copies, kind 0); its content is not in the checkout, so it shows one text naming itself. */
+    /** The empty state of the library search results (ScreenContent7, kind 0); its content is not in the checkout, so it shows one text naming itself. */
     public static void e(Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[Sentinels.e: not in the checkout]", null);
     }

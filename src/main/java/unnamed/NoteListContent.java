@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The item content of the library search results that ScreenContent7Copies (kind 0) hands the lazy grid (form 0) and
+ * The item content of the library search results that ScreenContent7 (kind 0) hands the lazy grid (form 0) and
  * list (form 1), over the filtered items, the system flag, the view model, the click callback and the query state. What
  * it lays out is not in the checkout, so invoking it throws naming itself.
  */

@@ -2203,7 +2203,7 @@ public abstract class UiComposables {
     public static final LayoutValueImpl backgroundShape = Shapes.rectangle;
 
     // JC2
-    // The loading placeholders of the library search results (grid and list form) that ScreenContent7Copies (kind 0)
+    // The loading placeholders of the library search results (grid and list form) that ScreenContent7 (kind 0)
     // shows. Their content is not in the checkout, so each shows one text naming itself, as UndescribedComposable does.
     public static final void t(int changed, int defaults, Object composer, Object modifier) {
         Ui.emitText(composer, "[UiComposables.t: not in the checkout]", null);
