@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stand-ins for what SwitchActionCopies' moved cases name and no served package has under these names: Room's shared
+// Stand-ins for what SwitchAction's moved cases name and no served package has under these names: Room's shared
 // statement (SqlStatementHolder), compose-ui's subcomposition state and layout root (SlotStateHolder, SlotState,
 // LayoutRoot, NodeState, and the remeasure requests as LayoutRootRequests, the file's UiNode by import alias), the text
 // node's substitution (an extension on the served TextStringSimpleNode, whose field is private), foundation's toggle
