@@ -69,7 +69,7 @@ public final class ArgbColors extends Color2 {
         return UiModifierCompanion.chain(modifier, "clipToBounds");
     }
 
-    /** The notes editor's divider block (kind 3) (ScreenContentLambda10Copies re-runs it): not in the checkout, so it shows one text naming itself. */
+    /** The notes editor's divider block (kind 3) (ScreenContentLambda10 re-runs it): not in the checkout, so it shows one text naming itself. */
     public static void o(Object block, boolean editing, Object onChange, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[ArgbColors.o: not in the checkout]", null);
     }

@@ -35,12 +35,12 @@ public class PositionDefaults {
         throw new IllegalStateException("PositionDefaults.compare: not in the checkout");
     }
 
-    /** A notes editor block over an en6 (kind 12) (ScreenContentLambda10Copies re-runs it): not in the checkout, so it shows one text naming itself. */
+    /** A notes editor block over an en6 (kind 12) (ScreenContentLambda10 re-runs it): not in the checkout, so it shows one text naming itself. */
     public static void d(Object block, boolean editing, Object onChange, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[PositionDefaults.d: not in the checkout]", null);
     }
 
-    /** A composable over a flag, a number and two callbacks (kind 13, ScreenContentLambda10Copies re-runs it): not in the checkout, so it shows one text naming itself. */
+    /** A composable over a flag, a number and two callbacks (kind 13, ScreenContentLambda10 re-runs it): not in the checkout, so it shows one text naming itself. */
     public static void h(boolean flag, int number, Object first, Object second, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[PositionDefaults.h: not in the checkout]", null);
     }

@@ -37,7 +37,7 @@ public final class f7 {
         Ui.emitText(composer, "[f7.V: not in the checkout]", null);
     }
 
-    /** The notes editor's bullet list block (kind 1) (ScreenContentLambda10Copies re-runs it): not in the checkout, so it shows one text naming itself. */
+    /** The notes editor's bullet list block (kind 1) (ScreenContentLambda10 re-runs it): not in the checkout, so it shows one text naming itself. */
     public static void d(Object block, boolean editing, Object onChange, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[f7.d: not in the checkout]", null);
     }

@@ -10,7 +10,7 @@ public final class xeb {
         return wi4.named("xeb.d");
     }
 
-    /** A composable over two texts, a flag and a click (kind 14) (ScreenContentLambda10Copies re-runs it): not in the checkout, so it shows one text naming itself. */
+    /** A composable over two texts, a flag and a click (kind 14) (ScreenContentLambda10 re-runs it): not in the checkout, so it shows one text naming itself. */
     public static void a(String first, String second, boolean flag, Object onClick, Object composer, int changed) {
         Ui.emitText(composer, "[xeb.a: not in the checkout]", null);
     }

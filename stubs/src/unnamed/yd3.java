@@ -25,7 +25,7 @@ public final class yd3 {
         Ui.emitText(a6, "[yd3.d: not in the checkout]", null);
     }
 
-    /** The notes editor's image block (kind 4) (ScreenContentLambda10Copies re-runs it): not in the checkout, so it shows one text naming itself. */
+    /** The notes editor's image block (kind 4) (ScreenContentLambda10 re-runs it): not in the checkout, so it shows one text naming itself. */
     public static void e(Object block, boolean editing, String accessToken, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[yd3.e: not in the checkout]", null);
     }
