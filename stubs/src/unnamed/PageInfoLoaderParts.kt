@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class h67(@JvmField val a: Any?, @JvmField val h: FlowCollector<Any?>, @JvmField val f: FlowCollector<Any?>) {
     fun g(): Boolean = throw IllegalStateException("h67.g: not in the checkout")
 
-    /** Refreshes a target (ViewModelTaskCopies.refreshAfter). */
+    /** Refreshes a target (ViewModelTask.refreshAfter). */
     suspend fun refresh(target: uh7): Unit = throw IllegalStateException("h67.refresh: not in the checkout")
 }
 

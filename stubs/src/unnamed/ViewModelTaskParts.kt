@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stand-ins for the library internals ViewModelTaskCopies names and no served package has under these names:
+// Stand-ins for the library internals ViewModelTask names and no served package has under these names:
 // animation-core's InfiniteTransition frame step (jm4.onFrame), paging's unbatched combine (ic6, kz), the remote-mediator
 // state owner (ng8), the fetcher snapshot's page-event flow and state holder (read as `l` and `j` on the served
 // PageFetcherSnapshot; `l` hands on to its pageEventFlow) and the emitted paging state (f57), the stdlib's list-plus-element

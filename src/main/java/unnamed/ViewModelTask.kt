@@ -228,6 +228,23 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
         viewModel.onEvent(MessagesShown)
     }
 
+    // Runs frames forever, pausing while animations are disabled (duration scale of 0).
+    suspend fun CoroutineScope.runFrameLoop(state: MutableState<Long>, animation: jm4): Nothing {
+        var durationScale = 1f
+        while (true) {
+            withFrameNanos { frameTimeNanos ->
+                state.value = frameTimeNanos
+                animation.onFrame(frameTimeNanos)
+                durationScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
+            }
+            if (durationScale == 0f) {
+                // The loop suspends until the scale turns positive instead of requesting frames
+                // that would not animate.
+                snapshotFlow { coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f }.first { it > 0f }
+            }
+        }
+    }
+
     suspend fun CoroutineScope.animateToTarget(seekState: qx8, targetState: af6, transition: pva) {
         val progress = seekState.j
         if (seekState.d.value != targetState) {
@@ -246,6 +263,155 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
                 progress.floatValue = value
             }
         }
+    }
+
+    suspend fun loadNote(viewModel: NoteEditorViewModel) {
+        val isCanvasMode = viewModel.isCanvasMode
+        val noteRepository = viewModel.noteRepository
+        val loadError = viewModel.loadError
+        loadError.value = null
+        try {
+            // The saved draftId comes first, so a recreated screen reopens the draft it already
+            // inserted instead of inserting another. A noteId of "new" always creates a note.
+            val draftId = viewModel.savedStateHandle.get<String>("draftId")
+                ?: viewModel.noteId?.takeIf { it != "new" }
+            val note: Note
+            if (draftId != null) {
+                note = withContext(Dispatchers.IO) { noteRepository.getNoteById(draftId) }
+                    ?: throw IllegalStateException("Note no longer exists")
+            } else {
+                // Canvas notes get the CANVAS_MODE tag and no blocks. Text notes start with one
+                // empty block.
+                val tags = if (isCanvasMode) listOf("CANVAS_MODE") else emptyList()
+                val blocks = if (!isCanvasMode) listOf(TextBlock(UUID.randomUUID().toString())) else emptyList()
+                val created = Note(
+                    UUID.randomUUID().toString(), "", blocks, 0L,
+                    "\u0627\u0644\u0643\u0644", tags, false,
+                    System.currentTimeMillis(), System.currentTimeMillis()
+                )
+                noteRepository.insertNote(created)
+                viewModel.savedStateHandle["draftId"] = created.noteId
+                note = created
+            }
+            // This block is added only to the shown copy and is not written to the repository.
+            val shown = if (note.blocks.isEmpty() && !note.isCanvasMode()) {
+                Note(note.noteId, note.title, listOf(TextBlock(UUID.randomUUID().toString())), note.colorCode, note.category, note.tags, note.isPinned, note.createdAt, note.updatedAt)
+            } else {
+                note
+            }
+            viewModel.noteState.value = shown
+            viewModel.onNoteLoaded()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loadError.value = "Unable to open note. Please try again or return to the list."
+        }
+    }
+
+    suspend fun processCameraImage(viewModel: NoteEditorViewModel, note: Note, file: File) {
+        val result = viewModel.imageProcessor.processImage(note.noteId, file)
+        result.onSuccess { viewModel.addImage(it) }
+        val error = result.exceptionOrNull() ?: return
+        viewModel.messages.emit(
+            error.message
+                ?: "\u0641\u0634\u0644 \u0641\u064a \u0645\u0639\u0627\u0644\u062c\u0629 \u0635\u0648\u0631\u0629 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627"
+        )
+    }
+
+    suspend fun scrollToSelected(
+        extraItems: List<String>,
+        selected: String,
+        listState: LazyListState,
+        items: State<List<String>>
+    ) {
+        val index = oa1.W0(items.value + extraItems, selected).indexOf(selected)
+        // A selection missing from the list gives -1, and then the list does not scroll.
+        if (index >= 0) {
+            listState.animateScrollToItem(index)
+        }
+    }
+
+    suspend fun CoroutineScope.collectEvents(
+        viewModel: AlertsViewModel,
+        snackbarHostState: SnackbarHostState,
+        navigator: Function1<Any?, Any?>
+    ): Nothing {
+        viewModel._eventChannel.collect { event ->
+            launch { snackbarHostState.showSnackbar(navigator.messageFor(event)) }
+        }
+    }
+
+    suspend fun CoroutineScope.loadPage(previousJob: Job?, page: q47, source: wob) {
+        val pageIndex = page.a
+        // The previous load is cancelled and awaited first, so two loads never write the page at
+        // once.
+        previousJob?.cancelAndJoin()
+        // This scope may itself have been cancelled while waiting.
+        ensureActive()
+        val items = source.C(pageIndex)
+        page.w = items
+        // If two items share a key, the later one wins. A null list leaves x null.
+        page.x = items?.associateBy { it.b }
+        page.g(pageIndex)
+    }
+
+    // Combines two flows: each is collected in its own child job until both complete.
+    suspend fun ProducerScope<Any?>.combinePair(first: Flow<Any?>, second: Flow<Any?>, transform: ic6) {
+        // The channel closes only after both flows finish. The decrement is in finally, so a flow
+        // that fails also counts as done.
+        val remaining = AtomicInteger(2)
+        val latest = kz(transform)
+        val job = Job()
+        val flows = arrayOf(first, second)
+        for ((index, flow) in flows.withIndex()) {
+            launch(job) {
+                try {
+                    flow.collect { value -> latest.update(this@combinePair, index, value) }
+                } finally {
+                    if (remaining.decrementAndGet() == 0) {
+                        close()
+                    }
+                }
+            }
+        }
+        // When the consumer cancels, both collectors are cancelled through the shared job.
+        awaitClose { job.cancel() }
+    }
+
+    suspend fun ProducerScope<Any?>.forwardCombined(owner: ng8, source: b67, transform: ic6) {
+        @Suppress("UNCHECKED_CAST")
+        val state = owner.c.c as MutableStateFlow<Any?>
+        channelFlow { combinePair(state, source.l, transform) }.collect { send(it) }
+    }
+
+    suspend fun FlowCollector<Any?>.emitCurrentSnapshot(owner: b67) {
+        val holder = owner.j
+        val snapshot = holder.a.withLock { holder.b.h.L() }
+        emit(f57(snapshot, null))
+    }
+
+    suspend fun CoroutineScope.refreshAfter(previousJob: Job?, source: h67, target: uh7) {
+        previousJob?.join()
+        launch { source.refresh(target) }
+    }
+
+    suspend fun CoroutineScope.refreshSectionsAfter(previousJob: Job?, source: m67, target: uh7) {
+        // The previous job finishes first. The three section refreshes then run concurrently.
+        previousJob?.join()
+        launch { source.refresh(target, 0) }
+        launch { source.refresh(target, 1) }
+        launch { source.refresh(target, 2) }
+    }
+
+    suspend fun CoroutineScope.refreshPartsAfter(previousJob: Job?, source: x09, target: uh7) {
+        previousJob?.join()
+        launch { source.refresh(target, 0) }
+        launch { source.refresh(target, 1) }
+    }
+
+    suspend fun CoroutineScope.refreshItemsAfter(previousJob: Job?, source: nv, target: uh7) {
+        previousJob?.join()
+        launch { source.refresh(target) }
     }
 
     suspend fun <T> withTextClassifier(owner: el7, block: suspend (TextClassifier?) -> T): T? {
@@ -315,7 +481,19 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
         }
     }
 
+    suspend fun searchWithDebounce(query: xl8, filter: xl8, onSearch: i24, results: MutableState<Any?>) {
+        snapshotFlow { query.text.toString() to filter.text.toString() }
+            .debounce(500L)
+            .collectLatest { (text, filterText) -> results.value = onSearch(text, filterText) }
+    }
+
     // submitAnswer (the quiz's answer task) stands in QuizViewModel, whose markQuestionAnswered runs it.
+
+    suspend fun observeSearchQuery(query: xl8, owner: an6, onQueryChanged: suspend (Any?, Any?) -> Any?, results: MutableState<Any?>) {
+        snapshotFlow { query.text.toString() }
+            .debounce(500L)
+            .collectLatest { text -> results.value = onQueryChanged(owner, text) }
+    }
 
     suspend fun runLocked(mutex: Mutex, block: suspend CoroutineScope.() -> Any?) {
         mutex.withLock {
