@@ -1,4 +1,4 @@
-// Stand-in: a callback TaskDispatcherCopies implements (named ActionHandler there, the name of a built class): work-runtime's
+// Stand-in: a callback TaskDispatcher implements (named ActionHandler there, the name of a built class): work-runtime's
 // executeAsync resolver (CallbackToFutureAdapter.Resolver), d attaching the completer. Nothing else names it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: a callback TaskDispatcherCopies implements under this name: c answers whether its timed task has finished.
+// Stand-in: a callback TaskDispatcher implements under this name: c answers whether its timed task has finished.
 // Nothing else names it.
 package unnamed;
 

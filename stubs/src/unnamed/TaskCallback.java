@@ -1,4 +1,4 @@
-// Stand-in: a PDF SDK callback TaskDispatcherCopies implements under this name: RxJava's CompletableOnSubscribe as the SDK's
+// Stand-in: a PDF SDK callback TaskDispatcher implements under this name: RxJava's CompletableOnSubscribe as the SDK's
 // print and save tasks run it (a with the completable's emitter). Nothing else names it.
 package unnamed;
 

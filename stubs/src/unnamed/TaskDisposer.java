@@ -1,4 +1,4 @@
-// Stand-in: a PDF SDK callback TaskDispatcherCopies implements under this name: RxJava's Consumer (accept, a value handed on).
+// Stand-in: a PDF SDK callback TaskDispatcher implements under this name: RxJava's Consumer (accept, a value handed on).
 // Nothing else names it.
 package unnamed;
 

@@ -3,7 +3,7 @@ package com.pspdfkit.internal;
 
 public class fc {
     public fc() {}
-    /** Writes the print output for a print configuration to a file descriptor (TaskDispatcherCopies kind 10): not in the checkout. */
+    /** Writes the print output for a print configuration to a file descriptor (TaskDispatcher kind 10): not in the checkout. */
     public static void a(com.pspdfkit.internal.jni.NativePrintConfiguration configuration, android.os.ParcelFileDescriptor output,
             Object emitter) {
         throw new IllegalStateException("fc.a: not in the checkout");

@@ -8,7 +8,7 @@ public class lo {
         // J5b
         default void applyTo(Object value) {}
         default void applyOutlineAdapter(Object value) {}
-        /** As TaskDispatcherCopies.consume is called (the outline pager or the search view handed on): not in the checkout. */
+        /** As TaskDispatcher.consume is called (the outline pager or the search view handed on): not in the checkout. */
         default void consume(Object value) {
             throw new IllegalStateException("lo.a.consume: not in the checkout");
         }

@@ -3,7 +3,7 @@ package com.pspdfkit.internal;
 
 public class nm {
     public nm() {}
-    /** A save task run with a completable's emitter (TaskDispatcherCopies.a): not in the checkout. */
+    /** A save task run with a completable's emitter (TaskDispatcher.a): not in the checkout. */
     public void a(sm task, Object emitter) {
         throw new IllegalStateException("nm.a: not in the checkout");
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-coroutines-rx3's coroutine base (not served) over the served AbstractCoroutine, as TaskDispatcherCopies's observable builder starts it
+// Stand-in: kotlinx-coroutines-rx3's coroutine base (not served) over the served AbstractCoroutine, as TaskDispatcher's observable builder starts it
 package unnamed.copies.taskdispatcher;
 
 import kotlin.Unit;

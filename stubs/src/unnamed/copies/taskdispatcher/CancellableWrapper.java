@@ -1,4 +1,4 @@
-// Stand-in: the rx3 cancellable as RxJava takes it (io.reactivex.rxjava3.functions.Cancellable), as TaskDispatcherCopies's observable builder wraps it
+// Stand-in: the rx3 cancellable as RxJava takes it (io.reactivex.rxjava3.functions.Cancellable), as TaskDispatcher's observable builder wraps it
 package unnamed.copies.taskdispatcher;
 
 import unnamed.*;

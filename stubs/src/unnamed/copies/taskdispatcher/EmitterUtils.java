@@ -1,4 +1,4 @@
-// Stand-in: RxJava's ObservableEmitter.setCancellable, as TaskDispatcherCopies's observable builder calls it
+// Stand-in: RxJava's ObservableEmitter.setCancellable, as TaskDispatcher's observable builder calls it
 package unnamed.copies.taskdispatcher;
 
 import unnamed.*;

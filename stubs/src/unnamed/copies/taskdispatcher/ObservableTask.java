@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-coroutines-rx3's observable coroutine (RxObservableCoroutine), as TaskDispatcherCopies's observable builder runs it
+// Stand-in: kotlinx-coroutines-rx3's observable coroutine (RxObservableCoroutine), as TaskDispatcher's observable builder runs it
 package unnamed.copies.taskdispatcher;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's search result item (only handed on to com.pspdfkit.internal.bu.a), as TaskDispatcherCopies's kind 9 names it
+// Stand-in: the PDF SDK's search result item (only handed on to com.pspdfkit.internal.bu.a), as TaskDispatcher's kind 9 names it
 package unnamed.copies.taskdispatcher;
 
 import unnamed.*;

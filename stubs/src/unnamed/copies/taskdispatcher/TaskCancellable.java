@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-coroutines-rx3's RxCancellable, as TaskDispatcherCopies's observable builder hands it to the emitter
+// Stand-in: kotlinx-coroutines-rx3's RxCancellable, as TaskDispatcher's observable builder hands it to the emitter
 package unnamed.copies.taskdispatcher;
 
 import unnamed.*;
