@@ -71,7 +71,7 @@ public final class ComposeUpdater {
     }
 
     /**
-     * The settings search row's field (SearchScreenContentCopies): the query text with its change handler; onClear and
+     * The settings search row's field (SearchScreenContent): the query text with its change handler; onClear and
      * active (a filter or subject set, or loading) are kept by the caller's row, the field shows the text only.
      */
     public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClear, Object modifier, boolean active, Object composer, int changed) {

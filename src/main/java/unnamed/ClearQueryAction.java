@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The clear action of the settings search row (SearchScreenContentCopies), built over the screen's state holder with
+ * The clear action of the settings search row (SearchScreenContent), built over the screen's state holder with
  * kind 1. Declared nowhere in the checkout, and nothing says what it does to the state, so running it throws naming
  * itself.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The item content of the settings search screen's result list (SearchScreenContentCopies, kind 21: the paged items,
+ * The item content of the settings search screen's result list (SearchScreenContent, kind 21: the paged items,
  * the item callback, the theme and the dispatcher). CommentSubmission is a comment's data, a different thing. What an
  * item shows is not in the checkout, so running it throws naming itself.
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The retry button action of the settings search screen (SearchScreenContentCopies, kind 0): asks the paged items to
+ * The retry button action of the settings search screen (SearchScreenContent, kind 0): asks the paged items to
  * retry the failed load. RetryAction is the account screen's action object, a different thing.
  */
 public final class RetryAction2 implements Function0 {
