@@ -3,7 +3,7 @@ package unnamed;
 
 public interface al6 {
 
-    /** isAttached, as ViewModelLambdaCopies (case 3) asks a focused node's coordinator; the layout is not rebuilt (not in the checkout). */
+    /** isAttached, as ViewModelLambda (case 3) asks a focused node's coordinator; the layout is not rebuilt (not in the checkout). */
     default boolean j() {
         throw new IllegalStateException("al6.j: not in the checkout");
     }

@@ -38,7 +38,7 @@ public final class fb5 {
         public ModifierNode tail;
     }
 
-    /** The coordinator's layer invalidation (ViewModelLambdaCopies case 3): drawing is not rebuilt here, so it does nothing, as invalidate. */
+    /** The coordinator's layer invalidation (ViewModelLambda case 3): drawing is not rebuilt here, so it does nothing, as invalidate. */
     public void invalidateLayer() {
     }
 }

@@ -26,7 +26,7 @@ public final class tp7 {
         throw new IllegalStateException("tp7.v: not in the checkout");
     }
 
-    /** Compose's notify of the nearest node under a traversal key (ViewModelLambdaCopies case 3, the focused-bounds observers); the
+    /** Compose's notify of the nearest node under a traversal key (ViewModelLambda case 3, the focused-bounds observers); the
      *  screen stand-in keeps no modifier-node tree, so it throws naming itself. */
     public static void t(Object node, Object traverseKey) {
         throw new IllegalStateException("tp7.t: not in the checkout");

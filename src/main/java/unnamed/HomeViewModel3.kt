@@ -66,7 +66,7 @@ class HomeViewModel3 @Inject constructor(
         syncJob = viewModelScope.launch { AppUpdateTask(this@HomeViewModel3, uId, 2)() }
     }
 
-    /** runOnce under the name ViewModelLambdaCopies (case 6) calls it by, with its FeedWorkerCoroutine as the keyed action. */
+    /** runOnce under the name ViewModelLambda (case 6) calls it by, with its FeedWorkerCoroutine as the keyed action. */
     fun launchKeyed(key: String, block: FeedWorkerCoroutine) {
         runOnce(key) { block(it) }
     }

@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's focused-bounds observers' key holder, as ViewModelLambdaCopies's case 3 reads it
+// Stand-in: compose foundation's focused-bounds observers' key holder, as ViewModelLambda's case 3 reads it
 package unnamed.copies.viewmodellambda;
 
 import unnamed.*;

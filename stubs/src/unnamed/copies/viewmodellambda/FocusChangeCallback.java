@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's focus change callback, as ViewModelLambdaCopies's case 3 tells it whether the node is focused
+// Stand-in: compose foundation's focus change callback, as ViewModelLambda's case 3 tells it whether the node is focused
 package unnamed.copies.viewmodellambda;
 
 import unnamed.*;

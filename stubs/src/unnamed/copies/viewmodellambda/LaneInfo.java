@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's lazy staggered grid lane info, as ViewModelLambdaCopies's case 5 looks lanes up in it
+// Stand-in: compose foundation's lazy staggered grid lane info, as ViewModelLambda's case 5 looks lanes up in it
 package unnamed.copies.viewmodellambda;
 
 import unnamed.*;
@@ -9,18 +9,18 @@ import unnamed.*;
         public int[] lanes = new int[0];
 
         public void ensureCapacity(int capacity) {
-            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.ensureCapacity: not in the checkout");
+            throw new IllegalStateException("ViewModelLambda.LaneInfo.ensureCapacity: not in the checkout");
         }
 
         public int laneOf(int index) {
-            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.laneOf: not in the checkout");
+            throw new IllegalStateException("ViewModelLambda.LaneInfo.laneOf: not in the checkout");
         }
 
         public int previousInLane(int index, int lane) {
-            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.previousInLane: not in the checkout");
+            throw new IllegalStateException("ViewModelLambda.LaneInfo.previousInLane: not in the checkout");
         }
 
         public boolean isInLane(int index, int lane) {
-            throw new IllegalStateException("ViewModelLambdaCopies.LaneInfo.isInLane: not in the checkout");
+            throw new IllegalStateException("ViewModelLambda.LaneInfo.isInLane: not in the checkout");
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's traversal key of the focused-bounds observers, as ViewModelLambdaCopies's case 3 names it
+// Stand-in: compose foundation's traversal key of the focused-bounds observers, as ViewModelLambda's case 3 names it
 package unnamed.copies.viewmodellambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's lazy staggered grid (its lane info and state), as ViewModelLambdaCopies's case 5 reads it
+// Stand-in: compose foundation's lazy staggered grid (its lane info and state), as ViewModelLambda's case 5 reads it
 package unnamed.copies.viewmodellambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's focusable node (its focus event handling: change callback, pinned handle, coordinator, interaction source, pending focus interaction), as ViewModelLambdaCopies's case 3 reads it
+// Stand-in: compose foundation's focusable node (its focus event handling: change callback, pinned handle, coordinator, interaction source, pending focus interaction), as ViewModelLambda's case 3 reads it
 package unnamed.copies.viewmodellambda;
 
 import unnamed.*;
@@ -16,18 +16,18 @@ import unnamed.*;
 
         @Override
         public androidx.compose.ui.Modifier.Node getNode() {
-            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.getNode: not in the checkout");
+            throw new IllegalStateException("ViewModelLambda.SettingsHolder.getNode: not in the checkout");
         }
 
         public boolean isAttached() {
-            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.isAttached: not in the checkout");
+            throw new IllegalStateException("ViewModelLambda.SettingsHolder.isAttached: not in the checkout");
         }
 
         public hw1 getCoroutineScope() {
-            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.getCoroutineScope: not in the checkout");
+            throw new IllegalStateException("ViewModelLambda.SettingsHolder.getCoroutineScope: not in the checkout");
         }
 
         public void runWithMutex(gc6 source, androidx.compose.foundation.interaction.Interaction interaction) {
-            throw new IllegalStateException("ViewModelLambdaCopies.SettingsHolder.runWithMutex: not in the checkout");
+            throw new IllegalStateException("ViewModelLambda.SettingsHolder.runWithMutex: not in the checkout");
         }
     }
