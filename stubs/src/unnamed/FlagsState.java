@@ -13,7 +13,7 @@ public final class FlagsState {
     /** The third flag SwitchFunction (kind 6) sets with enabled and active. */
     public boolean ready;
 
-    /** The two flags ResultDispatcherCopies case 19 sets (handled and consumed); nothing reads them. */
+    /** The two flags ResultDispatcher case 19 sets (handled and consumed); nothing reads them. */
     public boolean handled;
     public boolean consumed;
 }

@@ -6,7 +6,7 @@ public class TrackedEntry {
     public TrackedGroup group;
     public int version;
 
-    /** Disposes the entry once ResultDispatcherCopies case 8 has detached it; what disposing does is not in the checkout. */
+    /** Disposes the entry once ResultDispatcher case 8 has detached it; what disposing does is not in the checkout. */
     public void dispose() {
         throw new IllegalStateException("TrackedEntry.dispose: not in the checkout");
     }

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's look-ahead node state (pending callback and override) as ResultDispatcherCopies case 7 reads it
+// Stand-in: compose-ui's look-ahead node state (pending callback and override) as ResultDispatcher case 7 reads it
 package unnamed.copies.resultdispatcher;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's look-ahead session's entries by listener as ResultDispatcherCopies case 8 looks them up
+// Stand-in: compose-ui's look-ahead session's entries by listener as ResultDispatcher case 8 looks them up
 package unnamed.copies.resultdispatcher;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's look-ahead node listener, kept in the session's sorted buffer, as ResultDispatcherCopies case 8 reads it
+// Stand-in: compose-ui's look-ahead node listener, kept in the session's sorted buffer, as ResultDispatcher case 8 reads it
 package unnamed.copies.resultdispatcher;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-material3's dropdown menu position provider input (anchor bounds, window and popup sizes, layout direction) as ResultDispatcherCopies cases 24 and 25 read it
+// Stand-in: compose-material3's dropdown menu position provider input (anchor bounds, window and popup sizes, layout direction) as ResultDispatcher cases 24 and 25 read it
 package unnamed.copies.resultdispatcher;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's look-ahead layout session (detached flag, cached measure and place results, pending callback, entries, buffer) as ResultDispatcherCopies cases 7 and 8 use it
+// Stand-in: compose-ui's look-ahead layout session (detached flag, cached measure and place results, pending callback, entries, buffer) as ResultDispatcher cases 7 and 8 use it
 package unnamed.copies.resultdispatcher;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's attached modifier node over a look-ahead layout session (its state, session and listener) as ResultDispatcherCopies cases 7 and 8 check it
+// Stand-in: compose-ui's attached modifier node over a look-ahead layout session (its state, session and listener) as ResultDispatcher cases 7 and 8 check it
 package unnamed.copies.resultdispatcher;
 
 import unnamed.*;
