@@ -35,7 +35,7 @@ public final class bp7 extends ProfileUiHelpers {
     }
 
     // JC4
-    /** VideoBookContentCopies' video details body (info, modifier, two actions, on navigate): an app composable not in the checkout; composed, it shows one text naming itself. */
+    /** VideoBookContent's video details body (info, modifier, two actions, on navigate): an app composable not in the checkout; composed, it shows one text naming itself. */
     public static void q(Object info, Object modifier, Object onAction, Object onSecondary, Object a4, Object onNavigate, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[bp7.q: not in the checkout]", null);
     }

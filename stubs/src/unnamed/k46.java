@@ -61,7 +61,7 @@ public final class k46 {
     }
 
     // JC4
-    /** VideoBookContentCopies' comments-sheet button content (V) and close icon (W): described nowhere (SlotContentLambdas kinds 443, 444). */
+    /** VideoBookContent's comments-sheet button content (V) and close icon (W): described nowhere (SlotContentLambdas kinds 443, 444). */
     public static final ComposableBlock V = SlotContentLambdas.slot(443);
     public static final ComposableBlock W = SlotContentLambdas.slot(444);
 

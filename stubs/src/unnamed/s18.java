@@ -98,7 +98,7 @@ public final class s18 {
     }
 
     // JC4
-    /** VideoBookContentCopies' attachments list (groups, attachments, loading, modifier, on navigate): an app composable not in the checkout; composed, it shows one text naming itself. */
+    /** VideoBookContent's attachments list (groups, attachments, loading, modifier, on navigate): an app composable not in the checkout; composed, it shows one text naming itself. */
     public static void w(Object groups, Object attachments, boolean loading, Object a3, Object a4, Object modifier, Object onNavigate, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[s18.w: not in the checkout]", null);
     }

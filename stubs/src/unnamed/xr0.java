@@ -56,7 +56,7 @@ public final class xr0 {
     }
 
     // JC4
-    /** VideoBookContentCopies' subject book panel (book, modifier): an app composable not in the checkout; composed, it shows one text naming itself. */
+    /** VideoBookContent's subject book panel (book, modifier): an app composable not in the checkout; composed, it shows one text naming itself. */
     public static void g(Object book, Object modifier, Object a2, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[xr0.g: not in the checkout]", null);
     }

@@ -32,7 +32,7 @@ public final class zj6 {
     }
 
     // JC4
-    /** VideoBookContentCopies' panel with one action (on navigate, modifier): an app composable not in the checkout; composed, it shows one text naming itself. */
+    /** VideoBookContent's panel with one action (on navigate, modifier): an app composable not in the checkout; composed, it shows one text naming itself. */
     public static void l(Object onNavigate, Object modifier, Object a2, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[zj6.l: not in the checkout]", null);
     }

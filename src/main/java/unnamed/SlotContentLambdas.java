@@ -63,7 +63,7 @@ package unnamed;
  * pinnedBadgeContent, moreButtonContent (429, 430); ColumnLayout.iconButtonContent (431);
  * ComposeNode.ICON_CONTENT (432); it4.j (433); zj6.p (434); k46's u, v, A, B, C (435-439); da8.l0
  * (440); Sentinels.countdownDigit (441); it4.I (442: GroupDetailsContent's share icon button content).
- * k46's V, W (443, 444: VideoBookContentCopies' comments-sheet button content and close icon).
+ * k46's V, W (443, 444: VideoBookContent's comments-sheet button content and close icon).
  * ColorSpaceUtils.withTouchHandler (445: ScreenLambda2's full-width surface content).
  * Kinds 700-704: BlockedUsersHolder's emptyLessons, loadingPlaceholder, appendLoading, emptyPlaceholder
  * (700-703: SwitchLambda2's lazy-list items read under that name); ScreenLambdas.defaultContent (704).
