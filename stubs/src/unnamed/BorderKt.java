@@ -10,7 +10,7 @@ public final class BorderKt extends Buttons {
         press(new Object[] {onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults});
     }
 
-    /** Modifier.border over a colour and a shape, as SwitchingComposeLambdaCopies (kind 1) calls it, kept as data. */
+    /** Modifier.border over a colour and a shape, as SwitchingComposeLambda (kind 1) calls it, kept as data. */
     public static UiModifierCompanion border(Object modifier, long color, Object shape) {
         return UiModifierCompanion.chain(modifier, "border", color, shape);
     }

@@ -83,7 +83,7 @@ public class ContentDrawer {
         return (SheetAnchorState) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new SheetAnchorState(skipPartiallyExpanded));
     }
 
-    /** A note row with six actions, as SwitchingComposeLambdaCopies (kind 6) composes it: its content is not in the checkout, so it shows one text naming itself. */
+    /** A note row with six actions, as SwitchingComposeLambda (kind 6) composes it: its content is not in the checkout, so it shows one text naming itself. */
     public static void noteItem(Note note, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3,
             kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, Object composer, int changed) {
         Ui.emitText(composer, "[ContentDrawer.noteItem: not in the checkout]", null);

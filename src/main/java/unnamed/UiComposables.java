@@ -2246,7 +2246,7 @@ public abstract class UiComposables {
     }
 
     /**
-     * The rounded shape SwitchingComposeLambdaCopies (kind 1, the code block) borders its code with. Its corners are not in the
+     * The rounded shape SwitchingComposeLambda (kind 1, the code block) borders its code with. Its corners are not in the
      * checkout, so it is a plain field nothing sets.
      */
     public static LayoutValueImpl roundedShape;
