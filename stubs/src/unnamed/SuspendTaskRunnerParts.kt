@@ -1,4 +1,4 @@
-// Stand-ins for the library pieces SuspendTaskRunnerCopies names: compose-ui's scroll-capture controller (captureImage, the
+// Stand-ins for the library pieces SuspendTaskRunner names: compose-ui's scroll-capture controller (captureImage, the
 // captured area of a session), and foundation's drag node pieces (DragDeltaSource, the deltas of one drag handed to a
 // dispatcher; DragDeltaDispatcher, what dispatchDragDeltas hands them to; DragGestureNode, the node's reverseDirection and
 // onDragStopped). Nothing in the checkout implements them or says how the deltas are dispatched.

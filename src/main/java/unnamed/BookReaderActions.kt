@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The reader screen's buy: the first commit's purchaseBook (a wallet purchase under the reader's idempotency key,
- * SuspendTaskRunnerCopies) for the route's book. Once it has ended bought (purchaseSuccess, which it shows for a
+ * SuspendTaskRunner) for the route's book. Once it has ended bought (purchaseSuccess, which it shows for a
  * moment), the book is opened again, which reads it now that it is owned.
  */
 suspend fun buyAndOpenBook(viewModel: BookReaderViewModel) = coroutineScope {
-    launch { SuspendTaskRunnerCopies().purchaseBook(viewModel, BookDetails(isPhysical = false, isLocked = true)) }
+    launch { SuspendTaskRunner().purchaseBook(viewModel, BookDetails(isPhysical = false, isLocked = true)) }
     viewModel.uiState.first { it.isPurchasing }
     if (viewModel.uiState.first { !it.isPurchasing }.purchaseSuccess) viewModel.openBook()
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * What SuspendTaskRunnerCopies' app tasks name and no file declares in that form, written from those tasks: the receivers
+ * What SuspendTaskRunner's app tasks name and no file declares in that form, written from those tasks: the receivers
  * as interfaces with the members the tasks use, their states as plain data. What nothing in the checkout describes throws,
  * naming itself.
  */
