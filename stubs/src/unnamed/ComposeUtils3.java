@@ -28,7 +28,7 @@ public final class ComposeUtils3 {
         Ui.emitText(composer, "[ComposeUtils3.CategoryTitleRow: not in the checkout]", null);
     }
 
-    /** An item content that shows nothing (SwitchLambdaCopies kind 27's trailing empty item). */
+    /** An item content that shows nothing (SwitchLambda kind 27's trailing empty item). */
     public static final Object emptyContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
 

@@ -128,7 +128,7 @@ public final class FlowBuilder {
                         (collector, value, continuation) -> pipeline.invoke(collector, value, continuation));
     }
 
-    /** Draws the content into the scope (SwitchLambdaCopies kind 1): drawing is not rebuilt, so nothing is drawn. */
+    /** Draws the content into the scope (SwitchLambda kind 1): drawing is not rebuilt, so nothing is drawn. */
     public static void draw(Object scope, Object content) {
     }
 }

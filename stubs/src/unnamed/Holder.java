@@ -16,6 +16,6 @@ public class Holder {
         this.value = value;
     }
 
-    /** A pending value (SwitchLambdaCopies kind 13 clears it on an error). */
+    /** A pending value (SwitchLambda kind 13 clears it on an error). */
     public Object pending;
 }

@@ -61,7 +61,7 @@ public final class NodeUtils {
         throw new IllegalStateException("NodeUtils.requireLayoutNode: not in the checkout");
     }
 
-    /** Applies a value to a node scope (SwitchLambdaCopies kind 14): not in the checkout. */
+    /** Applies a value to a node scope (SwitchLambda kind 14): not in the checkout. */
     public static void apply(Object scope, Object value) {
         throw new IllegalStateException("NodeUtils.apply: not in the checkout");
     }

@@ -10,7 +10,7 @@ public final class RetryPolicy {
         this.orientation = orientation;
     }
 
-    /** The range ends SwitchLambdaCopies kind 11 maps an offset between, and the mapping: not in the checkout. */
+    /** The range ends SwitchLambda kind 11 maps an offset between, and the mapping: not in the checkout. */
     public Object start;
     public Object end;
 

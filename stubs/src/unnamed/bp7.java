@@ -42,7 +42,7 @@ public final class bp7 extends ProfileUiHelpers {
 
     /**
      * kotlin-reflect's reading of one annotation's arguments into an argument visitor (private in the served
-     * ReflectKotlinClass) as UiSupportCopies.parseClassMetadata calls it: each declared member of the annotation type is
+     * ReflectKotlinClass) as UiSupport.parseClassMetadata calls it: each declared member of the annotation type is
      * read and handed over, arrays of objects element by element, other values (numbers, strings, primitive arrays) as
      * they are, then the visitor is ended. The annotations read so (kotlin.Metadata, its serialized-IR and old header
      * kinds) hold no other kinds of values.

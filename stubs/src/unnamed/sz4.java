@@ -10,7 +10,7 @@ public final class sz4 {
     private sz4() {
     }
 
-    /** a = the Metadata annotation's name, o = the serialized-IR annotation's (UiSupportCopies.parseClassMetadata). */
+    /** a = the Metadata annotation's name, o = the serialized-IR annotation's (UiSupport.parseClassMetadata). */
     public static final kotlin.reflect.jvm.internal.impl.name.FqName a = JvmAnnotationNames.METADATA_FQ_NAME;
     public static final kotlin.reflect.jvm.internal.impl.name.FqName o = JvmAnnotationNames.SERIALIZED_IR_FQ_NAME;
 }

@@ -38,7 +38,7 @@ public final class yf3 {
         Ui.emitText(a11, "[yf3.d: not in the checkout]", null);
     }
 
-    /** navigation's navArgument(name, builder) as UiSupportCopies.buildElementList calls it (served). */
+    /** navigation's navArgument(name, builder) as UiSupport.buildElementList calls it (served). */
     public static androidx.navigation.NamedNavArgument A(String name, kotlin.jvm.functions.Function1 builder) {
         return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
     }

@@ -16,7 +16,7 @@ public final class z71 {
         return this.classId.asSingleFqName();
     }
 
-    /** Two ids are equal when their ClassIds are (UiSupportCopies.parseClassMetadata looks header kinds up by id). */
+    /** Two ids are equal when their ClassIds are (UiSupport.parseClassMetadata looks header kinds up by id). */
     @Override
     public boolean equals(Object other) {
         return other instanceof z71 && this.classId.equals(((z71) other).classId);

@@ -24,6 +24,6 @@ public final class NavigationCallback implements Function0 {
         throw new IllegalStateException("NavigationCallback kind " + this.kind + " has no known action");
     }
 
-    /** The value SwitchLambdaCopies kind 14 applies to its node scope (another reading of this name; nothing here sets it). */
+    /** The value SwitchLambda kind 14 applies to its node scope (another reading of this name; nothing here sets it). */
     public Object value;
 }

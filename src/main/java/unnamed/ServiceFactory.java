@@ -7,6 +7,7 @@ import coil3.util.ServiceLoaderComponentRegistry;
 import com.miberel.edu.core.model.community.SpaceStatus;
 import com.miberel.edu.core.model.progress.BadgeModel;
 import com.miberel.edu.core.model.progress.SubjectMasteryModel;
+import com.miberel.edu.core.model.student.StudentIdentity;
 import com.miberel.edu.core.model.video.StandaloneVideoType;
 import com.miberel.edu.core.navigation.SearchRoute;
 import com.miberel.edu.core.navigation.SeminarPlannerRoute;

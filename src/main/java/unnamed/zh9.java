@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts UiSupport.ShowDialogCard (it stands in UiSupportCopies) with the arguments it was called with. */
+/** Restarts UiSupport.ShowDialogCard (it stands in UiSupport) with the arguments it was called with. */
 public final class zh9 implements Function2 {
     public final cl1 a;
     public final Function2 b;
@@ -27,7 +27,7 @@ public final class zh9 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         un1 composer = (un1) arg1;
         ((Integer) arg2).getClass();
-        UiSupportCopies.ShowDialogCard(this.a, this.b, this.c, this.d, this.e, this.f, composer, AppUtilsKt.refreshChangedFlags(this.g | 1));
+        UiSupport.ShowDialogCard(this.a, this.b, this.c, this.d, this.e, this.f, composer, AppUtilsKt.refreshChangedFlags(this.g | 1));
         return Unit.INSTANCE;
     }
 }

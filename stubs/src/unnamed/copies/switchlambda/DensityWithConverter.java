@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Density the text context-menu data node takes, as SwitchLambdaCopies kind 28's constructor names it
+// Stand-in: compose-ui's Density the text context-menu data node takes, as SwitchLambda kind 28's constructor names it
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's ScrollState (its value, max value and carried fraction) as SwitchLambdaCopies kind 10 steps it
+// Stand-in: compose foundation's ScrollState (its value, max value and carried fraction) as SwitchLambda kind 10 steps it
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

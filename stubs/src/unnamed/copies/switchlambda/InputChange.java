@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's PointerInputChange (its type, consume) as SwitchLambdaCopies kind 12 calls it
+// Stand-in: compose-ui's PointerInputChange (its type, consume) as SwitchLambda kind 12 calls it
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's MutableIntState as SwitchLambdaCopies kind 10 reads and writes it
+// Stand-in: compose-runtime's MutableIntState as SwitchLambda kind 10 reads and writes it
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

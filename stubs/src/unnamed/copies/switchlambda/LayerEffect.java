@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's RenderEffect as SwitchLambdaCopies kind 21 compares it
+// Stand-in: compose-ui's RenderEffect as SwitchLambda kind 21 compares it
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's SnapshotStateObserver.ObservedScopeMap as SwitchLambdaCopies kind 24 records into it
+// Stand-in: compose-runtime's SnapshotStateObserver.ObservedScopeMap as SwitchLambda kind 24 records into it
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

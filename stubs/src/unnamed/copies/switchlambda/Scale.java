@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's shadow modifier values (Modifier.shadow) as SwitchLambdaCopies kind 18 writes them to the layer
+// Stand-in: compose-ui's shadow modifier values (Modifier.shadow) as SwitchLambda kind 18 writes them to the layer
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's graphics layer modifier values (Modifier.graphicsLayer) as SwitchLambdaCopies kind 21 writes them to the layer
+// Stand-in: compose-ui's graphics layer modifier values (Modifier.graphicsLayer) as SwitchLambda kind 21 writes them to the layer
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's SnapshotStateObserver (its lock and current scope map) as SwitchLambdaCopies kind 24 reads it
+// Stand-in: compose-runtime's SnapshotStateObserver (its lock and current scope map) as SwitchLambda kind 24 reads it
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

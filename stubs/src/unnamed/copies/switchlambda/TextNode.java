@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's TextContextMenuDataNode (its data) as SwitchLambdaCopies kind 28 reads it
+// Stand-in: compose foundation's TextContextMenuDataNode (its data) as SwitchLambda kind 28 reads it
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

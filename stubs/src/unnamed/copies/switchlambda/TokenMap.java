@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's per-scope map of read values to tokens as SwitchLambdaCopies kind 24 makes it
+// Stand-in: compose-runtime's per-scope map of read values to tokens as SwitchLambda kind 24 makes it
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's TraversableNode as SwitchLambdaCopies kind 28 reads it
+// Stand-in: compose-ui's TraversableNode as SwitchLambda kind 28 reads it
 package unnamed.copies.switchlambda;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's annotation argument visitor base of the header visitor's readers (UiSupportCopies.parseClassMetadata): arguments not read are passed over.
+// Stand-in: kotlin-reflect's annotation argument visitor base of the header visitor's readers (UiSupport.parseClassMetadata): arguments not read are passed over.
 package unnamed.copies.uisupport;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's annotation array argument visitor that collects one array's strings for the header visitor's readers (UiSupportCopies.parseClassMetadata).
+// Stand-in: kotlin-reflect's annotation array argument visitor that collects one array's strings for the header visitor's readers (UiSupport.parseClassMetadata).
 package unnamed.copies.uisupport;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's header visitor argument readers (kotlin.Metadata and the old header-kind annotations) as UiSupportCopies.parseClassMetadata uses them.
+// Stand-in: kotlin-reflect's header visitor argument readers (kotlin.Metadata and the old header-kind annotations) as UiSupport.parseClassMetadata uses them.
 package unnamed.copies.uisupport;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;

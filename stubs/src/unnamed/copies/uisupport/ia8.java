@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's header visitor reader of the serialized-IR annotation as UiSupportCopies.parseClassMetadata uses it.
+// Stand-in: kotlin-reflect's header visitor reader of the serialized-IR annotation as UiSupport.parseClassMetadata uses it.
 package unnamed.copies.uisupport;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;

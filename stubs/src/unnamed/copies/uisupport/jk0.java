@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's decoding of the serialized-IR strings (served BitEncoding) as UiSupportCopies.parseClassMetadata calls it.
+// Stand-in: kotlin-reflect's decoding of the serialized-IR strings (served BitEncoding) as UiSupport.parseClassMetadata calls it.
 package unnamed.copies.uisupport;
 
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's class-header annotation visitor (ReadKotlinClassHeaderAnnotationVisitor) as UiSupportCopies.parseClassMetadata reads it.
+// Stand-in: kotlin-reflect's class-header annotation visitor (ReadKotlinClassHeaderAnnotationVisitor) as UiSupport.parseClassMetadata reads it.
 package unnamed.copies.uisupport;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;

@@ -1,4 +1,4 @@
-// Stand-in: the layout measure policy UiSupportCopies.ShowDialogCard lays its slots out by (kind 8), kept as data (layout is not rebuilt).
+// Stand-in: the layout measure policy UiSupport.ShowDialogCard lays its slots out by (kind 8), kept as data (layout is not rebuilt).
 package unnamed.copies.uisupport;
 
 import unnamed.*;

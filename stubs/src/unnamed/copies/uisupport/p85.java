@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's class header (served KotlinClassHeader) as UiSupportCopies.parseClassMetadata builds it.
+// Stand-in: kotlin-reflect's class header (served KotlinClassHeader) as UiSupport.parseClassMetadata builds it.
 package unnamed.copies.uisupport;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;

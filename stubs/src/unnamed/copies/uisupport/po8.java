@@ -1,4 +1,4 @@
-// Stand-in: navigation's failure for a polymorphic serializer (kind 0) as UiSupportCopies.buildElementList makes it.
+// Stand-in: navigation's failure for a polymorphic serializer (kind 0) as UiSupport.buildElementList makes it.
 package unnamed.copies.uisupport;
 
 import kotlin.jvm.functions.Function0;

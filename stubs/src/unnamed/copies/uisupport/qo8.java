@@ -1,4 +1,4 @@
-// Stand-in: navigation's argument builder block for one route element (RouteSerializer) as UiSupportCopies.buildElementList makes it.
+// Stand-in: navigation's argument builder block for one route element (RouteSerializer) as UiSupport.buildElementList makes it.
 package unnamed.copies.uisupport;
 
 import androidx.navigation.NavArgument;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's captured type parameter as UiSupportCopies makes it (private in the served library).
+// Stand-in: kotlin-reflect's captured type parameter as UiSupport makes it (private in the served library).
 package unnamed.copies.uisupport;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's annotation argument visitor as UiSupportCopies.parseClassMetadata names it.
+// Stand-in: kotlin-reflect's annotation argument visitor as UiSupport.parseClassMetadata names it.
 package unnamed.copies.uisupport;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's reflected Kotlin class (ReflectKotlinClass) as UiSupportCopies.parseClassMetadata makes it.
+// Stand-in: kotlin-reflect's reflected Kotlin class (ReflectKotlinClass) as UiSupport.parseClassMetadata makes it.
 package unnamed.copies.uisupport;
 
 import unnamed.*;

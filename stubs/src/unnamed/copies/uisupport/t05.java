@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's metadata version (served MetadataVersion) as UiSupportCopies.parseClassMetadata uses it.
+// Stand-in: kotlin-reflect's metadata version (served MetadataVersion) as UiSupport.parseClassMetadata uses it.
 package unnamed.copies.uisupport;
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
