@@ -1,4 +1,4 @@
-// Stand-in: the button padding UiComposablesCopies' group header asks for (ButtonStyle.contentPadding(16)); nothing in
+// Stand-in: the button padding UiComposables's group header asks for (ButtonStyle.contentPadding(16)); nothing in
 // the checkout says which padding that is, so asking for it throws, naming it.
 package unnamed;
 

@@ -11,7 +11,7 @@ public final class LayoutAndIcons {
     }
 
     // JCc
-    /** The layout's bounds in the window (UiComposablesCopies.boundsOfText); layout is not rebuilt, so nothing gives them. */
+    /** The layout's bounds in the window (UiComposables.boundsOfText); layout is not rebuilt, so nothing gives them. */
     public static Rect2 boundsInWindow(Coordinates coordinates, boolean clipBounds) {
         throw new IllegalStateException("LayoutAndIcons.boundsInWindow: not in the checkout");
     }

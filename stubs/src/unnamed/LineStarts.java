@@ -1,4 +1,4 @@
-// Stand-in: the line table UiComposablesCopies.findLineIndex searches (compose-ui's text layout keeps it private): the
+// Stand-in: the line table UiComposables.findLineIndex searches (compose-ui's text layout keeps it private): the
 // offsets where lines start and the lines themselves.
 package unnamed;
 

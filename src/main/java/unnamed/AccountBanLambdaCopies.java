@@ -474,7 +474,7 @@ public abstract class AccountBanLambdaCopies {
                     // Cases 3, 8 and 9 pass cn7.Z(1) and forward this.flag unchanged. All their
                     // other arguments come from the slots.
                     int updatedFlags = cn7.Z(1);
-                    UiComposablesCopies.GroupHeader(educationalGroup, this.flag, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (UiComposer) composer, updatedFlags);
+                    UiComposables.GroupHeader(educationalGroup, this.flag, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (UiComposer) composer, updatedFlags);
                     return unit;
                 }
             default:

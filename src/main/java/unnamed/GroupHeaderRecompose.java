@@ -32,7 +32,7 @@ public final class GroupHeaderRecompose implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ((Integer) arg2).getClass();
-        UiComposablesCopies.GroupHeader(this.group, this.joinInProgress, this.onJoin, this.onManage, this.onShare, this.onMore, (UiComposer) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        UiComposables.GroupHeader(this.group, this.joinInProgress, this.onJoin, this.onManage, this.onShare, this.onMore, (UiComposer) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

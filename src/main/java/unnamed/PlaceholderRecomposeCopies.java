@@ -19,7 +19,7 @@ public abstract class PlaceholderRecomposeCopies {
         switch (this.kind) {
     // The branch of PlaceholderRecompose.invoke for kind 3:
             case 3:
-                UiComposablesCopies.PlaceholderGrid(this.defaults, AppUtilsKt.refreshChangedFlags(this.changed | 1), (UiComposer) arg1, this.modifier);
+                UiComposables.PlaceholderGrid(this.defaults, AppUtilsKt.refreshChangedFlags(this.changed | 1), (UiComposer) arg1, this.modifier);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PlaceholderRecomposeCopies.invoke: " + this.kind + " is not here");

@@ -47,6 +47,9 @@ public final class ScreenRecompose implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ((Integer) arg2).getClass();
         switch (this.kind) {
+            case 20:
+                UiComposables.FileTypeIcon((AttachmentItem) this.value0, (DownloadState) this.value1, (RoundedShape) this.value2, (InteractionHolder) this.value3, (Function0) this.value4, (UiModifier) this.value5, (UiComposer) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 UiComposables.SearchScreen((Function0) this.value0, (Function2) this.value1, (Function1) this.value2, (Function1) this.value3, (Function1) this.value4, (GroupListViewModel) this.value5, (UiComposer) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
