@@ -1,4 +1,4 @@
-// Stand-in: the holder TaskRunnable6Copies' kind 12 clears (clearAll). What it holds and how it clears is not in the checkout,
+// Stand-in: the holder TaskRunnable6's kind 12 clears (clearAll). What it holds and how it clears is not in the checkout,
 // so it throws naming itself.
 package unnamed.copies.taskrunnable6;
 

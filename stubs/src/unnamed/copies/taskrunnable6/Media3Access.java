@@ -1,4 +1,4 @@
-// Stand-in: the private media3 members TaskRunnable6Copies' kinds 14, 15, 17, 21 and 22 run as posted tasks (minified
+// Stand-in: the private media3 members TaskRunnable6's kinds 14, 15, 17, 21 and 22 run as posted tasks (minified
 // DefaultAnalyticsCollector.Q, DefaultAudioSink.b, DefaultPreloadManager.h, DefaultTimeBar.b, DownloadHelper.g). The served
 // classes keep them private, so they are called by reflection: the task each posts with only itself captured
 // (releaseInternal, maybeReportSkippedSilence, the release lambda, the stop-scrubbing runnable). The served DownloadHelper posts

@@ -1,4 +1,4 @@
-// Stand-in: androidx.savedstate's SavedStateRegistryController as TaskRunnable6Copies' kind 0 calls it under the minified
+// Stand-in: androidx.savedstate's SavedStateRegistryController as TaskRunnable6's kind 0 calls it under the minified
 // member a(bundle): handed on to the served controller's performRestore.
 package unnamed.copies.taskrunnable6;
 

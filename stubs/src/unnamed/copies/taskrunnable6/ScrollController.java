@@ -1,4 +1,4 @@
-// Stand-in: the scroll controller TaskRunnable6Copies' kind 10 re-enables (setEnabled(true)); the checkout names no other
+// Stand-in: the scroll controller TaskRunnable6's kind 10 re-enables (setEnabled(true)); the checkout names no other
 // member, so it keeps the flag.
 package unnamed.copies.taskrunnable6;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's current semantics nodes by id (an IntObjectMap) as TaskRunnable6Copies' kind 4 asks it whether an id is
+// Stand-in: compose-ui's current semantics nodes by id (an IntObjectMap) as TaskRunnable6's kind 4 asks it whether an id is
 // still present (a(id)). The screen stand-in keeps no semantics tree, so it throws naming itself.
 package unnamed.copies.taskrunnable6;
 

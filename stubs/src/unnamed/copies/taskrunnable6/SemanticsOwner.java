@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's SemanticsOwner as TaskRunnable6Copies' kind 4 reads it: its unmerged root node (a()). The screen
+// Stand-in: compose-ui's SemanticsOwner as TaskRunnable6's kind 4 reads it: its unmerged root node (a()). The screen
 // stand-in keeps no semantics tree, so it throws naming itself.
 package unnamed.copies.taskrunnable6;
 

@@ -1,4 +1,4 @@
-// Stand-in: material's DropdownMenuEndIconDelegate under its minified name, as TaskRunnable6Copies' kind 23 reads it: the
+// Stand-in: material's DropdownMenuEndIconDelegate under its minified name, as TaskRunnable6's kind 23 reads it: the
 // auto-complete field (h), the last popup-showing state (m) and the end icon update (s). How the end icon changes is not in
 // the checkout, so s throws naming itself.
 package unnamed.copies.taskrunnable6;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's TypefaceCompatUtil.mmap under its minified name (R), as TaskRunnable6Copies' kind 26 maps the font
+// Stand-in: androidx.core's TypefaceCompatUtil.mmap under its minified name (R), as TaskRunnable6's kind 26 maps the font
 // file: the file behind the uri mapped read-only, or null when it cannot be opened (the caller then fails with "Unable to open
 // file.").
 package unnamed.copies.taskrunnable6;

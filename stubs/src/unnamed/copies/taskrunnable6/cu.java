@@ -1,4 +1,4 @@
-// Stand-in: the reset action androidx.transition's seek controller runs after rewinding (TaskRunnable6Copies' kind 6).
+// Stand-in: the reset action androidx.transition's seek controller runs after rewinding (TaskRunnable6's kind 6).
 package unnamed.copies.taskrunnable6;
 
 public interface cu extends Runnable {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's TypefaceCompat under its minified name: its implementation (a), as TaskRunnable6Copies' kind 26
+// Stand-in: androidx.core's TypefaceCompat under its minified name: its implementation (a), as TaskRunnable6's kind 26
 // reads it.
 package unnamed.copies.taskrunnable6;
 

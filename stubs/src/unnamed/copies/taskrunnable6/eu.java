@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's AndroidContentCaptureManager under its minified name, with what TaskRunnable6Copies' kind 4 (the
+// Stand-in: compose-ui's AndroidContentCaptureManager under its minified name, with what TaskRunnable6's kind 4 (the
 // posted content-capture change check) reads: the view (a), the queued events (d), the event signal (h), the current time (j),
 // the previous pass's ids (k), the previous root node (l), the pending flag (m). Its checks and sends (d(), c(), f, b, j())
 // work on the semantics tree, which the screen stand-in does not keep: they throw naming themselves.

@@ -1,5 +1,5 @@
 // Stand-in: androidx.transition's seek controller end listener under its minified name: its seek controller (a), as
-// TaskRunnable6Copies' kind 6 reads it.
+// TaskRunnable6's kind 6 reads it.
 package unnamed.copies.taskrunnable6;
 
 public class fva {

@@ -1,4 +1,4 @@
-// Stand-in: a copy of androidx.fragment's Fragment under its minified name, with the two fields TaskRunnable6Copies' kind 0
+// Stand-in: a copy of androidx.fragment's Fragment under its minified name, with the two fields TaskRunnable6's kind 0
 // (the view state restore posted after the view is created) reads: the view's lifecycle owner and its saved registry state.
 package unnamed.copies.taskrunnable6;
 

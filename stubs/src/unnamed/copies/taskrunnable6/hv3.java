@@ -1,5 +1,5 @@
 // Stand-in: androidx.core's FontsContractCompat.FontInfo under its minified name: the font's uri (a) and its result code (f),
-// as TaskRunnable6Copies' kind 26 reads them.
+// as TaskRunnable6's kind 26 reads them.
 package unnamed.copies.taskrunnable6;
 
 import android.net.Uri;

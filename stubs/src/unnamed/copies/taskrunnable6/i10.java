@@ -1,4 +1,4 @@
-// Stand-in: the Choreographer frame callback dynamicanimation's AnimationHandler posts (TaskRunnable6Copies' kind 6): on the
+// Stand-in: the Choreographer frame callback dynamicanimation's AnimationHandler posts (TaskRunnable6's kind 6): on the
 // frame it runs the handler's frame task.
 package unnamed.copies.taskrunnable6;
 

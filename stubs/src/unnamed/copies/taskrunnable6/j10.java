@@ -1,4 +1,4 @@
-// Stand-in: androidx.dynamicanimation's AnimationHandler under its minified name, with the fields TaskRunnable6Copies' kind 6
+// Stand-in: androidx.dynamicanimation's AnimationHandler under its minified name, with the fields TaskRunnable6's kind 6
 // (the frame step of the running spring animations) reads: the delayed start times (a), the running animations (b), the
 // reference the frame task reaches the handler through (c), the frame task (d), the frame scheduler (e), the compaction flag
 // (f), the duration scale (g) and the duration-scale listener holder (h).

@@ -1,5 +1,5 @@
 // Stand-in: emoji2's MetadataRepo under its minified name: the typeface and the metadata list read from it, as
-// TaskRunnable6Copies' kind 26 builds one.
+// TaskRunnable6's kind 26 builds one.
 package unnamed.copies.taskrunnable6;
 
 import android.graphics.Typeface;

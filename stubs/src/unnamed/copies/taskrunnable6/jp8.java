@@ -1,4 +1,4 @@
-// Stand-in: androidx.transition's transition notification under the minified name TaskRunnable6Copies' kind 6 gives it.
+// Stand-in: androidx.transition's transition notification under the minified name TaskRunnable6's kind 6 gives it.
 package unnamed.copies.taskrunnable6;
 
 public final class jp8 {

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's AndroidComposeView under its minified name, with the two members TaskRunnable6Copies' kinds 3 and 4
+// Stand-in: compose-ui's AndroidComposeView under its minified name, with the two members TaskRunnable6's kinds 3 and 4
 // call: measureAndLayout (r) and the semantics owner. The screen stand-in lays nothing out and keeps no semantics tree, so
 // both throw naming themselves.
 package unnamed.copies.taskrunnable6;

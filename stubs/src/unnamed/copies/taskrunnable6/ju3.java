@@ -1,4 +1,4 @@
-// Stand-in: emoji2's FontRequestEmojiCompatConfig loader under its minified name, as TaskRunnable6Copies' kind 26 (the font
+// Stand-in: emoji2's FontRequestEmojiCompatConfig loader under its minified name, as TaskRunnable6's kind 26 (the font
 // load) reads it: the context (a), the lock (d), the load callback (h), the font provider helper (c), fetching the font (c())
 // and the cleanup after the load (b()). The font request and the cleanup are not in the checkout, so they throw naming
 // themselves.

@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's TraceCompat under its minified name: the reflected trace method (b) TaskRunnable6Copies' kind 26
+// Stand-in: androidx.core's TraceCompat under its minified name: the reflected trace method (b) TaskRunnable6's kind 26
 // reads and does not use.
 package unnamed.copies.taskrunnable6;
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.transition's transition notifications holder under its minified name, with the end notification (F0)
-// TaskRunnable6Copies' kind 6 sends.
+// TaskRunnable6's kind 6 sends.
 package unnamed.copies.taskrunnable6;
 
 public final class mva {

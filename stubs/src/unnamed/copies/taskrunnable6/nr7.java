@@ -1,5 +1,5 @@
 // Stand-in: androidx.core's TypefaceCompat implementation under its minified name, with createFromFontInfo (n) as
-// TaskRunnable6Copies' kind 26 calls it. Which typeface a font info gives is not in the checkout, so it throws naming itself.
+// TaskRunnable6's kind 26 calls it. Which typeface a font info gives is not in the checkout, so it throws naming itself.
 package unnamed.copies.taskrunnable6;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.transition's Transition under its minified name, as TaskRunnable6Copies' kind 6 reads it: its clone
+// Stand-in: androidx.transition's Transition under its minified name, as TaskRunnable6's kind 6 reads it: its clone
 // parent (t), its total duration (y) and notifyListeners (y(...)). Which listeners a transition has is not in the checkout, so
 // notifying throws naming itself.
 package unnamed.copies.taskrunnable6;

@@ -1,4 +1,4 @@
-// Stand-in: emoji2's MetadataRepoLoaderCallback under its minified name: loaded (E) and failed (D), as TaskRunnable6Copies'
+// Stand-in: emoji2's MetadataRepoLoaderCallback under its minified name: loaded (E) and failed (D), as TaskRunnable6's
 // kind 26 reports the load.
 package unnamed.copies.taskrunnable6;
 

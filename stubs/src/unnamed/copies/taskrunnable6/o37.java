@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Owner under its minified name as TaskRunnable6Copies' kinds 3 and 4 read it: its companion object
+// Stand-in: compose-ui's Owner under its minified name as TaskRunnable6's kinds 3 and 4 read it: its companion object
 // (n37), read and not used.
 package unnamed.copies.taskrunnable6;
 

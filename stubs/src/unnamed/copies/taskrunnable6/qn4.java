@@ -1,5 +1,5 @@
 // Stand-in: the holder dynamicanimation's AnimationHandler keeps its duration-scale change listener in (b), as
-// TaskRunnable6Copies' kind 6 unregisters and clears it.
+// TaskRunnable6's kind 6 unregisters and clears it.
 package unnamed.copies.taskrunnable6;
 
 public class qn4 {

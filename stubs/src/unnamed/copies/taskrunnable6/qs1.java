@@ -1,5 +1,5 @@
 // Stand-in: compose-ui's content-capture event under its minified name: the node id, the time, the event type and the node's
-// structure, as TaskRunnable6Copies' kind 4 queues one.
+// structure, as TaskRunnable6's kind 4 queues one.
 package unnamed.copies.taskrunnable6;
 
 public final class qs1 {

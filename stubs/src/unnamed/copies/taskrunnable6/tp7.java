@@ -1,4 +1,4 @@
-// Stand-in: the trace-section name helper TaskRunnable6Copies' kind 26 passes its section name through (O) before
+// Stand-in: the trace-section name helper TaskRunnable6's kind 26 passes its section name through (O) before
 // Trace.beginSection; the checkout does not say it changes the name, so the name is given back as it is.
 package unnamed.copies.taskrunnable6;
 

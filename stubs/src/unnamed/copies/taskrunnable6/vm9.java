@@ -1,5 +1,5 @@
 // Stand-in: androidx.dynamicanimation's SpringAnimation (DynamicAnimation) under its minified name, with the fields
-// TaskRunnable6Copies' kind 6 steps: velocity (a), value (b), running (c), started (f), max (g) and min (h) values, last frame
+// TaskRunnable6's kind 6 steps: velocity (a), value (b), running (c), started (f), max (g) and min (h) values, last frame
 // time (i), end listeners (k), spring (m), pending final position (n), end requested (o); setPropertyValue (c(value)) and the
 // thread's animation handler (b()). Setting the animated property is the animated object's, which the checkout does not
 // describe: it throws naming itself.

@@ -1,4 +1,4 @@
-// Stand-in: androidx.dynamicanimation's SpringForce under its minified name, with what TaskRunnable6Copies' kind 6 reads: the
+// Stand-in: androidx.dynamicanimation's SpringForce under its minified name, with what TaskRunnable6's kind 6 reads: the
 // final position (i), the value (d) and velocity (e) thresholds, and updateValues (c). The spring's step is not in the
 // checkout, so it throws naming itself.
 package unnamed.copies.taskrunnable6;

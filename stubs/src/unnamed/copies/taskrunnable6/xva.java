@@ -1,4 +1,4 @@
-// Stand-in: androidx.transition's TransitionSet under its minified name, as TaskRunnable6Copies' kind 6 rewinds it: its current
+// Stand-in: androidx.transition's TransitionSet under its minified name, as TaskRunnable6's kind 6 rewinds it: its current
 // listeners list (v), its child at an index (P) and setCurrentPlayTimeMillis (F). The set's children and play time are not in
 // the checkout, so those throw naming themselves.
 package unnamed.copies.taskrunnable6;

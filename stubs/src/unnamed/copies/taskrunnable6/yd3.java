@@ -1,4 +1,4 @@
-// Stand-in: emoji2's MetadataListReader.read under its minified name (d0), as TaskRunnable6Copies' kind 26 reads the emoji
+// Stand-in: emoji2's MetadataListReader.read under its minified name (d0), as TaskRunnable6's kind 26 reads the emoji
 // metadata from the mapped font. The metadata format is not in the checkout, so it throws naming itself.
 package unnamed.copies.taskrunnable6;
 
