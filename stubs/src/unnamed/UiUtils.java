@@ -110,7 +110,7 @@ public final class UiUtils {
         Ui.emitText(composer, "[UiUtils.formattedContent: not in the checkout]", null);
     }
 
-    /** Brings an animation scope in line with its target animation (SwitchLambda2Copies kind 4): not in the checkout. */
+    /** Brings an animation scope in line with its target animation (SwitchLambda2 kind 4): not in the checkout. */
     public static void syncState(Object scope, Object target) {
         throw new IllegalStateException("UiUtils.syncState: not in the checkout");
     }

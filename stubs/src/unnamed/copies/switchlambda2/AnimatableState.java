@@ -1,4 +1,4 @@
-// Stand-in: compose animation-core's AnimationScope (value state, cancel) as SwitchLambda2Copies kinds 4 and 18 call it
+// Stand-in: compose animation-core's AnimationScope (value state, cancel) as SwitchLambda2 kinds 4 and 18 call it
 package unnamed.copies.switchlambda2;
 
 import unnamed.*;

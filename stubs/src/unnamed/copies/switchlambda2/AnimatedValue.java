@@ -1,4 +1,4 @@
-// Stand-in: compose animation-core's animation value state as SwitchLambda2Copies kinds 4 and 18 read it
+// Stand-in: compose animation-core's animation value state as SwitchLambda2 kinds 4 and 18 read it
 package unnamed.copies.switchlambda2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose animation-core's Animatable (its target state and value clamping) as SwitchLambda2Copies kind 4 calls it
+// Stand-in: compose animation-core's Animatable (its target state and value clamping) as SwitchLambda2 kind 4 calls it
 package unnamed.copies.switchlambda2;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-rich-editor's RichSpan (paragraph, text, children) as SwitchLambda2Copies kind 22 makes it
+// Stand-in: compose-rich-editor's RichSpan (paragraph, text, children) as SwitchLambda2 kind 22 makes it
 package unnamed.copies.switchlambda2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: compose-rich-editor's HTML decoder's open element (its tag name) as SwitchLambda2Copies kind 22 reads it
+// Stand-in: compose-rich-editor's HTML decoder's open element (its tag name) as SwitchLambda2 kind 22 reads it
 package unnamed.copies.switchlambda2;
 
 import unnamed.*;

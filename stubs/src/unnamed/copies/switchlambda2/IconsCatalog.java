@@ -1,4 +1,4 @@
-// Stand-in: compose foundation's float zero test as SwitchLambda2Copies kind 18 calls it
+// Stand-in: compose foundation's float zero test as SwitchLambda2 kind 18 calls it
 package unnamed.copies.switchlambda2;
 
 import unnamed.*;

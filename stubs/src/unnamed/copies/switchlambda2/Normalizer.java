@@ -1,4 +1,4 @@
-// Stand-in: compose-rich-editor's HTML decoder's text normalizer as SwitchLambda2Copies kind 22 calls it
+// Stand-in: compose-rich-editor's HTML decoder's text normalizer as SwitchLambda2 kind 22 calls it
 package unnamed.copies.switchlambda2;
 
 import unnamed.*;

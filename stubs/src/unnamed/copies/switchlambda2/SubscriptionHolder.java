@@ -1,4 +1,4 @@
-// Stand-in: compose animation-core's end AnimationState (its value state) as SwitchLambda2Copies kind 4 calls it
+// Stand-in: compose animation-core's end AnimationState (its value state) as SwitchLambda2 kind 4 calls it
 package unnamed.copies.switchlambda2;
 
 import unnamed.*;

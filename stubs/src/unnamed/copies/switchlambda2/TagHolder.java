@@ -1,4 +1,4 @@
-// Stand-in: compose-rich-editor's RichParagraph (its spans) as SwitchLambda2Copies kind 22 adds to it
+// Stand-in: compose-rich-editor's RichParagraph (its spans) as SwitchLambda2 kind 22 adds to it
 package unnamed.copies.switchlambda2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: compose-rich-editor's HTML decoder's text marker and whitespace normalizer as SwitchLambda2Copies kind 22 reads them
+// Stand-in: compose-rich-editor's HTML decoder's text marker and whitespace normalizer as SwitchLambda2 kind 22 reads them
 package unnamed.copies.switchlambda2;
 
 import unnamed.*;
