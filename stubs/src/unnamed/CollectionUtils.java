@@ -17,7 +17,7 @@ public final class CollectionUtils {
     }
 
     /**
-     * Whether any element of the changed set is among the objects read (SwitchLambda5Copies kind 21: a collection of
+     * Whether any element of the changed set is among the objects read (SwitchLambda5 kind 21: a collection of
      * them, or the one object read).
      */
     public static boolean containsAny(Iterable changed, Object readObjects) {

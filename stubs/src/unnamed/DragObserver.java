@@ -1,4 +1,4 @@
-// Stand-in: foundation's TextDragObserver (internal) as SelectionDragObserver implements it and SwitchLambda5Copies calls
+// Stand-in: foundation's TextDragObserver (internal) as SelectionDragObserver implements it and SwitchLambda5 calls
 // it: a handle drag's selection start, drag start (packed position), end, release, move by a packed delta, and cancel.
 // DragObserver2 is the mouse selection observer, another thing.
 package unnamed;

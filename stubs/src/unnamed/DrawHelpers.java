@@ -12,7 +12,7 @@ public final class DrawHelpers {
         throw new IllegalStateException("DrawHelpers.drawAt: not in the checkout");
     }
 
-    /** The same draw under the name SwitchLambda5Copies kind 22 calls it by (an indicator's colour at a packed offset). */
+    /** The same draw under the name SwitchLambda5 kind 22 calls it by (an indicator's colour at a packed offset). */
     public static void drawIndicator(DrawScope2 drawScope, long offset, long color) {
         drawAt(drawScope, offset, color);
     }

@@ -1,4 +1,4 @@
-// Stand-in: the haze library's draw session (its graphics layer and size) as SwitchLambda5Copies kind 16 uses it
+// Stand-in: the haze library's draw session (its graphics layer and size) as SwitchLambda5 kind 16 uses it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's GraphicsLayer (its render effect) as SwitchLambda5Copies kind 16 sets it
+// Stand-in: compose-ui's GraphicsLayer (its render effect) as SwitchLambda5 kind 16 sets it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

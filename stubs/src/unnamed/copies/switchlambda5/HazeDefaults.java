@@ -1,4 +1,4 @@
-// Stand-in: the haze library's HazeDefaults companion as SwitchLambda5Copies kind 16 initializes it
+// Stand-in: the haze library's HazeDefaults companion as SwitchLambda5 kind 16 initializes it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

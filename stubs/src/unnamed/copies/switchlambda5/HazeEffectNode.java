@@ -1,4 +1,4 @@
-// Stand-in: the haze library's HazeEffectNode (dirty flags, tint and mask colours, progressive spec, layer size) as SwitchLambda5Copies kind 16 reads it
+// Stand-in: the haze library's HazeEffectNode (dirty flags, tint and mask colours, progressive spec, layer size) as SwitchLambda5 kind 16 reads it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: the haze library's effect state (its node and the render effect it made) as SwitchLambda5Copies kind 16 reads it
+// Stand-in: the haze library's effect state (its node and the render effect it made) as SwitchLambda5 kind 16 reads it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: the haze library's style readings of a HazeEffectNode and its shared render effect cache as SwitchLambda5Copies kind 16 calls them
+// Stand-in: the haze library's style readings of a HazeEffectNode and its shared render effect cache as SwitchLambda5 kind 16 calls them
 package unnamed.copies.switchlambda5;
 
 import java.util.List;

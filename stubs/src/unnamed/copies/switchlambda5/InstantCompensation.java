@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' CancellableContinuation (resumeWith) as SwitchLambda5Copies kind 15 resumes it
+// Stand-in: kotlinx.coroutines' CancellableContinuation (resumeWith) as SwitchLambda5 kind 15 resumes it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

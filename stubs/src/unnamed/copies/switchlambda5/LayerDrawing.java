@@ -1,4 +1,4 @@
-// Stand-in: the haze library's drawing of a session's graphics layer as SwitchLambda5Copies kind 16 calls it
+// Stand-in: the haze library's drawing of a session's graphics layer as SwitchLambda5 kind 16 calls it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

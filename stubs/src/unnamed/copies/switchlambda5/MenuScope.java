@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's text context menu scope as SwitchLambda5Copies kind 19 hands it on
+// Stand-in: compose-foundation's text context menu scope as SwitchLambda5 kind 19 hands it on
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: the haze library's HazeProgressive as SwitchLambda5Copies kind 16 compares it
+// Stand-in: the haze library's HazeProgressive as SwitchLambda5 kind 16 compares it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

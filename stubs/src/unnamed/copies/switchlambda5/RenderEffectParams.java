@@ -1,4 +1,4 @@
-// Stand-in: the haze library's render effect parameters (the render effect cache's key) as SwitchLambda5Copies kind 16 builds them
+// Stand-in: the haze library's render effect parameters (the render effect cache's key) as SwitchLambda5 kind 16 builds them
 package unnamed.copies.switchlambda5;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: the PDF SDK's text selection action (its dismiss) as SwitchLambda5Copies kind 4 calls it
+// Stand-in: the PDF SDK's text selection action (its dismiss) as SwitchLambda5 kind 4 calls it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

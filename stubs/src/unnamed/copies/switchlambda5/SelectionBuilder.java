@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's selection builder (select a range of its text layout) as SwitchLambda5Copies kind 9 calls it
+// Stand-in: compose-foundation's selection builder (select a range of its text layout) as SwitchLambda5 kind 9 calls it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-foundation's SelectionManager context menu as SwitchLambda5Copies kind 19 shows it
+// Stand-in: compose-foundation's SelectionManager context menu as SwitchLambda5 kind 19 shows it
 package unnamed.copies.switchlambda5;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's Recomposer (its lock, run state, pending snapshot changes and the work continuation) as SwitchLambda5Copies kind 15 uses it
+// Stand-in: compose-runtime's Recomposer (its lock, run state, pending snapshot changes and the work continuation) as SwitchLambda5 kind 15 uses it
 package unnamed.copies.switchlambda5;
 
 import androidx.collection.MutableScatterSet;

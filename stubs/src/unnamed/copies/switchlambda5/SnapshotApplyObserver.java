@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's SnapshotStateObserver (pending changes, its pending mark and scheduler) as SwitchLambda5Copies kind 23 uses it
+// Stand-in: compose-runtime's SnapshotStateObserver (pending changes, its pending mark and scheduler) as SwitchLambda5 kind 23 uses it
 package unnamed.copies.switchlambda5;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's registry of snapshot apply listeners (lock, listeners) as SwitchLambda5Copies kind 10 walks it
+// Stand-in: compose-runtime's registry of snapshot apply listeners (lock, listeners) as SwitchLambda5 kind 10 walks it
 package unnamed.copies.switchlambda5;
 
 import androidx.collection.ScatterSet;

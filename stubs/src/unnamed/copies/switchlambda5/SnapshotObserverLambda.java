@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's per-listener notifier of a snapshot apply as SwitchLambda5Copies kind 10 builds it
+// Stand-in: compose-runtime's per-listener notifier of a snapshot apply as SwitchLambda5 kind 10 builds it
 package unnamed.copies.switchlambda5;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's StateObject (isReadIn) as SwitchLambda5Copies kind 15 tests it
+// Stand-in: compose-runtime's StateObject (isReadIn) as SwitchLambda5 kind 15 tests it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;

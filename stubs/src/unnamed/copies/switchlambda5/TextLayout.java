@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's TextLayoutResult (its layoutInput) as SwitchLambda5Copies kind 9 reads it
+// Stand-in: compose-ui-text's TextLayoutResult (its layoutInput) as SwitchLambda5 kind 9 reads it
 package unnamed.copies.switchlambda5;
 
 import unnamed.*;
