@@ -87,7 +87,7 @@ public class AnimationController {
         throw (T) failure;
     }
 
-    /** The layout node's modifier node chain (LayoutNode.nodes: head and tail), as UiHelpersCopies.findFocusBeyondBounds walks it. */
+    /** The layout node's modifier node chain (LayoutNode.nodes: head and tail), as UiHelpersKt.findFocusBeyondBounds walks it. */
     public final fb5.NodeChain nodes = new fb5.NodeChain();
 
     /** The parent layout node: the screen stand-in builds no layout tree, so it throws naming itself. */

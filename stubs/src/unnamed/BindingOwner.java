@@ -15,7 +15,7 @@ public interface BindingOwner {
         return getBinding();
     }
 
-    /** The constructor's type parameters (TypeConstructor.getParameters), as UiHelpersCopies reads them: not in the checkout. */
+    /** The constructor's type parameters (TypeConstructor.getParameters), as UiHelpersKt reads them: not in the checkout. */
     default java.util.List getParameters() {
         throw new IllegalStateException("BindingOwner.getParameters: not in the checkout");
     }

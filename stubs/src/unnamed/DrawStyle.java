@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class DrawStyle {
 
-    /** Canvas.translate(dx, dy) as UiHelpersCopies.drawChildren moves down past each paragraph: drawing is not rebuilt, so it does nothing. */
+    /** Canvas.translate(dx, dy) as UiHelpersKt.drawChildren moves down past each paragraph: drawing is not rebuilt, so it does nothing. */
     public void translate(float dx, float dy) {
     }
 }

@@ -18,7 +18,7 @@ public interface FocusTargetNode2 {
     }
 
     // (U12 made this class an interface, with the same members as default methods, so that a modifier node can be one, as
-    // UiHelpersCopies.findFocusBeyondBounds tests and casts the nodes it walks.)
+    // UiHelpersKt.findFocusBeyondBounds tests and casts the nodes it walks.)
     /** The focus target's Modifier.Node: the node itself. */
     default ModifierNode getNode() {
         return (ModifierNode) this;

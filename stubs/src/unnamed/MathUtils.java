@@ -124,7 +124,7 @@ public final class MathUtils {
         return clamp(value, min, max);
     }
 
-    /** inheritEnhancement(type, origin) on the approximated bounds of a flexible type (UiHelpersCopies): flexible types of the
+    /** inheritEnhancement(type, origin) on the approximated bounds of a flexible type (UiHelpersKt): flexible types of the
      * app's KotlinType copy are not in the checkout. */
     public static AbstractDescriptor inheritEnhancement(Object type, AbstractDescriptor origin) {
         throw new IllegalStateException("MathUtils.inheritEnhancement: not in the checkout");

@@ -4,6 +4,6 @@ package unnamed;
 
 public interface ObservableProvider {
 
-    /** The type checker (KotlinTypeChecker.DEFAULT) UiHelpersCopies' TypeArgument consistency check calls. */
+    /** The type checker (KotlinTypeChecker.DEFAULT) UiHelpersKt' TypeArgument consistency check calls. */
     unnamed.copies.uihelpers.SubtypeChecker checker = new unnamed.copies.uihelpers.SubtypeChecker();
 }

@@ -202,7 +202,7 @@ public class PathLineHelper {
         return Math.round(center * (one + resolvedBias));
     }
 
-    /** The paragraphs of a MultiParagraph (its paragraphInfoList), as UiHelpersCopies.drawChildren reads them; the screen
+    /** The paragraphs of a MultiParagraph (its paragraphInfoList), as UiHelpersKt.drawChildren reads them; the screen
      * stand-in lays out no text, so nothing fills it. */
     public final java.util.ArrayList children = new java.util.ArrayList();
 

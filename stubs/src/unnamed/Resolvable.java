@@ -4,7 +4,7 @@ package unnamed;
 
 public interface Resolvable {
 
-    /** The parameter's declared variance (TypeParameterDescriptor.getVariance), as UiHelpersCopies reads it: not in the checkout. */
+    /** The parameter's declared variance (TypeParameterDescriptor.getVariance), as UiHelpersKt reads it: not in the checkout. */
     default kotlin.reflect.jvm.internal.impl.types.Variance getVariance() {
         throw new IllegalStateException("Resolvable.getVariance: not in the checkout");
     }

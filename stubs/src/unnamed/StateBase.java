@@ -68,7 +68,7 @@ public class StateBase {
     public static void drawOutline(DrawScope2 scope, Outline2 outline, Object brush) {
     }
 
-    /** The lower bound of a flexible type (lowerIfFlexible), as UiHelpersCopies.approximateCapturedType reads it: flexible types
+    /** The lower bound of a flexible type (lowerIfFlexible), as UiHelpersKt.approximateCapturedType reads it: flexible types
      * of the app's KotlinType copy are not in the checkout. */
     public static AbstractDescriptor lowerBound(AbstractDescriptor type) {
         throw new IllegalStateException("StateBase.lowerBound: not in the checkout");

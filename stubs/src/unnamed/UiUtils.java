@@ -125,7 +125,7 @@ public final class UiUtils {
         return rememberSaveableWithSaver(inputs, saver, init, composer, changed);
     }
 
-    /** The built-ins of a type (KotlinType.builtIns) as UiHelpersCopies reads them. */
+    /** The built-ins of a type (KotlinType.builtIns) as UiHelpersKt reads them. */
     public static unnamed.copies.uihelpers.TypeBuiltIns getDefaultType(AbstractDescriptor type) {
         return new unnamed.copies.uihelpers.TypeBuiltIns();
     }

@@ -32,7 +32,7 @@ public final class fb5 {
     public static final class NodeChain {
         public Object f;
 
-        /** The chain's head and tail nodes typed as modifier nodes, as UiHelpersCopies.findFocusBeyondBounds walks them (head is the
+        /** The chain's head and tail nodes typed as modifier nodes, as UiHelpersKt.findFocusBeyondBounds walks them (head is the
          * same node as f). */
         public ModifierNode head;
         public ModifierNode tail;

@@ -66,12 +66,12 @@ public abstract class AbstractDescriptor implements Annotated2, LayoutScope {
         return getOwner();
     }
 
-    /** The type's constructor under the name UiHelpersCopies reads it (the same as getOwner). */
+    /** The type's constructor under the name UiHelpersKt reads it (the same as getOwner). */
     public BindingOwner getTypeArgumentsProvider() {
         return getOwner();
     }
 
-    /** isMarkedNullable under the name UiHelpersCopies reads it: the flag equals and hashCode read as isSuspend. */
+    /** isMarkedNullable under the name UiHelpersKt reads it: the flag equals and hashCode read as isSuspend. */
     public boolean isNullableType() {
         return isSuspend();
     }

@@ -1256,7 +1256,7 @@ public abstract class AppUiUtils {
     }
 
     /** The common supertype of a flexible type's approximated bounds on the app's KotlinType copy (AbstractDescriptor), as
-     * UiHelpersCopies.approximateCapturedType calls it: flexible types of the app's copy are not in the checkout. */
+     * UiHelpersKt.approximateCapturedType calls it: flexible types of the app's copy are not in the checkout. */
     public static final AbstractDescriptor commonSupertype(AbstractDescriptor lower, AbstractDescriptor upper) {
         throw new IllegalStateException("AppUiUtils.commonSupertype(AbstractDescriptor): not in the checkout");
     }

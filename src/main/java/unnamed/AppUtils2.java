@@ -1815,7 +1815,7 @@ public abstract class AppUtils2 {
         return buildDescriptor(serialName, kind, typeParameters, builderAction);
     }
 
-    /** substituteType on the app's KotlinType copy (AbstractDescriptor), as UiHelpersCopies.substituteProjections calls it:
+    /** substituteType on the app's KotlinType copy (AbstractDescriptor), as UiHelpersKt.substituteProjections calls it:
      * building a copy of the app's type with other arguments is not in the checkout. */
     public static AbstractDescriptor substituteType(AbstractDescriptor type, List arguments, Annotations annotations, int defaults) {
         throw new IllegalStateException("AppUtils2.substituteType(AbstractDescriptor): not in the checkout");

@@ -1975,7 +1975,7 @@ public abstract class ComposeUtils {
         throw new IllegalStateException("ComposeUtils.requireOwner: not in the checkout");
     }
 
-    /** requireLayoutNode(focusTarget) under the name UiHelpersCopies.findFocusBeyondBounds calls: focus targets are not attached
+    /** requireLayoutNode(focusTarget) under the name UiHelpersKt.findFocusBeyondBounds calls: focus targets are not attached
      * to layout nodes by the screen stand-in, so it throws naming itself. */
     public static final AnimationController requireNodeCoordinator(FocusTargetNode2 node) {
         throw new IllegalStateException("ComposeUtils.requireNodeCoordinator(FocusTargetNode2): not in the checkout");

@@ -421,7 +421,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
         }
     }
 
-    /** error(message + value), as UiHelpersCopies.approximateCapturedType reports an unexpected projection. */
+    /** error(message + value), as UiHelpersKt.approximateCapturedType reports an unexpected projection. */
     public static void throwWithValue(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

@@ -1,5 +1,5 @@
 // Stand-in: compose-foundation's LazyLayoutBeyondBoundsModifierNode (the lazy layout's beyond-bounds layout: its state, its
-// list of requested item intervals, and the direction checks), as UiHelpersCopies.findFocusBeyondBounds drives it. Layout is
+// list of requested item intervals, and the direction checks), as UiHelpersKt.findFocusBeyondBounds drives it. Layout is
 // not rebuilt by the screen stand-in, so nothing makes one.
 package unnamed.copies.uihelpers;
 

@@ -1,5 +1,5 @@
 // Stand-in: compose-foundation's LazyLayoutBeyondBoundsState (item count, whether items are visible, placed item indices and
-// the beyond-bounds item count), under the getter names UiHelpersCopies.findFocusBeyondBounds reads.
+// the beyond-bounds item count), under the getter names UiHelpersKt.findFocusBeyondBounds reads.
 package unnamed.copies.uihelpers;
 
 public interface BeyondBoundsState {

@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's CapturedTypeConstructor (the type constructor of a captured type, holding the captured
-// projection), as UiHelpersCopies.approximateCapturedType tests and reads it.
+// projection), as UiHelpersKt.approximateCapturedType tests and reads it.
 package unnamed.copies.uihelpers;
 
 import unnamed.TypeProjection;

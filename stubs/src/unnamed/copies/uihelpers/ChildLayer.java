@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's ParagraphInfo (one paragraph of a MultiParagraph), as UiHelpersCopies.drawChildren reads it.
+// Stand-in: compose-ui text's ParagraphInfo (one paragraph of a MultiParagraph), as UiHelpersKt.drawChildren reads it.
 package unnamed.copies.uihelpers;
 
 public final class ChildLayer {

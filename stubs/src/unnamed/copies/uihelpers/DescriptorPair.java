@@ -1,4 +1,4 @@
-// Stand-in: kotlin-reflect's ApproximationBounds (a lower and an upper bound), as UiHelpersCopies.approximateCapturedType
+// Stand-in: kotlin-reflect's ApproximationBounds (a lower and an upper bound), as UiHelpersKt.approximateCapturedType
 // returns it.
 package unnamed.copies.uihelpers;
 

@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's DescriptorUtilsKt.getBuiltIns on the app's type parameter copy (Resolvable), as
-// UiHelpersCopies.approximateCapturedType calls it.
+// UiHelpersKt.approximateCapturedType calls it.
 package unnamed.copies.uihelpers;
 
 import unnamed.Resolvable;

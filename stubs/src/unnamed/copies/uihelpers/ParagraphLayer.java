@@ -1,4 +1,4 @@
-// Stand-in: compose-ui text's Paragraph (its height and its paint with brush), as UiHelpersCopies.drawChildren draws each one.
+// Stand-in: compose-ui text's Paragraph (its height and its paint with brush), as UiHelpersKt.drawChildren draws each one.
 package unnamed.copies.uihelpers;
 
 import unnamed.Brush;

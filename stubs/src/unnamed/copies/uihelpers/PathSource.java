@@ -1,4 +1,4 @@
-// Stand-in: the source type UiHelpersCopies.unwrapSource unwraps (a holder of a path segment, or a holder of another source).
+// Stand-in: the source type UiHelpersKt.unwrapSource unwraps (a holder of a path segment, or a holder of another source).
 package unnamed.copies.uihelpers;
 
 public interface PathSource {

@@ -1,4 +1,4 @@
-// Stand-in: a source holding one path segment, as UiHelpersCopies.unwrapSource reads it.
+// Stand-in: a source holding one path segment, as UiHelpersKt.unwrapSource reads it.
 package unnamed.copies.uihelpers;
 
 import unnamed.PathSegment;

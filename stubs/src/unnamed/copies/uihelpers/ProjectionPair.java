@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's TypeArgument (a type parameter with the in and out ends of its approximated argument), as
-// UiHelpersCopies' captured-type approximation builds and reads it.
+// UiHelpersKt' captured-type approximation builds and reads it.
 package unnamed.copies.uihelpers;
 
 import unnamed.AbstractDescriptor;

@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's KotlinTypeChecker (isSubtypeOf) on the app's KotlinType copy (AbstractDescriptor), as
-// ObservableProvider.checker that UiHelpersCopies' TypeArgument consistency check calls.
+// ObservableProvider.checker that UiHelpersKt' TypeArgument consistency check calls.
 package unnamed.copies.uihelpers;
 
 import unnamed.AbstractDescriptor;

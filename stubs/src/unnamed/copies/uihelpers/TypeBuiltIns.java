@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's KotlinBuiltIns (the Nothing and Any types) on the app's KotlinType copy (AbstractDescriptor),
-// as UiHelpersCopies.approximateCapturedType reads them.
+// as UiHelpersKt.approximateCapturedType reads them.
 package unnamed.copies.uihelpers;
 
 import unnamed.AbstractDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in: a source wrapping another source, as UiHelpersCopies.unwrapSource unwraps it.
+// Stand-in: a source wrapping another source, as UiHelpersKt.unwrapSource unwraps it.
 package unnamed.copies.uihelpers;
 
 public final class TypeProjectionHolder implements PathSource {

@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's TypeUtils.makeNullableIfNeeded on the app's KotlinType copy (AbstractDescriptor), as
-// UiHelpersCopies.approximateCapturedType calls it.
+// UiHelpersKt.approximateCapturedType calls it.
 package unnamed.copies.uihelpers;
 
 import unnamed.AbstractDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in: the kotlin-reflect type checks UiHelpersCopies.substituteProjections makes on the app's KotlinType copy
+// Stand-in: the kotlin-reflect type checks UiHelpersKt.substituteProjections makes on the app's KotlinType copy
 // (AbstractDescriptor), and the generated not-null argument report.
 package unnamed.copies.uihelpers;
 

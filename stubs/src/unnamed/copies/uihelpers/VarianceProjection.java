@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's TypeProjectionImpl (a type with its projection kind) on the app's KotlinType copy
-// (AbstractDescriptor), as UiHelpersCopies.substituteProjections builds one per type argument.
+// (AbstractDescriptor), as UiHelpersKt.substituteProjections builds one per type argument.
 package unnamed.copies.uihelpers;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;

@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's TypeSubstitutor variance helpers and the generated not-null argument report, as
-// UiHelpersCopies.approximateCapturedType calls them.
+// UiHelpersKt.approximateCapturedType calls them.
 package unnamed.copies.uihelpers;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
