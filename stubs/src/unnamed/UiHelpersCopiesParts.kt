@@ -1,4 +1,4 @@
-// Stand-ins for the library pieces UiHelpersKtCopies names under short names:
+// Stand-ins for the library pieces UiHelpers names under short names:
 // j19 (compose-ui's SemanticsNode: k() its semantics configuration, whose a holds the keys set on it), n19 (the semantics
 // property keys; B the one hasSemanticsFlag checks), PointerHandlerBlock (the suspending block runPointerHandler starts
 // with ce3.p), as9 (kotlinx-serialization-json's string lexer made by wrapWithName from a name and a value of the Json)

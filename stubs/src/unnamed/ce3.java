@@ -114,7 +114,7 @@ public final class ce3 {
         throw new IllegalArgumentException(message);
     }
 
-    /** The pointer-input handler start runPointerHandler (UiHelpersKtCopies) suspends in with a PointerHandlerBlock: what it runs is described nowhere in the checkout. */
+    /** The pointer-input handler start runPointerHandler (UiHelpers) suspends in with a PointerHandlerBlock: what it runs is described nowhere in the checkout. */
     public static Object p(hn7 scope, Object block) {
         throw new IllegalStateException("ce3.p: not in the checkout");
     }

@@ -72,7 +72,7 @@ public class cia {
         Object d(String text, long range, Object continuation);
     }
 
-    /** The holder of the field's layout coordinates (isHandleInVisibleBounds, UiHelpersKtCopies), or null. */
+    /** The holder of the field's layout coordinates (isHandleInVisibleBounds, UiHelpers), or null. */
     public LayoutSource d;
 
     /** The position of the start or end selection handle, packed: described nowhere in the checkout. */

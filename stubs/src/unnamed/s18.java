@@ -85,7 +85,7 @@ public final class s18 {
         Ui.emitText(a5, "[s18.h: not in the checkout]", null);
     }
 
-    /** The visible bounds of layout coordinates (isHandleInVisibleBounds, UiHelpersKtCopies): described nowhere in the checkout. */
+    /** The visible bounds of layout coordinates (isHandleInVisibleBounds, UiHelpers): described nowhere in the checkout. */
     public static androidx.compose.ui.geometry.Rect N(Object layoutCoordinates) {
         throw new IllegalStateException("s18.N: not in the checkout");
     }

@@ -1,4 +1,4 @@
-// Stand-in: a shape constant under its short name, kept as data: a is the card shape of QuoteEditorCard (UiHelpersKtCopies),
+// Stand-in: a shape constant under its short name, kept as data: a is the card shape of QuoteEditorCard (UiHelpers),
 // its corners described nowhere in the checkout.
 package unnamed;
 

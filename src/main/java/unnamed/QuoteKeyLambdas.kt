@@ -1,10 +1,10 @@
 package unnamed
 
-/** QuoteEditorCard's change callback (text, second text, source), e24 in UiHelpers.kt and UiHelpersKtCopies. */
+/** QuoteEditorCard's change callback (text, second text, source), e24 in UiHelpers.kt and UiHelpers. */
 typealias QuoteChangeCallback = Function3<Any?, Any?, Any?, Any?>
 
 /**
- * QuoteEditorCard's key handler (UiHelpersKtCopies, kind 1), given the change callback, the text state, onEnterPressed and
+ * QuoteEditorCard's key handler (UiHelpers, kind 1), given the change callback, the text state, onEnterPressed and
  * the handled and source states. What it does with a key event is described nowhere in the checkout: invoked, it throws.
  */
 class QuoteKeyLambdas(

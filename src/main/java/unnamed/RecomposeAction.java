@@ -29,7 +29,7 @@ public final class RecomposeAction implements Function2 {
             PromotedAdComponents.ShimmerCardLayout(AppUtilsKt.refreshChangedFlags(7), composer, host, state);
             return unit;
          default:
-            UiHelpersKtCopies.LoadingSkeleton(AppUtilsKt.refreshChangedFlags(49), composer, (u86) host, state);
+            UiHelpers.LoadingSkeleton(AppUtilsKt.refreshChangedFlags(49), composer, (u86) host, state);
             return unit;
       }
    }

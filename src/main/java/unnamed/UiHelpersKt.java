@@ -1265,7 +1265,7 @@ public abstract class UiHelpersKt {
         return rememberSlot(position, block, composer);
     }
 
-    // Moved back from UiHelpersKtCopies with ChartDefaults, its one caller (ScaleFactor is the stand-in Density value).
+    // Moved back from UiHelpers with ChartDefaults, its one caller (ScaleFactor is the stand-in Density value).
     public static ScaleFactor defaultScale() {
         return new ScaleFactor(1.0f, 1.0f);
     }

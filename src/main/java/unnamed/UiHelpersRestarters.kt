@@ -170,3 +170,16 @@ class QuoteFieldLambdas(textState: Any?, kind: Int) : UndescribedComposable(kind
 
 /** QuoteEditorCard's source field placeholder (kind 20). */
 class SourcePlaceholderLambdas(sourceState: Any?, kind: Int) : UndescribedComposable(kind)
+
+class QuoteRestartLambdas(
+    private val quote: LinkBlock, private val isEditing: Boolean, private val onQuoteChange: Function3<Any?, Any?, Any?, Any?>, private val modifier: u86,
+    private val onEnterPressed: Function1<Any?, Any?>, private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind) {
+            9 -> UiHelpers.QuoteEditorCard(quote, isEditing, onQuoteChange, modifier, onEnterPressed, composer as un1,
+                refreshChangedFlags(changed or 1))
+            else -> throw IllegalStateException("QuoteRestartLambdas kind $kind: no caller in the checkout builds it")
+        }
+    }
+}
