@@ -10,10 +10,10 @@ public final class FlagsState {
     public boolean enabled;
     public boolean active;
 
-    /** The third flag SwitchFunctionCopies (kind 6) sets with enabled and active. */
+    /** The third flag SwitchFunction (kind 6) sets with enabled and active. */
     public boolean ready;
 
-    /** The two flags ResultDispatcherCopies case 19 sets (handled and consumed); nothing reads them. */
+    /** The two flags ResultDispatcher case 19 sets (handled and consumed); nothing reads them. */
     public boolean handled;
     public boolean consumed;
 }

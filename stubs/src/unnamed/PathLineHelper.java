@@ -194,7 +194,7 @@ public class PathLineHelper {
     }
 
     /**
-     * A bias alignment's position along one axis, as ThumbnailActionCopies (kind 3) calls it with 1, the bias resolved
+     * A bias alignment's position along one axis, as ThumbnailAction (kind 3) calls it with 1, the bias resolved
      * for the layout direction and half the free space: round(center * (one + resolvedBias)), as Compose's
      * BiasAlignment computes it.
      */
@@ -202,7 +202,7 @@ public class PathLineHelper {
         return Math.round(center * (one + resolvedBias));
     }
 
-    /** The paragraphs of a MultiParagraph (its paragraphInfoList), as UiHelpersCopies.drawChildren reads them; the screen
+    /** The paragraphs of a MultiParagraph (its paragraphInfoList), as UiHelpersKt.drawChildren reads them; the screen
      * stand-in lays out no text, so nothing fills it. */
     public final java.util.ArrayList children = new java.util.ArrayList();
 

@@ -146,13 +146,13 @@ public final class TextFieldBase {
     }
 
     // JCc
-    /** The icon ScreenContentLambda7Copies (kinds 7, 20, 21, 23) draws through TextFieldBase; nothing says which icon it is. */
+    /** The icon ScreenContentLambda7 (kinds 7, 20, 21, 23) draws through TextFieldBase; nothing says which icon it is. */
     public static VectorIcon getIcon() {
         throw new IllegalStateException("TextFieldBase.getIcon: not in the checkout");
     }
 
     // JC4
-    /** The lesson comment list ScreenContentCopies (kind 2) hands its slots to (subtitle, book and lesson ids, comments,
+    /** The lesson comment list ScreenContent (kind 2) hands its slots to (subtitle, book and lesson ids, comments,
      *  four change handlers): an app composable not in the checkout. Composed, it shows one text naming itself. */
     public static void content(String subtitle, String bookId, String lessonId, java.util.List comments, Object onSortModeChange, Object onEditCommentChange,
             Object onReplyToCommentChange, Object onReplyTextChange, Object composer, int changed) {

@@ -110,7 +110,7 @@ public final class UiUtils {
         Ui.emitText(composer, "[UiUtils.formattedContent: not in the checkout]", null);
     }
 
-    /** Brings an animation scope in line with its target animation (SwitchLambda2Copies kind 4): not in the checkout. */
+    /** Brings an animation scope in line with its target animation (SwitchLambda2 kind 4): not in the checkout. */
     public static void syncState(Object scope, Object target) {
         throw new IllegalStateException("UiUtils.syncState: not in the checkout");
     }
@@ -125,7 +125,7 @@ public final class UiUtils {
         return rememberSaveableWithSaver(inputs, saver, init, composer, changed);
     }
 
-    /** The built-ins of a type (KotlinType.builtIns) as UiHelpersCopies reads them. */
+    /** The built-ins of a type (KotlinType.builtIns) as UiHelpersKt reads them. */
     public static unnamed.copies.uihelpers.TypeBuiltIns getDefaultType(AbstractDescriptor type) {
         return new unnamed.copies.uihelpers.TypeBuiltIns();
     }

@@ -35,14 +35,14 @@ public final class bp7 extends ProfileUiHelpers {
     }
 
     // JC4
-    /** VideoBookContentCopies' video details body (info, modifier, two actions, on navigate): an app composable not in the checkout; composed, it shows one text naming itself. */
+    /** VideoBookContent's video details body (info, modifier, two actions, on navigate): an app composable not in the checkout; composed, it shows one text naming itself. */
     public static void q(Object info, Object modifier, Object onAction, Object onSecondary, Object a4, Object onNavigate, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[bp7.q: not in the checkout]", null);
     }
 
     /**
      * kotlin-reflect's reading of one annotation's arguments into an argument visitor (private in the served
-     * ReflectKotlinClass) as UiSupportCopies.parseClassMetadata calls it: each declared member of the annotation type is
+     * ReflectKotlinClass) as UiSupport.parseClassMetadata calls it: each declared member of the annotation type is
      * read and handed over, arrays of objects element by element, other values (numbers, strings, primitive arrays) as
      * they are, then the visitor is ended. The annotations read so (kotlin.Metadata, its serialized-IR and old header
      * kinds) hold no other kinds of values.

@@ -32,13 +32,13 @@ public final class fb5 {
     public static final class NodeChain {
         public Object f;
 
-        /** The chain's head and tail nodes typed as modifier nodes, as UiHelpersCopies.findFocusBeyondBounds walks them (head is the
+        /** The chain's head and tail nodes typed as modifier nodes, as UiHelpersKt.findFocusBeyondBounds walks them (head is the
          * same node as f). */
         public ModifierNode head;
         public ModifierNode tail;
     }
 
-    /** The coordinator's layer invalidation (ViewModelLambdaCopies case 3): drawing is not rebuilt here, so it does nothing, as invalidate. */
+    /** The coordinator's layer invalidation (ViewModelLambda case 3): drawing is not rebuilt here, so it does nothing, as invalidate. */
     public void invalidateLayer() {
     }
 }

@@ -85,7 +85,7 @@ public final class s18 {
         Ui.emitText(a5, "[s18.h: not in the checkout]", null);
     }
 
-    /** The visible bounds of layout coordinates (isHandleInVisibleBounds, UiHelpersKtCopies): described nowhere in the checkout. */
+    /** The visible bounds of layout coordinates (isHandleInVisibleBounds, UiHelpers): described nowhere in the checkout. */
     public static androidx.compose.ui.geometry.Rect N(Object layoutCoordinates) {
         throw new IllegalStateException("s18.N: not in the checkout");
     }
@@ -98,7 +98,7 @@ public final class s18 {
     }
 
     // JC4
-    /** VideoBookContentCopies' attachments list (groups, attachments, loading, modifier, on navigate): an app composable not in the checkout; composed, it shows one text naming itself. */
+    /** VideoBookContent's attachments list (groups, attachments, loading, modifier, on navigate): an app composable not in the checkout; composed, it shows one text naming itself. */
     public static void w(Object groups, Object attachments, boolean loading, Object a3, Object a4, Object modifier, Object onNavigate, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[s18.w: not in the checkout]", null);
     }

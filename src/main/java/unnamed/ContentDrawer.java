@@ -70,10 +70,10 @@ public class ContentDrawer {
     }
 
     // JC4
-    /** The object ScreenLambda2Copies (index 22) draws its bordered box through. */
+    /** The object ScreenLambda2 (index 22) draws its bordered box through. */
     public static final ContentDrawer INSTANCE = new ContentDrawer();
 
-    /** ScreenLambda2Copies' bordered box over a boolean state holder: an app composable not in the checkout; composed, it shows one text naming itself. */
+    /** ScreenLambda2's bordered box over a boolean state holder: an app composable not in the checkout; composed, it shows one text naming itself. */
     public final void draw(BooleanStateHolder2 stateHolder, Object modifier, boolean enabled, Object a3, Object a4, Object composer, int changed) {
         Ui.emitText(composer, "[ContentDrawer.draw (bordered box): not in the checkout]", null);
     }
@@ -83,7 +83,7 @@ public class ContentDrawer {
         return (SheetAnchorState) RememberSupport.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new SheetAnchorState(skipPartiallyExpanded));
     }
 
-    /** A note row with six actions, as SwitchingComposeLambdaCopies (kind 6) composes it: its content is not in the checkout, so it shows one text naming itself. */
+    /** A note row with six actions, as SwitchingComposeLambda (kind 6) composes it: its content is not in the checkout, so it shows one text naming itself. */
     public static void noteItem(Note note, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3,
             kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, Object composer, int changed) {
         Ui.emitText(composer, "[ContentDrawer.noteItem: not in the checkout]", null);

@@ -66,12 +66,12 @@ class HomeViewModel3 @Inject constructor(
         syncJob = viewModelScope.launch { AppUpdateTask(this@HomeViewModel3, uId, 2)() }
     }
 
-    /** runOnce under the name ViewModelLambdaCopies (case 6) calls it by, with its FeedWorkerCoroutine as the keyed action. */
+    /** runOnce under the name ViewModelLambda (case 6) calls it by, with its FeedWorkerCoroutine as the keyed action. */
     fun launchKeyed(key: String, block: FeedWorkerCoroutine) {
         runOnce(key) { block(it) }
     }
 
-    /** The categories load StateActionFunctionCopies (id 3) refers to; nothing in the checkout says what it loads. */
+    /** The categories load StateActionFunction (id 3) refers to; nothing in the checkout says what it loads. */
     fun loadCategories() {
         throw IllegalStateException("HomeViewModel3.loadCategories: not in the checkout")
     }

@@ -27,7 +27,7 @@ public final class PlaceholderRecompose implements Function2 {
         ((Integer) arg2).getClass();
         switch (this.kind) {
             case 3:
-                UiComposablesCopies.PlaceholderGrid(this.defaults, AppUtilsKt.refreshChangedFlags(this.changed | 1), (UiComposer) arg1, this.modifier);
+                UiComposables.PlaceholderGrid(this.defaults, AppUtilsKt.refreshChangedFlags(this.changed | 1), (UiComposer) arg1, this.modifier);
                 return Unit.INSTANCE;
             default:
                 UiComposables.PlaceholderList(this.defaults, AppUtilsKt.refreshChangedFlags(this.changed | 1), (UiComposer) arg1, this.modifier);
