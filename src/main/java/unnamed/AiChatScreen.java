@@ -5,6 +5,7 @@ import com.miberel.edu.R;
 import com.miberel.edu.core.model.AiChatMessage;
 import com.miberel.edu.core.model.AiConversation;
 import com.miberel.edu.core.model.AiModelTier;
+import com.miberel.edu.core.model.AiProject;
 import com.miberel.edu.core.model.AiPromptSuggestion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,6 +53,38 @@ public final class AiChatScreen {
             Ui.button(composer, "button", onTierClick, null, true, label(tier.getDisplayName()));
         }
         Ui.emitText(composer, context.getString(R.string.ai_selected_model, state.getSelectedModel().getDisplayName()), null);
+        Ui.button(composer, "button", (Function0) () -> {
+            chat.handleAction(ChatAction.ThinkingToggled.INSTANCE);
+            return Unit.INSTANCE;
+        }, null, !state.isGenerating(), label(context.getString(R.string.ai_thinking_toggle)));
+        if (state.isReasoningEnabled()) {
+            Ui.emitText(composer, context.getString(R.string.ai_thinking_enabled), null);
+        }
+        // Projects: a named project is created from the field; the one clicked is the open conversation's project.
+        Ui.emitText(composer, context.getString(R.string.ai_projects_title), null);
+        for (AiProject project : state.getProjects()) {
+            Ui.button(composer, "button", (Function0) () -> {
+                chat.handleAction(new ChatAction.ProjectSelected(project.getId()));
+                return Unit.INSTANCE;
+            }, null, true, label(project.getTitle()));
+            if (project.getId().equals(state.getProjectId())) {
+                Ui.emitText(composer, context.getString(R.string.ai_selected_project, project.getTitle()), null);
+            }
+        }
+        SnapshotStateCell projectName = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
+                (Function0) () -> CommonHelpers.mutableStateOf(""));
+        Function1 onProjectNameChange = value -> {
+            projectName.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Ui.emitField(composer, projectName.getValue(), onProjectNameChange, null, null, null).description = context.getString(R.string.ai_project_name_hint);
+        Function0 onCreateProject = () -> {
+            chat.handleAction(new ChatAction.ProjectCreated((String) projectName.getValue()));
+            projectName.setValue("");
+            return Unit.INSTANCE;
+        };
+        Ui.button(composer, "button", onCreateProject, null, !((String) projectName.getValue()).trim().isEmpty(),
+                label(context.getString(R.string.ai_create_project)));
         if (!state.getConversations().isEmpty()) {
             Ui.emitText(composer, context.getString(R.string.ai_history_title), null);
             AiChatEventHandler onPin = new AiChatEventHandler(chat, 5);
@@ -76,6 +109,9 @@ public final class AiChatScreen {
         }
         Ui.emitWithContent(composer, "column", null, null, (Function2) (listComposer, listChanged) -> {
             for (AiChatMessage message : state.getMessages()) {
+                if (message.getThinkingProcess() != null) {
+                    Ui.emitText(listComposer, message.getThinkingProcess(), null);
+                }
                 Ui.emitText(listComposer, message.getText(), null);
             }
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed
 import com.miberel.edu.core.model.AiChatMessage
 import com.miberel.edu.core.model.AiConversation
 import com.miberel.edu.core.model.AiModelTier
+import com.miberel.edu.core.model.AiProject
 import com.miberel.edu.core.model.AiPromptSuggestion
 import java.util.UUID
 
@@ -15,4 +16,7 @@ data class AiChatUiState(
     val selectedModel: AiModelTier = AiModelTier.DEEPSEEK_V3,
     val isReasoningEnabled: Boolean = false,
     val isGenerating: Boolean = false,
+    /** The stored projects, and the one a new conversation belongs to (its context goes with each question). */
+    val projects: List<AiProject> = emptyList(),
+    val projectId: String? = null,
 )

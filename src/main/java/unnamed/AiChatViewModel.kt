@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.miberel.edu.R
 import com.miberel.edu.core.model.AiChatMessage
 import com.miberel.edu.core.model.AiConversation
+import com.miberel.edu.core.model.AiModelTier
 import com.miberel.edu.core.model.ai.AiChatRepository
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.student.repository.StudentRepository
@@ -74,6 +75,9 @@ class AiChatViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
+            runCatching { chatRepository.getProjects() }.onSuccess { projects -> mutableUiState.update { it.copy(projects = projects) } }
+        }
+        viewModelScope.launch {
             // Suggestions are optional; a failed request leaves the list empty.
             runCatching { chatRepository.getSuggestions() }.onSuccess { suggestions ->
                 mutableUiState.update { it.copy(suggestions = suggestions) }
@@ -105,13 +109,23 @@ class AiChatViewModel @Inject constructor(
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, action.text)
                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
+            // The repository answers with reasoning through deepseek-reasoner, the DeepSeek-R1 tier, so switching it on selects that tier.
+            is ChatAction.ThinkingToggled -> mutableUiState.update {
+                val on = !it.isReasoningEnabled
+                it.copy(isReasoningEnabled = on, selectedModel = if (on && !it.selectedModel.supportsThinking) AiModelTier.DEEPSEEK_R1 else it.selectedModel)
+            }
+            is ChatAction.ProjectCreated -> viewModelScope.launch {
+                val project = chatRepository.createProject(action.title.trim(), "", "")
+                mutableUiState.update { it.copy(projects = it.projects + project) }
+            }
+            is ChatAction.ProjectSelected -> mutableUiState.update { it.copy(projectId = action.projectId) }
             is OnTogglePin -> viewModelScope.launch { ConversationActionSuspend(this@AiChatViewModel, action.id, 1).invoke(this) }
             is DeleteConversationEvent -> viewModelScope.launch {
                 ConversationActionSuspend(this@AiChatViewModel, action.id, 0).invoke(this)
                 // Deleting the open conversation starts a new one.
                 if (uiState.value.conversationId == action.id && action.id in deletedConversationIds) {
                     streamingJob?.cancel()
-                    mutableUiState.update { AiChatUiState(conversations = it.conversations, suggestions = it.suggestions, selectedModel = it.selectedModel) }
+                    mutableUiState.update { AiChatUiState(conversations = it.conversations, suggestions = it.suggestions, selectedModel = it.selectedModel, projects = it.projects) }
                 }
             }
         }

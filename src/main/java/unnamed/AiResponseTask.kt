@@ -99,6 +99,7 @@ class AiResponseTask private constructor(
                 state.messages,
                 state.isReasoningEnabled,
                 state.selectedModel.id,
+                state.projects.firstOrNull { it.id == state.projectId }?.title,
             )
                 .conflate()
                 .collect(StreamChunkCollector(viewModel, messageId, spillZ as Ref.ObjectRef<Any?>))

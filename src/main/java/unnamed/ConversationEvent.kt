@@ -13,6 +13,10 @@ interface ChatAction : ConversationEvent {
     data class ModelTierSelected(val tier: AiModelTier) : ChatAction
     data class ShareRequested(val text: String) : ChatAction
     data class RetryRequested(val messageId: String) : ChatAction
+    /** The input bar's thinking toggle: reasoning on or off. */
+    object ThinkingToggled : ChatAction
+    data class ProjectCreated(val title: String) : ChatAction
+    data class ProjectSelected(val projectId: String) : ChatAction
 }
 
 /** A one-off message for the AI tutor screen's snackbar. */

@@ -57,6 +57,7 @@ class SaveChatMessagesSuspendLambda(
                         lastMessage = messages.lastOrNull()?.text ?: "",
                         updatedAt = System.currentTimeMillis(),
                         messageCount = messages.size,
+                        projectId = chatViewModel.uiState.value.projectId,
                     )
                 }
 

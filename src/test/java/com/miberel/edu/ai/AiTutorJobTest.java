@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
  * Job 30, the AI tutor: from home's AI search card the chat opens; a paid model tier is refused with its notice and the
  * free one stays selected; a typed question streams its answer from the backend stand-in's /chat/completions; the
  * conversation is stored on the device and listed in the history; a spoken question reaches SpeechRecognizer and its
- * recognized text is sent too.
+ * recognized text is sent too. A project made and chosen there is the conversation's project, and the thinking toggle
+ * asks the reasoner model, whose reasoning shows above the answer.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -62,12 +63,25 @@ public class AiTutorJobTest {
         JobHarness.until("the paid tier's notice", () -> JobHarness.screen().print().contains("Ai model coming soon"));
         assertTrue(JobHarness.screen().print().contains("Ai selected model DeepSeek-V3"));
 
+        // A project is made and chosen for the conversation; the thinking toggle asks the reasoner, whose reasoning shows.
+        JobHarness.screen().type("Ai project name hint", "Physics");
+        JobHarness.screen().click("Ai create project");
+        JobHarness.until("the new project", () -> JobHarness.screen().print().contains("[text] \"Physics\""));
+        JobHarness.screen().click("Physics");
+        JobHarness.screen().click("Ai thinking toggle");
+        JobHarness.until("reasoning on", () -> JobHarness.screen().print().contains("Ai thinking enabled")
+                && JobHarness.screen().print().contains("Ai selected project Physics")
+                && JobHarness.screen().print().contains("Ai selected model DeepSeek-R1"));
+
         JobHarness.screen().type("Home ai search hint", "What is inertia?");
         JobHarness.screen().click("Action send");
         JobHarness.until("the streamed answer and its storage", () -> JobHarness.screen().print().contains("(3 / 16 / 0)")
-                && JobHarness.screen().print().contains("Ai history title"));
+                && JobHarness.screen().print().contains("3 What is inertia?") && JobHarness.screen().print().contains("Ai history title"));
         File stored = new File(app.getFilesDir(), "miberel_ai_storage/conversations.json");
         assertTrue(Files.readString(stored.toPath()).contains("What is inertia?"));
+        String projects = Files.readString(new File(app.getFilesDir(), "miberel_ai_storage/projects.json").toPath());
+        String projectId = projects.replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1");
+        assertTrue(projects.contains("Physics") && Files.readString(stored.toPath()).contains("\"projectId\":\"" + projectId + "\""));
 
         JobHarness.screen().click("Ai voice input");
         JobHarness.until("listening", () -> JobHarness.screen().print().contains("Ai voice listening"));
