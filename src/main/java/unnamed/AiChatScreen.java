@@ -16,12 +16,14 @@ import kotlin.jvm.functions.Function2;
  * The AI tutor route's screen (AiChatRoute), which SwitchingComposeLambda2 kind 13 composes as ProfileScreensKt.a with the
  * route's back callback and no view model (the Hilt one of the destination is taken). It shows what AiChatUiState holds:
  * the back button, the greeting and the prompt suggestions while the conversation is empty, the conversation's
- * messages (an answer that is still streaming shows what has come so far; a failed one its error), and the question
- * field with its send button, disabled while an answer is generating. A suggestion is sent as it is
+ * messages (an answer that is still streaming shows what has come so far, its reasoning above it; a failed one its error),
+ * and the first commit's input bar (ChatFooter.InputBar): the question field or the voice button, the model button, the
+ * thinking toggle (ChatAction.ThinkingToggled), the input-mode button and the send button. A suggestion is sent as it is
  * (ChatAction.PromptSelected); the send button sends the field's text (AiChatViewModel.sendMessage) and empties it.
- * Above them: the model tiers (AiChatEventHandler kind 3; a tier that is not available, the paid ones, is refused with the
- * view model's notice) and the selected one, and the history, the conversations stored on the device, each with pin and
- * delete (AiChatEventHandler kinds 5 and 6); the view model's notices show as a text. The voice button is the first
+ * Above them: the model tiers while the model button shows them (AiChatEventHandler kind 3; a tier that is not available,
+ * the paid ones, is refused with the view model's notice) and the selected one, the projects (ChatAction.ProjectCreated
+ * from the name field, ChatAction.ProjectSelected on a click) and the history, the conversations stored on the device, each
+ * with pin and delete (AiChatEventHandler kinds 5 and 6); the view model's notices show as a text. The voice button is the first
  * commit's ActionDispatcher7 kind 1 over SpeechRecognizerHelper: with RECORD_AUDIO granted it starts the recognizer
  * (ChatViewModel2 shows it listening), else it asks for the permission; the recognized text is sent as a prompt
  * (AiChatEventHandler kind 0), and a recognizer that is not available says so (ContextFunction kind 0, a toast).
@@ -36,6 +38,20 @@ public final class AiChatScreen {
         AiChatUiState state = (AiChatUiState) FlowStates.collectAsState(chat.getUiState(), null, composer, 0).getValue();
         SnapshotStateCell question = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
                 (Function0) () -> CommonHelpers.mutableStateOf(""));
+        // Everything remembered comes before the parts that show or hide, so each keeps its place.
+        SnapshotStateCell tiersShown = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
+                (Function0) () -> CommonHelpers.mutableStateOf(false));
+        SnapshotStateCell projectName = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
+                (Function0) () -> CommonHelpers.mutableStateOf(""));
+        ChatViewModel2 voice = (ChatViewModel2) RememberSupport.remember(composer, new Object[0], (Function0) ChatViewModel2::new);
+        SpeechRecognizerHelper recognizer = (SpeechRecognizerHelper) RememberSupport.remember(composer, new Object[0],
+                (Function0) () -> new SpeechRecognizerHelper(context, new AiChatEventHandler(chat, 0), new ContextFunction(context, 0)));
+        AppSettings permission = Buttons.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (Function1) granted -> Unit.INSTANCE, composer, 0);
+        Function0 onVoice = new ActionDispatcher7(context, voice, recognizer, permission);
+        boolean listening = ((VoiceInputState) FlowStates.collectAsState(voice.voiceState, null, composer, 0).getValue()).isListening;
+        SnapshotStateCell voiceMode = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
+                (Function0) () -> CommonHelpers.mutableStateOf(false));
 
         Ui.button(composer, "icon-button", onBack, null, true, label(context.getString(R.string.action_back)));
         SnapshotStateCell notice = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
@@ -48,15 +64,13 @@ public final class AiChatScreen {
             Ui.emitText(composer, notice.getValue(), null);
         }
         AiChatEventHandler onTier = new AiChatEventHandler(chat, 3);
-        for (AiModelTier tier : AiModelTier.values()) {
-            Function0 onTierClick = () -> onTier.invoke(tier);
-            Ui.button(composer, "button", onTierClick, null, true, label(tier.getDisplayName()));
+        if ((Boolean) tiersShown.getValue()) {
+            for (AiModelTier tier : AiModelTier.values()) {
+                Function0 onTierClick = () -> onTier.invoke(tier);
+                Ui.button(composer, "button", onTierClick, null, true, label(tier.getDisplayName()));
+            }
         }
         Ui.emitText(composer, context.getString(R.string.ai_selected_model, state.getSelectedModel().getDisplayName()), null);
-        Ui.button(composer, "button", (Function0) () -> {
-            chat.handleAction(ChatAction.ThinkingToggled.INSTANCE);
-            return Unit.INSTANCE;
-        }, null, !state.isGenerating(), label(context.getString(R.string.ai_thinking_toggle)));
         if (state.isReasoningEnabled()) {
             Ui.emitText(composer, context.getString(R.string.ai_thinking_enabled), null);
         }
@@ -71,8 +85,6 @@ public final class AiChatScreen {
                 Ui.emitText(composer, context.getString(R.string.ai_selected_project, project.getTitle()), null);
             }
         }
-        SnapshotStateCell projectName = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0],
-                (Function0) () -> CommonHelpers.mutableStateOf(""));
         Function1 onProjectNameChange = value -> {
             projectName.setValue(value);
             return Unit.INSTANCE;
@@ -116,29 +128,29 @@ public final class AiChatScreen {
             }
             return Unit.INSTANCE;
         }, null);
-        String hint = context.getString(R.string.home_ai_search_hint);
         Function1 onQuestionChange = value -> {
             question.setValue(value);
             return Unit.INSTANCE;
         };
-        Ui.emitField(composer, question.getValue(), onQuestionChange, null, null, null).description = hint;
         Function0 onSend = () -> {
             chat.sendMessage((String) question.getValue());
             question.setValue("");
             return Unit.INSTANCE;
         };
-        String text = (String) question.getValue();
-        Ui.button(composer, "button", onSend, null, !state.isGenerating() && !text.trim().isEmpty(), label(context.getString(R.string.action_send)));
-        ChatViewModel2 voice = (ChatViewModel2) RememberSupport.remember(composer, new Object[0], (Function0) ChatViewModel2::new);
-        SpeechRecognizerHelper recognizer = (SpeechRecognizerHelper) RememberSupport.remember(composer, new Object[0],
-                (Function0) () -> new SpeechRecognizerHelper(context, new AiChatEventHandler(chat, 0), new ContextFunction(context, 0)));
-        AppSettings permission = Buttons.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                (Function1) granted -> Unit.INSTANCE, composer, 0);
-        Ui.button(composer, "button", new ActionDispatcher7(context, voice, recognizer, permission), null, !state.isGenerating(),
-                label(context.getString(R.string.ai_voice_input)));
-        if (((VoiceInputState) FlowStates.collectAsState(voice.voiceState, null, composer, 0).getValue()).isListening) {
-            Ui.emitText(composer, context.getString(R.string.ai_voice_listening), null);
-        }
+        // The input bar's callbacks: the voice button (both of its callbacks) listens, the model button shows the tier list,
+        // the thinking toggle switches reasoning, the mode button switches text and voice input; the view model has no stop,
+        // so the send button always sends (sendMessage ignores a prompt while an answer is generating).
+        ChatFooter.InputBar((String) question.getValue(), onQuestionChange, onVoice, onVoice, (Boolean) voiceMode.getValue(), listening,
+                (Function0) () -> {
+                    tiersShown.setValue(!(Boolean) tiersShown.getValue());
+                    return Unit.INSTANCE;
+                }, state.getSelectedModel(), (Function0) () -> {
+                    chat.handleAction(ChatAction.ThinkingToggled.INSTANCE);
+                    return Unit.INSTANCE;
+                }, state.isReasoningEnabled(), (Function0) () -> {
+                    voiceMode.setValue(!(Boolean) voiceMode.getValue());
+                    return Unit.INSTANCE;
+                }, false, 0, onSend, onSend, null, composer, 0);
     }
 
     private static Function2 label(String text) {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /**
- * Job 30, the AI tutor: from home's AI search card the chat opens; a paid model tier is refused with its notice and the
+ * Job 30, the AI tutor: from home's AI search card the chat opens; the input bar's model button lists the model tiers, a paid one is refused with its notice and the
  * free one stays selected; a typed question streams its answer from the backend stand-in's /chat/completions; the
  * conversation is stored on the device and listed in the history; a spoken question reaches SpeechRecognizer and its
  * recognized text is sent too. A project made and chosen there is the conversation's project, and the thinking toggle
@@ -59,11 +59,12 @@ public class AiTutorJobTest {
         JobHarness.screen().click("Home ai search hint");
         JobHarness.until("the AI chat", () -> JobHarness.screen().print().contains("Ai greeting default"));
 
+        JobHarness.screen().click("DeepSeek-V3");
         JobHarness.screen().click("Claude 3.7 Sonnet");
         JobHarness.until("the paid tier's notice", () -> JobHarness.screen().print().contains("Ai model coming soon"));
         assertTrue(JobHarness.screen().print().contains("Ai selected model DeepSeek-V3"));
 
-        // A project is made and chosen for the conversation; the thinking toggle asks the reasoner, whose reasoning shows.
+        // A project is made and chosen for the conversation; the input bar's thinking toggle asks the reasoner, whose reasoning shows.
         JobHarness.screen().type("Ai project name hint", "Physics");
         JobHarness.screen().click("Ai create project");
         JobHarness.until("the new project", () -> JobHarness.screen().print().contains("[text] \"Physics\""));
@@ -83,6 +84,7 @@ public class AiTutorJobTest {
         String projectId = projects.replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1");
         assertTrue(projects.contains("Physics") && Files.readString(stored.toPath()).contains("\"projectId\":\"" + projectId + "\""));
 
+        JobHarness.screen().click("Ai switch input mode");
         JobHarness.screen().click("Ai voice input");
         JobHarness.until("listening", () -> JobHarness.screen().print().contains("Ai voice listening"));
         SpeechRecognizer speech = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
