@@ -1,4 +1,5 @@
-// Stand-in: the Compose UI node constructor (LayoutNodeConstructor) under the name these callers use.
+// Stand-in: the Compose UI node constructor (LayoutNodeConstructor) under the name these callers use, and a layout node
+// (LayoutNode) as NoteComposables.isLeadingNode reads it.
 package unnamed;
 
 public final class ChatScreen {
@@ -13,6 +14,15 @@ public final class ChatScreen {
     public static final LayoutNodeConstructor defaults = nodeConstructor;
 
     private ChatScreen() {
+    }
+
+    /** A layout node as NoteComposables.isLeadingNode reads it: its lookahead root, its parent and its layout delegate. */
+    public Object lookaheadRoot;
+    public ChatScreen parentNode;
+    public unnamed.copies.notecomposables.LayoutDelegate layoutDelegate;
+
+    public ChatScreen parent() {
+        return this.parentNode;
     }
 
     /** listOf over an array of colours, as AiChatDrawer builds its fade brush's colour stops. */

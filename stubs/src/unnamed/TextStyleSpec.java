@@ -30,6 +30,9 @@ public class TextStyleSpec extends TextStyle {
         return new kotlin.Pair<>(this, direction);
     }
 
+    /** The span style as NoteComposables.isNormalFontStyle reads it (its font style); styles built here leave it null. */
+    public unnamed.copies.notecomposables.Span extras;
+
     /** SpanStyle, ParagraphStyle and PlatformTextStyle of a style built from its parts (mergeTextStyle); styles built by slot leave them null. */
     public TextStyleBase spanStyle;
     public ParagraphStyleBase paragraphStyle;

@@ -229,6 +229,24 @@ public abstract class NoteComposables implements SegmentFinder {
         }
     }
 
+    /**
+     * Only a font style value of 1 makes this false. Missing extras or missing font info count as
+     * normal.
+     */
+    public static final boolean isNormalFontStyle(TextStyleSpec style) {
+        SlantStyle slant;
+        Span c = style.extras;
+        FontSpec font;
+        if (c == null || (font = c.fontInfo) == null) {
+            slant = null;
+        } else {
+            int styleValue = font.styleValue;
+            slant = new SlantStyle(styleValue);
+        }
+        androidx.compose.ui.text.font.FontStyle.Companion.getClass();
+        return !(slant != null && slant.value == 1);
+    }
+
     public static final void putNumberElement(JsonObjectBuilder builder, String str, Number obj) {
         // getClass() makes a null key throw NullPointerException before anything is written.
         str.getClass();
@@ -857,6 +875,19 @@ public abstract class NoteComposables implements SegmentFinder {
                 KeyEventType.Companion.getClass();
                 yield 0;
         };
+    }
+
+    /**
+     * This is true only for a node with a lookahead root whose parent is missing or has no
+     * lookahead root. A node whose layout delegate is forced also returns true, provided it has a
+     * lookahead root.
+     */
+    public static final boolean isLeadingNode(ChatScreen fb) {
+        if (fb.lookaheadRoot != null) {
+            ChatScreen parent = fb.parent();
+            return (parent != null ? parent.lookaheadRoot : null) == null || fb.layoutDelegate.forced;
+        }
+        return false;
     }
 
     public static final void TextContent(gc4 spec, Function0 action, un1 composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in: ui-text's FontStyle, unboxed, as NoteComposablesCopies.isNormalFontStyle reads it.
+// Stand-in: ui-text's FontStyle, unboxed, as NoteComposables.isNormalFontStyle reads it.
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's LayoutNode layout delegate as NoteComposablesCopies.isLeadingNode reads it.
+// Stand-in: compose-ui's LayoutNode layout delegate as NoteComposables.isLeadingNode reads it.
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

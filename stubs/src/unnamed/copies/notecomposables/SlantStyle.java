@@ -1,4 +1,4 @@
-// Stand-in: ui-text's FontStyle, boxed, as NoteComposablesCopies.isNormalFontStyle makes it.
+// Stand-in: ui-text's FontStyle, boxed, as NoteComposables.isNormalFontStyle makes it.
 package unnamed.copies.notecomposables;
 
 import unnamed.*;

@@ -1,4 +1,4 @@
-// Stand-in: ui-text's SpanStyle as NoteComposablesCopies.isNormalFontStyle reads it (its font style).
+// Stand-in: ui-text's SpanStyle as NoteComposables.isNormalFontStyle reads it (its font style).
 package unnamed.copies.notecomposables;
 
 import unnamed.*;
