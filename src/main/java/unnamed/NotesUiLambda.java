@@ -17,6 +17,12 @@ public final class NotesUiLambda implements Function2 {
      */
     public final int variant;
 
+    /**
+     * Case 27's b is the minified composable singleton's lambda, which the compose compiler's class that the import names
+     * does not have: this field of the package's stand-in of that class takes the name inside this class.
+     */
+    private static final unnamed.ComposableSingletons$NutrientToolbarLayoutKt ComposableSingletons$NutrientToolbarLayoutKt = null;
+
     public NotesUiLambda(int i) {
         variant = i;
     }
@@ -698,6 +704,10 @@ public final class NotesUiLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 27:
+                // The only branch that passes both arguments on without casting the flags or
+                // running the skip test. It returns that call's result instead of Unit.
+                return ComposableSingletons$NutrientToolbarLayoutKt.b((ComposerScope) o, (Integer) o2);
             case 28:
                 {
                     ComposerScope composerScope = (ComposerScope) o;
