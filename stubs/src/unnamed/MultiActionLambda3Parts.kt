@@ -1,9 +1,9 @@
-// Stand-ins for the library internals MultiActionLambda3's kinds (and MultiActionLambda3Copies' kind 12) name and no served package has under these
+// Stand-ins for the library internals MultiActionLambda3's kinds name and no served package has under these
 // names: compose-ui's popup (nq7, rw), modifier-node owner (ModifierNodeOwner, the file's fb5 by import alias), the
 // back-callback registry entry and its effect result (mm1, oo; the registry is se0), a placeable's placement (hl0, zj7; the
 // placeable ak7 is J3's, copied identical), a draw block (y34, c84, d27), Room's entity insert adapters (im0, dy0 and their adapters, ey0), ktor's and
 // supabase-kt's request steps (RequestBuilderStep and AuthenticatedRequestStep, the file's BuildersKt and
-// AuthenticatedSupabaseApi in MultiActionLambda3Copies, by import aliases), foundation's scroll drag pieces (vr, bs, PackedDragDelta as r03), a source hand-off (xj5, kw,
+// AuthenticatedSupabaseApi as a value, by an import alias and a file-private property), foundation's scroll drag pieces (vr, bs, PackedDragDelta as r03), a source hand-off (xj5, kw,
 // rn4, x7), a one-shot holder pair (ie0, je0), ui-text's link state and nodes (LinkTextState, the file's xl8 by import
 // alias; oja, il8, ol8), an entry owner (EntryOwner, the file's ws0 by import alias; ct1). What nothing describes
 // throws naming itself; fields are plain.
@@ -106,7 +106,7 @@ object RequestBuilderStep {
 class AuthenticatedRequestStep {
     companion object {
         @JvmStatic
-        fun a(api: AuthenticatedRequestStep?, block: Function1<Any?, Any?>?, builder: HttpRequestBuilder?): Any? =
+        fun a(api: io.github.jan.supabase.auth.AuthenticatedSupabaseApi?, block: Function1<Any?, Any?>?, builder: HttpRequestBuilder?): Any? =
             throw IllegalStateException("AuthenticatedRequestStep.a: not in the checkout")
     }
 }

@@ -43,6 +43,10 @@ import unnamed.RequestBuilderStep as BuildersKt
 import unnamed.LinkTextState as xl8
 import unnamed.EntryOwner as ws0
 
+// Kind 12 calls supabase-kt's authenticated request step as AuthenticatedSupabaseApi.a, which the class the import names
+// does not have: in this file that name, as a value, is the stand-in's step.
+private val AuthenticatedSupabaseApi = AuthenticatedRequestStep
+
 /**
  * Several single-argument lambdas sharing one class; [kind] selects the body,
  * [first] and [second] hold the captured values.
@@ -215,7 +219,11 @@ class MultiActionLambda3(
         node.f0((input as u86).then(modifier))
         Unit
       }
-      12 -> throw IllegalStateException("MultiActionLambda3 kind 12: its branch stands in MultiActionLambda3Copies")
+      12 -> AuthenticatedSupabaseApi.a(
+        first as AuthenticatedSupabaseApi?,
+        second as Function1<Any?, Any?>?,
+        input as HttpRequestBuilder?,
+      )
       13 -> {
         val holder = first as ie0
         val completion = second as je0
