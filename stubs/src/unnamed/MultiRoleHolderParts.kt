@@ -1,4 +1,4 @@
-// Stand-ins for what MultiRoleHolder (and MultiRoleHolderCopies.H) names and the checkout declares nowhere: the five roles its overrides answer
+// Stand-ins for what MultiRoleHolder names and the checkout declares nowhere: the five roles its overrides answer
 // (l20, x20, gu9, g17, io9; g17 in g17.java, its list platform-typed as the overrides read it: the first commit named them in the class header but declared none; which role holds which
 // member is not known, so each holds the members as the overrides list them), and the types those members and the moved
 // constructors and H name. What they do is described nowhere, so their work throws naming itself; fields are plain.
@@ -68,10 +68,17 @@ class vb9(@JvmField val owner: Any?, @JvmField val name: String, @JvmField val l
 /** A descriptor and its enhancement. */
 class EnhancementPair(@JvmField val a: Any?, @JvmField val b: Any?)
 
-/** kotlin-reflect's class enhancement builder as H reads it: [a] the enhancements by full signature. */
-class SignatureEnhancementMap {
-    @JvmField val a: MutableMap<String, Any?> = LinkedHashMap()
+/**
+ * kotlin-reflect's class enhancement builder as H reads it: [a] the enhancements by full signature. H reads it as gd2,
+ * the name MultiRoleHolder.kt gives work-runtime's StartStopTokens, so it is one of those.
+ */
+interface SignatureEnhancementMap : androidx.work.impl.StartStopTokens {
+    val a: MutableMap<String, Any?>
 }
+
+/** The enhancement map of a StartStopTokens that is a [SignatureEnhancementMap], as H reads `(target as gd2).a`. */
+val androidx.work.impl.StartStopTokens.a: MutableMap<String, Any?>
+    get() = (this as SignatureEnhancementMap).a
 
 /**
  * How H writes a parameter's descriptor into the signature: as H writes the return descriptor, a longer one goes as

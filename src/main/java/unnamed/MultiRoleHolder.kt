@@ -420,6 +420,24 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
+    fun H(name: String, block: Function1<Any?, Any?>, label: String) {
+        val map = (target as gd2).a
+        val vb = vb9(this, name, label)
+        block.invoke(vb)
+        val paramStr = vb.b.map { (it as Pair<*, *>).first as String }
+        val returnStr = vb.c.a as String
+        // With source "a/B", name "f", no parameters and return "V", the key is "a/B.f()V".
+        // Single-character return types are used as they are, and longer ones go through zi6.d.
+        val dotPart = paramStr.joinToString("", transform = lp8.d)
+        val suffix = if (returnStr.length > 1) zi6.d(';', "L", returnStr) else returnStr
+        val fullSignature = source as String + "." + StringBuilder().append(name).append('(').append(dotPart).append(')').append(suffix).toString()
+        val boolArb = vb.c.b as qya
+        val ktFuncArb = vb.a
+        val paramArbs = vb.b.map { (it as Pair<*, *>).second as qya }
+        // A later call with the same signature replaces the earlier entry.
+        map[fullSignature] = hs7(boolArb, paramArbs, ktFuncArb)
+    }
+
     override fun loadAnnotation(proto: oz7, nameResolver: ie6): v20 = I(proto, nameResolver)
 
     fun I(annotation: oz7, nameResolver: ie6): v20 {
