@@ -23,7 +23,7 @@ public final class SharedHelpers {
         return Ui.lazyList(composer, "grid", modifier, content);
     }
 
-    /** The toggle row UiHelpersKt.SwitchRow (UiHelpersKtCopies2) delegates to: nothing describes it, so, composed, it shows one
+    /** The toggle row UiHelpersKt.SwitchRow delegates to: nothing describes it, so, composed, it shows one
      * text naming itself. */
     public static void ToggleRow(boolean checked, kotlin.jvm.functions.Function0 onToggle, Object composer, int changed, int defaults) {
         Ui.emitText(composer, "[SharedHelpers.ToggleRow: not in the checkout]", null);

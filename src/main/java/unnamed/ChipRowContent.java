@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts UiHelpersKt.ChipRow (it stands in UiHelpersKtCopies2) with the arguments it was called with. */
+/** Restarts UiHelpersKt.ChipRow with the arguments it was called with. */
 public final class ChipRowContent implements Function2 {
     public final boolean selected;
     public final EventHandler callback;
@@ -18,7 +18,7 @@ public final class ChipRowContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ((Integer) arg2).getClass();
-        UiHelpersKtCopies2.ChipRow(this.selected, this.callback, (ComposerScope) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        UiHelpersKt.ChipRow(this.selected, this.callback, (ComposerScope) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

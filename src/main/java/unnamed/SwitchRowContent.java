@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts UiHelpersKt.SwitchRow (kind 1; it stands in UiHelpersKtCopies2) with the arguments it was called with. */
+/** Restarts UiHelpersKt.SwitchRow (kind 1) with the arguments it was called with. */
 public final class SwitchRowContent implements Function2 {
     public final int changed;
     public final int kind;
@@ -21,7 +21,7 @@ public final class SwitchRowContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ((Integer) arg2).getClass();
-        UiHelpersKtCopies2.SwitchRow(this.checked, this.onToggle, (ComposerScope) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        UiHelpersKt.SwitchRow(this.checked, this.onToggle, (ComposerScope) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
