@@ -58,8 +58,9 @@ public class ResetPasswordJobTest {
         com.miberel.edu.start.StoredSession.drop(JobHarness.backend.getUrl());
         JobHarness.launch();
         ScreenDriver screen = JobHarness.screen();
-        JobHarness.until("the intro", () -> screen.print().contains("Auth already have account login"));
-        screen.click("Auth already have account login");
+        // The login screen, as the intro's "Auth already have account login" opens it (an account an earlier test
+        // remembered on this machine would show the quick login first).
+        JobHarness.nav().navigate(com.miberel.edu.core.navigation.LoginRoute.INSTANCE, null, null);
         JobHarness.until("the login", () -> screen.print().contains("Auth forgot password"));
         screen.click("Auth forgot password");
         JobHarness.until("the forgot-password screen", () -> screen.print().contains("Auth forgot send link"));

@@ -58,6 +58,7 @@ public class GpaCalculatorJobTest {
         JobHarness.nav().navigate(GradesRoute.INSTANCE, null, null);
         ToolsHome.shows("Grades wallet title");
         assertTrue(screen.print(), screen.print().contains("Grades currency iqd format 0") && screen.print().contains("Grades no transactions"));
+        JobHarness.until("the balance loaded", () -> screen.find("Recharge", false).enabled);
         screen.click("Recharge");
         ToolsHome.shows("Wallet card code required");
     }
