@@ -332,6 +332,15 @@ public abstract class AppNavigation {
         ComposableDestination communityGroupDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(CommunityGroupRoute.class), emptyMap, communityGroupContent);
         ContentDescriptionHelper.setTransitions(communityGroupDestination, null, null, null, null);
         graph.addDestination(communityGroupDestination);
+        // The create screen: its close handler pops back, a started upload opens its progress screen (UploadRoute).
+        ComposableBlock createContent = ComposableBlocks.create(0, (kotlin.jvm.functions.Function4) (scope, entry, composer, flags) -> {
+            android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+            boolean withPost = arguments != null && arguments.getBoolean("withPost");
+            GroupPostComponents.PostDetailsContent(withPost, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), (kotlin.jvm.functions.Function0) () -> navController.popBackStack(),
+                    (kotlin.jvm.functions.Function1) id -> { navController.navigate(new UploadRoute((String) id), (androidx.navigation.NavOptions) null, null); return kotlin.Unit.INSTANCE; }, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.addDestination(new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(com.miberel.edu.core.navigation.CreateContentRoute.class), emptyMap, createContent));
         // Routes from here on may set their own enter, exit, pop-enter and pop-exit transitions.
         SelectorFunction storyEnter = new SelectorFunction(27);
         SelectorFunction storyExit = new SelectorFunction(28);

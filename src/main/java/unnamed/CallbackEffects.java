@@ -1,20 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The post details' effect keyed on the blocked-interaction flag (GroupPostComponents.PostDetailsContent, kind
- * 2), declared nowhere: what it does is described nowhere in the checkout, so running it throws, naming its kind.
+ * The create screen's effect keyed on the state's success flag (GroupPostComponents.PostDetailsContent, kind 2): once
+ * the post is published, the screen's callback (onInteractionAttempt) closes it.
  */
 public final class CallbackEffects implements Function2 {
     public final int kind;
+    private final Object callback;
+    private final Object uiState;
 
     public CallbackEffects(Object callback, Object uiState, Object continuation, int kind) {
         this.kind = kind;
+        this.callback = callback;
+        this.uiState = uiState;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("CallbackEffects kind " + this.kind + ": its body is not in the checkout");
+        if (((CommunityPostState) ((ValueState) uiState).getValue()).success) {
+            ((Function0) callback).invoke();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -440,7 +440,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 {
                     CommunityPostState postState = (CommunityPostState) state;
                     CourseSearchViewModel actions = (CourseSearchViewModel) callback;
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = first; // LabeledChip hands its column scope (ColumnScopeImpl)
                     ComposerScope composerScope = (ComposerScope) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();

@@ -128,4 +128,68 @@ class CourseSearchViewModel @Inject constructor(
             state.copy(lessons = state.lessons.mapIndexed { i, lesson -> if (i == index) change(lesson as LessonUploadData) else lesson })
         }
     }
+    /** The create screen's current page (PostEffects kind 8): the content type its pager shows. */
+    fun selectCreationType(type: CreationType) {
+        uiState.update { it.copy(creationType = type) }
+    }
+
+    /** The post form's text field (PostTextLambda). */
+    fun updatePostContent(text: String) {
+        uiState.update { it.copy(postContent = text) }
+    }
+
+    /** The progress screen was opened for navigateToProgressUploadId (PostEffects kind 9). */
+    fun clearProgressUploadId() {
+        uiState.update { it.copy(navigateToProgressUploadId = null) }
+    }
+
+    /**
+     * The create screen's publish button: the post page publishes the post; the video and document pages enqueue
+     * their upload (UploadRepository), whose task id opens its progress screen (navigateToProgressUploadId).
+     */
+    fun publish() {
+        val state = uiState.value
+        when (state.creationType) {
+            CreationType.POST -> publishPost()
+            CreationType.VIDEO -> enqueue {
+                uploadRepository.enqueueVideoUpload(state.videoTitle, state.videoDescription, state.videoUri.toString(),
+                    state.videoThumbnailUri?.toString(), state.videoGradeId, state.videoSubjectId, state.videoPrivacy,
+                    state.videoDurationSeconds, state.videoTags.map { it.toString() })
+            }
+            CreationType.DOCUMENT -> enqueue {
+                uploadRepository.enqueueDocumentUpload(state.docTitle, state.docDescription, state.docFileUri.toString(),
+                    state.docCoverUri?.toString(), state.docGradeId, state.docSubjectId.ifBlank { null }, state.docPriceStatus,
+                    state.docBasePrice.toDoubleOrNull(), state.docDownloadPermission, state.docTags.map { it.toString() })
+            }
+            else -> throw IllegalStateException("CourseSearchViewModel.publish: the course page's lessons payload is not in the checkout")
+        }
+    }
+
+    private fun enqueue(start: suspend () -> String) {
+        uiState.update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            val taskId = runCatching { start() }
+            uiState.update { it.copy(isLoading = false, navigateToProgressUploadId = taskId.getOrNull(), error = taskId.exceptionOrNull()?.message) }
+        }
+    }
+
+    /**
+     * The create screen's publish button on the post page: the form's text, type, title, feeling, target grade and
+     * subject, group and co-author go to the community repository's createPost as the signed-in user; success closes
+     * the screen (CallbackEffects kind 2), a failure's message goes to error (the screen's snackbar).
+     */
+    fun publishPost() {
+        val state = uiState.value
+        val session = sessionRepository.getCurrentSession() ?: return
+        uiState.update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            val result = communityRepository.createPost(
+                session.userId, state.postContent, state.postType,
+                targetGradeId = state.postGradeId.ifBlank { null }, targetSubjectId = state.postSubjectId.ifBlank { null },
+                feeling = state.postFeeling, title = state.postTitle.ifBlank { null }, groupId = state.postGroupId,
+                coAuthorId = state.postCoAuthor?.id
+            )
+            uiState.update { it.copy(isLoading = false, success = result.isSuccess, error = result.exceptionOrNull()?.message) }
+        }
+    }
 }

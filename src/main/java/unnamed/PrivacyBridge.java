@@ -28,7 +28,7 @@ public final class PrivacyBridge {
     }
 
     /** onGroup: the group buttons' handler (a group's id), which opens the group's page. */
-    public static void unusedFlagA(Object blurState, Object modifier, Object onUserProfile, Object onProfile, Object onNotifications, Object onMessages, Object onCommunitySearch, Object onStory, Object onStoryCreator, Object onPost, Object onUploads, Object onDownloads, Object content, Object viewModel, Object composer, int changed, Function1 onGroup) {
+    public static void unusedFlagA(Object blurState, Object modifier, Object onUserProfile, Object onProfile, Object onNotifications, Object onMessages, Object onCommunitySearch, Object onStory, Object onStoryCreator, Object onPost, Object onUploads, Object onDownloads, Object content, Object viewModel, Object composer, int changed, Function1 onGroup, Function0 onCreate) {
         CommunityViewModel2 feedViewModel = viewModel instanceof CommunityViewModel2 ? (CommunityViewModel2) viewModel
                 : (CommunityViewModel2) ViewModelUtilKt.hiltViewModel(CommunityViewModel2.class, composer);
         Context context = Ui.context(composer);
@@ -46,6 +46,9 @@ public final class PrivacyBridge {
         button(composer, context.getString(R.string.community_messages), (Function0) onMessages);
         button(composer, context.getString(R.string.community_search), (Function0) onCommunitySearch);
         button(composer, context.getString(R.string.community_add_story), (Function0) onStoryCreator);
+        if (onCreate != null) {
+            button(composer, context.getString(R.string.community_add_post), onCreate);
+        }
         button(composer, context.getString(R.string.spaces_profile), (Function0) onProfile);
         button(composer, context.getString(R.string.spaces_uploads), (Function0) onUploads);
         button(composer, context.getString(R.string.spaces_downloads), (Function0) onDownloads);

@@ -219,7 +219,12 @@ public final class RepositoryContent implements Function4 {
                     this.navController.navigate(new com.miberel.edu.core.navigation.CommunityGroupRoute((String) groupId), (androidx.navigation.NavOptions) null, null);
                     return unit;
                 };
-                PrivacyBridge.unusedFlagA(state2, modifier3, callbackA, nav2, nav3, nav4, nav5, callbackB, nav6, callbackC, nav7, (Function0) handlerJ, content, null, impl3, 0, openGroup);
+                // The spaces screen's add-post button opens the create screen with its post page; no first-commit handler names it.
+                Function0 openCreate = () -> {
+                    this.navController.navigate(new com.miberel.edu.core.navigation.CreateContentRoute(true), (androidx.navigation.NavOptions) null, null);
+                    return unit;
+                };
+                PrivacyBridge.unusedFlagA(state2, modifier3, callbackA, nav2, nav3, nav4, nav5, callbackB, nav6, callbackC, nav7, (Function0) handlerJ, content, null, impl3, 0, openGroup, openCreate);
                 return unit;
     }
 
