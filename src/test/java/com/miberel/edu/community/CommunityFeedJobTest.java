@@ -52,4 +52,20 @@ public class CommunityFeedJobTest {
         android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals("Who has notes on organic chemistry?", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
+
+    /** Write a post: the add-post button opens the composer, whose publish stays disabled while the text is empty. */
+    @Test
+    public void aWrittenPostIsPublishedAndShowsInTheFeed() throws Exception {
+        CommunitySignIn.account("huda@example.test", "Huda Salem", "huda");
+        CommunitySignIn.signIn("huda@example.test").navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Community add post");
+        JobHarness.screen().click("Community add post");
+        CommunitySignIn.shows("Community post content hint");
+        assertTrue(JobHarness.screen().print(), java.util.regex.Pattern.compile("\\[button\\] \\{disabled\\}\\s+\\[text\\] \"Create publish\"")
+                .matcher(JobHarness.screen().print()).find());
+        JobHarness.screen().type("Community post content hint", "Notes on optics are ready");
+        JobHarness.screen().click("Create publish");
+        JobHarness.until("the post", () -> "1".equals(CommunitySignIn.query("select count(*) from public.posts where content = 'Notes on optics are ready'")));
+        CommunitySignIn.shows("Notes on optics are ready");
+    }
 }
