@@ -5,7 +5,6 @@ import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,8 +41,9 @@ class PomodoroViewModel3Test {
         } finally {
             // The break stops, and the store gets back empty statistics and the default focus length.
             viewModel.onAction(ProgressState.READY)
+            // The main looper runs while the session is being stored, so the wait idles it rather than block it.
+            StandIn.waitFor("the stored session") { runBlocking { store.statsFlow.first() }.sessionsCompleted == 1 }
             runBlocking {
-                withTimeout(10_000) { store.statsFlow.first { it.sessionsCompleted == 1 } }
                 repository.resetStats()
                 repository.updateFocusMinutes(25)
             }
