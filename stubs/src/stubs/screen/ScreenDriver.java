@@ -178,6 +178,16 @@ public final class ScreenDriver {
      * screen is printed.
      */
     public static void repl(java.io.BufferedReader in, java.io.PrintStream out, Runnable idle) throws java.io.IOException {
+        repl(in, out, idle, cmd -> false);
+    }
+
+    /**
+     * As {@link #repl(java.io.BufferedReader, java.io.PrintStream, Runnable)}; a command this driver does not know
+     * goes to {@code device} first (the host's answers to what the app asked of the system: allow, deny, pick FILE),
+     * which tells whether it took it.
+     */
+    public static void repl(java.io.BufferedReader in, java.io.PrintStream out, Runnable idle,
+            java.util.function.Predicate<String[]> device) throws java.io.IOException {
         idle.run();
         out.print(current().print());
         String line;
@@ -214,8 +224,11 @@ public final class ScreenDriver {
                                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(cmd[1])));
                         break;
                     default:
+                        if (device.test(cmd)) {
+                            break;
+                        }
                         out.println("commands: click LABEL | type LABEL TEXT (LABEL \"\" or #N: a field without a label) | submit LABEL"
-                                + " | link URL | back | screen | quit");
+                                + " | link URL | allow | deny | pick FILE | back | screen | quit");
                         continue;
                 }
                 idle.run();
@@ -236,7 +249,7 @@ public final class ScreenDriver {
         }
         out[0] = line.substring(0, sp);
         String rest = line.substring(sp + 1).trim();
-        if (out[0].equals("click") || out[0].equals("submit") || out[0].equals("link")) {
+        if (out[0].equals("click") || out[0].equals("submit") || out[0].equals("link") || out[0].equals("pick")) {
             out[1] = unquote(rest);
             return out;
         }

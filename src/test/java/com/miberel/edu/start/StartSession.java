@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import com.miberel.edu.core.network.di.NetworkModule;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import stubs.browser.Browser;
 import stubs.screen.ScreenDriver;
 
@@ -24,6 +26,11 @@ import stubs.screen.ScreenDriver;
 public class StartSession {
     /** The system property that holds the link the start was handed ({@link Start}'s argument), if any. */
     public static final String LINK = "miberel.start.link";
+
+    /** The permission request and the picker last told of or answered, so each is told and answered once. */
+    private ShadowActivity.PermissionsRequest permissionSeen;
+    private ShadowActivity.PermissionsRequest permissionAnswered;
+    private Intent pickerSeen;
 
     @Test
     public void run() throws Exception {
@@ -41,6 +48,7 @@ public class StartSession {
         // waited, so the replies of the backend that the command started reach the screen before it is printed, and
         // delays and timers (a search's debounce, the Pomodoro countdown) run out.
         ScreenDriver.repl(new BufferedReader(new InputStreamReader(System.in)), System.out, () -> {
+            tellAsked();
             for (int i = 0; i < 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 // A page the app opened on the backend (the provider sign-in's authorize step) opens in the browser
@@ -61,6 +69,67 @@ public class StartSession {
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
-        });
+            tellAsked();
+        }, this::answer);
+    }
+
+    /** Prints what the app asked of the system since the last command: a permission or a picked file. */
+    private void tellAsked() {
+        ShadowActivity activity = shadowOf((Activity) ScreenDriver.current().host().context);
+        ShadowActivity.PermissionsRequest asked = activity.getLastRequestedPermission();
+        if (asked != null && asked != permissionSeen) {
+            permissionSeen = asked;
+            System.out.println("[permission asked: " + String.join(", ", asked.requestedPermissions) + " (allow | deny)]");
+        }
+        ShadowActivity.IntentForResult picker = activity.peekNextStartedActivityForResult();
+        // The permission dialog is started as an activity too; it is told above and answered by allow or deny.
+        while (picker != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(picker.intent.getAction())) {
+            activity.getNextStartedActivityForResult();
+            picker = activity.peekNextStartedActivityForResult();
+        }
+        if (picker != null && picker.intent != pickerSeen) {
+            pickerSeen = picker.intent;
+            System.out.println("[picker: " + picker.intent.getAction() + " " + picker.intent.getType() + " (pick FILE)]");
+        }
+    }
+
+    /**
+     * The device's answers: allow or deny the permission the app asked for last (as its dialog would, the result
+     * goes to the Activity), or pick FILE for the picker it opened last (the file's URI as the picker's result).
+     */
+    private boolean answer(String[] cmd) {
+        Activity activity = (Activity) ScreenDriver.current().host().context;
+        switch (cmd[0]) {
+            case "allow":
+            case "deny": {
+                ShadowActivity.PermissionsRequest asked = permissionSeen;
+                if (asked == null || asked == permissionAnswered) {
+                    throw new IllegalStateException("no permission was asked for");
+                }
+                permissionAnswered = asked;
+                int[] results = new int[asked.requestedPermissions.length];
+                boolean allow = cmd[0].equals("allow");
+                java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (allow) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                }
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                return true;
+            }
+            case "pick": {
+                java.io.File file = new java.io.File(cmd[1]);
+                if (!file.isFile()) {
+                    throw new IllegalStateException("no file " + file);
+                }
+                ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+                if (picker == null) {
+                    throw new IllegalStateException("no picker is open");
+                }
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile())));
+                return true;
+            }
+            default:
+                return false;
+        }
     }
 }
