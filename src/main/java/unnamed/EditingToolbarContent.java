@@ -12,18 +12,22 @@ import kotlin.jvm.functions.Function2;
  * picker (checklist, table, math, bullet list, divider), each handing its insert action to the first commit's
  * insert handler (DispatchingLambda4 kind 7), which adds the block to the note; and an image and a video button that
  * launch the pickers CommunityPostCardKt registers (first and third launcher: GetContent, whose results
- * EditorActionHandler kinds 0 and 2 copy into the note's media folder and add as an image or video block).
+ * EditorActionHandler kinds 0 and 2 copy into the note's media folder and add as an image or video block); and an
+ * audio button that asks for the microphone through the fourth launcher (RequestPermission, whose result
+ * DispatchingLambda4 kind 5 turns into NoteEditorViewModel.startRecording or a message).
  */
 public final class EditingToolbarContent extends UndescribedComposable {
     private final NoteEditorViewModel viewModel;
     private final ResultLauncher imagePicker;
     private final ResultLauncher videoPicker;
+    private final ResultLauncher micPermission;
 
     public EditingToolbarContent(Object viewModel, Object firstLauncher, Object secondLauncher, Object thirdLauncher, Object contextAlias, Object fourthLauncher, Object fifthLauncher, Object mediaBlock, Object contextHolder, Object editModeState, Object currentSheetState, Object noteAlias, Object scaleAlias, Object selectedIdAlias) {
         super(0);
         this.viewModel = (NoteEditorViewModel) viewModel;
         this.imagePicker = (ResultLauncher) firstLauncher;
         this.videoPicker = (ResultLauncher) thirdLauncher;
+        this.micPermission = (ResultLauncher) fourthLauncher;
     }
 
     @Override
@@ -37,6 +41,7 @@ public final class EditingToolbarContent extends UndescribedComposable {
         insertButton(composer, context, insert, InsertDividerAction.INSTANCE, R.string.notes_label_divider);
         pickButton(composer, context, imagePicker, "image/*", R.string.notes_label_image);
         pickButton(composer, context, videoPicker, "video/*", R.string.notes_label_video);
+        pickButton(composer, context, micPermission, android.Manifest.permission.RECORD_AUDIO, R.string.notes_label_audio);
         return Unit.INSTANCE;
     }
 

@@ -26,6 +26,8 @@ import stubs.screen.ScreenDriver;
 /**
  * Job 53: a note written in the editor (title, a text block, a checked checklist item and a picked image) is stored in notes_db,
  * listed on the notes screen, read back when opened and shared as text; a note left without a title reads as untitled.
+ * A recording started from the toolbar (microphone granted) and saved from the recording panel becomes an audio block
+ * holding its file's name in the note's media folder; without the microphone nothing records and a message shows.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -101,5 +103,50 @@ public class NotesJobTest {
         ToolsHome.shows("Notes normal note");
         screen.click("Notes normal note");
         ToolsHome.shows("Notes new note");
+    }
+
+    @Test
+    public void aSavedRecordingBecomesAnAudioBlock() throws Exception {
+        ScreenDriver screen = ToolsHome.open();
+        screen.click("Home service my notes");
+        ToolsHome.shows("Notes create note");
+        screen.click("Notes create note");
+        ToolsHome.shows("Notes normal note");
+        screen.click("Notes normal note");
+        ToolsHome.shows("Notes label audio");
+        screen.type("Notes note title placeholder", "Lecture");
+
+        // Refused, the microphone asks again next time and nothing records.
+        screen.click("Notes label audio");
+        JobHarness.idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(ToolsHome.activity).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.RECORD_AUDIO, asked.requestedPermissions[0]);
+        ToolsHome.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        JobHarness.idle();
+        assertEquals("Notes permission mic needed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.print(), screen.print().contains("Notes audio save"));
+
+        // Granted, the recording panel shows; save stops the recorder and keeps the file as an audio block.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        screen.click("Notes label audio");
+        ToolsHome.shows("Notes audio save");
+        assertTrue(screen.print(), screen.print().contains("Notes audio pause"));
+        screen.click("Notes audio pause");
+        ToolsHome.shows("Notes audio resume");
+        screen.click("Notes audio save");
+        ToolsHome.shows("Notes label audio\"");
+        assertFalse(screen.print(), screen.print().contains("Notes audio save"));
+        screen.click("Notes back");
+        ToolsHome.shows("Notes my notes");
+
+        String blocks;
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("notes_db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor row = db.rawQuery("SELECT blocks FROM notes WHERE title = ?", new String[] {"Lecture"})) {
+            assertTrue(row.moveToFirst());
+            blocks = row.getString(0);
+        }
+        assertTrue(blocks, blocks.matches("(?s).*\"url\":\"aud_[0-9a-f-]+\\.m4a\".*"));
     }
 }
