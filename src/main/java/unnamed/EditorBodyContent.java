@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * replaces the block with its new text, replaceStroke, the block reference noteEditor binds), and below them the
  * clickable area that adds a text block when the last block is not one (ActionDispatcher3 kind 17); otherwise the title
  * (notes_untitled when empty) and the blocks' texts. A checklist shows its items as checks a click toggles, a math
- * block its formula (a field while editing), a table its rows, an image block the first commit's
+ * block its formula (a field while editing), a table its rows (its cells as fields while editing), an image block the first commit's
  * AccountScreens.noteImageBlock; a block of another kind shows its kind's label.
  */
 public final class EditorBodyContent extends UndescribedComposable {
@@ -73,6 +73,8 @@ public final class EditorBodyContent extends UndescribedComposable {
                 } else {
                     Ui.emitText(composer, block.formula.isEmpty() ? context.getString(R.string.notes_block_math_empty) : block.formula, null);
                 }
+            } else if (item instanceof TableBlock && editing) {
+                table(composer, context, (TableBlock) item);
             } else if (item instanceof TableBlock) {
                 for (Object row : ((TableBlock) item).rows) {
                     StringBuilder line = new StringBuilder();
@@ -97,6 +99,31 @@ public final class EditorBodyContent extends UndescribedComposable {
                     });
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A table while editing: each cell a field (the header row's described as the header, the others as cells); a change
+     * replaces the block with the cell's new text.
+     */
+    private void table(Object composer, Context context, TableBlock block) {
+        for (int r = 0; r < block.rows.size(); r++) {
+            for (int c = 0; c < block.rows.get(r).size(); c++) {
+                int row = r;
+                int column = c;
+                TableCell cell = block.rows.get(r).get(c);
+                Function1 onCellChange = text -> {
+                    java.util.List<java.util.List<TableCell>> rows = new java.util.ArrayList<>();
+                    for (java.util.List<TableCell> cells : block.rows) {
+                        rows.add(new java.util.ArrayList<>(cells));
+                    }
+                    rows.get(row).set(column, new TableCell(cell.id, (String) text, cell.richText));
+                    viewModel.replaceStroke(new TableBlock(block.id, rows, block.hasHeader, block.posX, block.posY));
+                    return Unit.INSTANCE;
+                };
+                Ui.emitField(composer, cell.text, onCellChange, null, null, null).description =
+                        context.getString(row == 0 && block.hasHeader ? R.string.notes_table_header : R.string.notes_table_cell);
+            }
+        }
     }
 
     /**

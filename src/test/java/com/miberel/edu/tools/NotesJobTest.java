@@ -27,7 +27,8 @@ import stubs.screen.ScreenDriver;
  * Job 53: a note written in the editor (title, a text block, a checked checklist item and a picked image) is stored in notes_db,
  * listed on the notes screen, read back when opened and shared as text; a note left without a title reads as untitled.
  * A recording started from the toolbar (microphone granted) and saved from the recording panel becomes an audio block
- * holding its file's name in the note's media folder; without the microphone nothing records and a message shows.
+ * holding its file's name in the note's media folder; without the microphone nothing records and a message shows. A
+ * table's cell written and a drawing block are stored with it.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -115,6 +116,12 @@ public class NotesJobTest {
         screen.click("Notes normal note");
         ToolsHome.shows("Notes label audio");
         screen.type("Notes note title placeholder", "Lecture");
+        // A table's cells are fields while editing; a drawing block is added from the toolbar.
+        screen.click("Notes label table");
+        ToolsHome.shows("Notes table cell");
+        screen.type("Notes table cell", "Force");
+        screen.click("Notes label drawing");
+        ToolsHome.shows("Notes label drawing\"");
 
         // Refused, the microphone asks again next time and nothing records.
         screen.click("Notes label audio");
@@ -139,6 +146,8 @@ public class NotesJobTest {
         assertFalse(screen.print(), screen.print().contains("Notes audio save"));
         screen.click("Notes back");
         ToolsHome.shows("Notes my notes");
+        // The card's footer chip names the note's category.
+        assertTrue(screen.print(), screen.print().contains("\"\u0627\u0644\u0643\u0644\"") && !screen.print().contains("not in the checkout"));
 
         String blocks;
         try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
@@ -148,5 +157,6 @@ public class NotesJobTest {
             blocks = row.getString(0);
         }
         assertTrue(blocks, blocks.matches("(?s).*\"url\":\"aud_[0-9a-f-]+\\.m4a\".*"));
+        assertTrue(blocks, blocks.contains("\"text\":\"Force\"") && blocks.contains("NoteBlock.Drawing"));
     }
 }
