@@ -113,7 +113,18 @@ public class StartSession {
                 if (allow) {
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
                 }
-                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                // The result goes the way the system's permission dialog hands it back, so the Activity takes the
+                // next request (it refuses a request while another is unanswered, as the app's first one is at launch).
+                try {
+                    java.lang.reflect.Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult",
+                            String.class, int.class, int.class, Intent.class, String.class);
+                    dispatch.setAccessible(true);
+                    dispatch.invoke(activity, "@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, new Intent()
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results), "ACTIVITY_RESULT");
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("the permission result can't be handed back: " + e);
+                }
                 return true;
             }
             case "pick": {
