@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import stubs.browser.Browser;
 import stubs.screen.ScreenDriver;
 
@@ -31,6 +32,8 @@ public class StartSession {
     private ShadowActivity.PermissionsRequest permissionSeen;
     private ShadowActivity.PermissionsRequest permissionAnswered;
     private Intent pickerSeen;
+    /** How many of the app's toasts have been told (the last one shown at each step is printed). */
+    private int toastsTold;
 
     @Test
     public void run() throws Exception {
@@ -73,8 +76,12 @@ public class StartSession {
         }, this::answer);
     }
 
-    /** Prints what the app asked of the system since the last command: a permission or a picked file. */
+    /** Prints what the app showed or asked of the system since the last command: a toast, a permission or a picked file. */
     private void tellAsked() {
+        if (ShadowToast.shownToastCount() > toastsTold) {
+            toastsTold = ShadowToast.shownToastCount();
+            System.out.println("[toast: " + ShadowToast.getTextOfLatestToast() + "]");
+        }
         ShadowActivity activity = shadowOf((Activity) ScreenDriver.current().host().context);
         ShadowActivity.PermissionsRequest asked = activity.getLastRequestedPermission();
         if (asked != null && asked != permissionSeen) {
