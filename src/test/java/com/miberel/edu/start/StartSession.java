@@ -143,11 +143,33 @@ public class StartSession {
                 if (picker == null) {
                     throw new IllegalStateException("no picker is open");
                 }
-                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile())));
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked(file)));
                 return true;
             }
             default:
                 return false;
         }
+    }
+
+    /**
+     * A picked file as a picker hands it on: a content URI that tells its name, size and type. The file is copied into
+     * the app's cache and served by the app's own FileProvider, which stands in for the system's documents provider.
+     */
+    private static android.net.Uri picked(java.io.File file) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.io.File copy = new java.io.File(app.getCacheDir(), "picked/" + file.getName());
+        try {
+            copy.getParentFile().mkdirs();
+            java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            for (android.content.pm.ProviderInfo provider : app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                if (provider.name.equals(androidx.core.content.FileProvider.class.getName())) {
+                    return androidx.core.content.FileProvider.getUriForFile(app, provider.authority, copy);
+                }
+            }
+        } catch (java.io.IOException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException("the file can't be picked: " + e);
+        }
+        return android.net.Uri.fromFile(copy);
     }
 }
