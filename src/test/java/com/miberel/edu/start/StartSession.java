@@ -56,8 +56,14 @@ public class StartSession {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 // A page the app opened on the backend (the provider sign-in's authorize step) opens in the browser
                 // stand-in, which hands the app link it redirects to back to the running Activity.
-                while (Browser.opens(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity(), NetworkModule.supabaseUrl())) {
-                    Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                // Another activity the app starts outward (a share sheet, a mail or dial screen, another page) is
+                // told as the device would show it; pickers and permission dialogs are told by tellAsked.
+                Intent page;
+                while ((page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                    if (!Browser.opens(page, NetworkModule.supabaseUrl())) {
+                        tellStarted(page);
+                        continue;
+                    }
                     try {
                         String appLink = Browser.open(page, (Activity) ScreenDriver.current().host().context);
                         System.out.println("[browser: " + page.getData() + " -> " + (appLink == null ? "no app link" : appLink.replaceAll("#.*", "#...")) + "]");
@@ -89,14 +95,27 @@ public class StartSession {
             System.out.println("[permission asked: " + String.join(", ", asked.requestedPermissions) + " (allow | deny)]");
         }
         ShadowActivity.IntentForResult picker = activity.peekNextStartedActivityForResult();
-        // The permission dialog is started as an activity too; it is told above and answered by allow or deny.
-        while (picker != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(picker.intent.getAction())) {
+        // The permission dialog is started as an activity too; it is told above and answered by allow or deny. A share
+        // sheet started for a result is told as a share.
+        while (picker != null && java.util.Arrays.asList(PackageManager.ACTION_REQUEST_PERMISSIONS, Intent.ACTION_CHOOSER,
+                Intent.ACTION_SEND).contains(picker.intent.getAction())) {
             activity.getNextStartedActivityForResult();
             picker = activity.peekNextStartedActivityForResult();
         }
         if (picker != null && picker.intent != pickerSeen) {
             pickerSeen = picker.intent;
             System.out.println("[picker: " + picker.intent.getAction() + " " + picker.intent.getType() + " (pick FILE)]");
+        }
+    }
+
+    /** Prints an activity the app started outward: a share (its text or file), or the action and its data. */
+    private static void tellStarted(Intent started) {
+        Intent shared = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+        if (shared != null && Intent.ACTION_SEND.equals(shared.getAction())) {
+            Object what = shared.getExtras() == null ? null : shared.getExtras().get(Intent.EXTRA_STREAM);
+            System.out.println("[share: " + shared.getType() + " " + (what != null ? what : shared.getStringExtra(Intent.EXTRA_TEXT)) + "]");
+        } else if (started.getData() != null && started.getAction() != null && !started.getAction().startsWith("android.content.pm.action.")) {
+            System.out.println("[started: " + started.getAction() + " " + started.getData() + "]");
         }
     }
 
