@@ -59,3 +59,20 @@ insert into public.posts (id, author_id, content, target_grade_id, target_subjec
   ('post-welcome', '22222222-2222-2222-2222-222222222222', 'أهلاً بطلاب السادس، أول درس في التفاضل متاح الآن',
    'grade-12', 'subject-math-12'),
   ('post-question', '11111111-1111-1111-1111-111111111111', 'هل يوجد ملخص لقوانين نيوتن؟', 'grade-12', 'subject-physics-12');
+
+-- a chapter of the mathematics subject and its practice questions (the subject's quiz setup and the quiz read them)
+insert into public.chapters (id, subject_id, title, sort_order) values
+  ('chapter-limits', 'subject-math-12', 'الغايات والاستمرارية', 1);
+insert into public.global_questions (id, subject_id, chapter_id, content, question_text, explanation) values
+  ('q-limit-const', 'subject-math-12', 'chapter-limits', 'ما غاية الدالة الثابتة 5 عندما تقترب x من 2؟',
+   'ما غاية الدالة الثابتة 5 عندما تقترب x من 2؟', 'غاية الدالة الثابتة هي الثابت نفسه'),
+  ('q-limit-linear', 'subject-math-12', 'chapter-limits', 'ما غاية 2x عندما تقترب x من 3؟',
+   'ما غاية 2x عندما تقترب x من 3؟', 'نعوض مباشرة: 2 × 3 = 6'),
+  ('q-derivative-square', 'subject-math-12', 'chapter-limits', 'ما مشتقة x²؟', 'ما مشتقة x²؟', 'قاعدة القوة: 2x');
+insert into public.global_question_choices (id, question_id, content, text, is_correct, sort_order) values
+  ('c-const-5', 'q-limit-const', '5', '5', true, 0),
+  ('c-const-2', 'q-limit-const', '2', '2', false, 1),
+  ('c-linear-6', 'q-limit-linear', '6', '6', true, 0),
+  ('c-linear-5', 'q-limit-linear', '5', '5', false, 1),
+  ('c-square-2x', 'q-derivative-square', '2x', '2x', true, 0),
+  ('c-square-x', 'q-derivative-square', 'x', 'x', false, 1);

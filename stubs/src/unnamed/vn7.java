@@ -1,4 +1,4 @@
-// Stand-in: OutlinedTextField: records a field with its value, change handler, label and placeholder. Also the quiz timer (g) of this merged class, app code whose content is not in the checkout.
+// Stand-in: OutlinedTextField: records a field with its value, change handler, label and placeholder. Also the quiz timer (g) of this merged class, app code in its plainest form.
 package unnamed;
 
 public final class vn7 {
@@ -14,10 +14,10 @@ public final class vn7 {
 
     /**
      * The quiz top bar's timer (QuizUiKt, for timed quizzes outside PRACTICE): (timeLeftSeconds, isTimeRunningOut,
-     * isTimeAttack). What it draws is described nowhere in the checkout, so, composed, it shows one text naming it.
+     * isTimeAttack), in its plainest form: the time left as minutes and seconds.
      */
     public static void g(int timeLeftSeconds, boolean timeRunningOut, boolean timeAttack, Object composer, int changed) {
-        Ui.emitText(composer, "[vn7.g: not in the checkout]", null);
+        Ui.emitText(composer, String.format(java.util.Locale.ROOT, "%d:%02d", timeLeftSeconds / 60, timeLeftSeconds % 60), null);
     }
 
     public static VectorIcon w() {

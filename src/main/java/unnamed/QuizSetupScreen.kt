@@ -2,6 +2,7 @@ package unnamed
 
 import com.miberel.edu.R
 import com.miberel.edu.core.model.QuizConfig
+import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.quiz.QuizMode
 
 /**
@@ -9,7 +10,8 @@ import com.miberel.edu.core.model.quiz.QuizMode
  * plainest form over SubjectDetailViewModel's quiz settings: the subject is loaded (LoadSubject), its chapters toggle
  * in and out of the quiz (ToggleOpponentSelection), the question count is a field (ToggleQuantitySheet), the timer
  * and instant grading are switches (ToggleTimerSheet, DismissDailyChallenge); start hands the practice quiz's
- * QuizConfig of those settings to onStart (RouteNavigator kind 27: the quiz route), back to onBack.
+ * QuizConfig of those settings to onStart (RouteNavigator kind 27: the quiz route), back to onBack; below, the opponent
+ * picker sends a PvP challenge to a searched user.
  */
 fun quizSetupScreen(subjectId: String, subjectName: String, onBack: Function0<*>, onStart: Function1<Any?, *>, composer: Any) {
     val vm = ViewModelUtilKt.hiltViewModel(SubjectDetailViewModel::class.java, composer) as SubjectDetailViewModel
@@ -37,4 +39,11 @@ fun quizSetupScreen(subjectId: String, subjectName: String, onBack: Function0<*>
         onStart.invoke(QuizConfig(subjectId, s.selectedLessonIds.toList(), s.selectedChapterIds.toList(), s.customQuestionCount,
             s.isCustomQuizTimeEnabled, mode = QuizMode.PRACTICE, isInstantFeedback = s.isInstantFeedback))
     }
+    // The PvP invite, the first commit's opponent picker: the query searches users (OnSearchOpponent), a result becomes
+    // the opponent (OnOpponentResults), its confirm sends the challenge (OnStartGlobalQuiz).
+    QuizUiHelpers.UserSearchPicker(s.userSearchQuery, s.userSearchResults, s.selectedOpponent,
+        { query -> vm.handleAction(SubjectAction.OnSearchOpponent(query as String)) },
+        { user -> vm.handleAction(SubjectAction.OnOpponentResults(user as UserProfileCard)) },
+        { vm.handleAction(SubjectAction.OnStartGlobalQuiz) }, composer as un1, 0)
+    if (s.isSearchingOpponent) Ui.emitText(composer, accountString(composer, R.string.quiz_pvp_waiting_accept), null)
 }

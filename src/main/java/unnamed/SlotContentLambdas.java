@@ -104,6 +104,8 @@ public final class SlotContentLambdas extends UndescribedComposable {
                 return com.miberel.edu.R.string.community_start_new_chat;
             case 902:
                 return com.miberel.edu.R.string.auth_banned_close;
+            case 801: // the quiz setup's opponent search field (QuizUiHelpers.UserSearchPicker's placeholder)
+                return com.miberel.edu.R.string.quiz_opponent_search_placeholder;
             default:
                 return 0;
         }
@@ -111,8 +113,9 @@ public final class SlotContentLambdas extends UndescribedComposable {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The create menu's two note type icons (NoteTypeLambdas' firstButtonIcon, secondButtonIcon): an icon each.
-        if ((this.kind == 0 || this.kind == 2) && composer instanceof Composer) {
+        // The create menu's two note type icons (NoteTypeLambdas' firstButtonIcon, secondButtonIcon) and the opponent search
+        // field's leading icon (802): an icon each.
+        if ((this.kind == 0 || this.kind == 2 || this.kind == 802) && composer instanceof Composer) {
             Ui.emitImage(composer, "icon", null, null);
             return kotlin.Unit.INSTANCE;
         }

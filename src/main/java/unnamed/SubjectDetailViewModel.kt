@@ -11,6 +11,7 @@ import com.miberel.edu.core.model.course.repository.CourseRepository
 import com.miberel.edu.core.model.download.DownloadsRepository
 import com.miberel.edu.core.model.education.repository.EducationRepository
 import com.miberel.edu.core.model.quiz.repository.QuizRepository
+import com.miberel.edu.core.model.search.SearchFilterType
 import com.miberel.edu.core.model.search.SearchRepository
 import com.miberel.edu.core.model.student.BookmarkRepository
 import com.miberel.edu.core.model.student.BookmarkType
@@ -356,6 +357,10 @@ class SubjectDetailViewModel @Inject constructor(
             }
             is SubjectAction.OnSearchOpponent -> {
                 uiStateFlow.update { it.copy(userSearchQuery = action.query) }
+                // The users the query names become the opponents to pick (global_search, StateCollector kind 25).
+                if (action.query.length >= 3) viewModelScope.launch {
+                    runCatching { searchRepository.globalSearch(action.query, SearchFilterType.USERS).first().let { StateCollector(25, this@SubjectDetailViewModel).emit(it) } }
+                }
                 val query = action.query
                 // Queries shorter than 3 characters only update the text field.
                 if (query.length >= 3) {

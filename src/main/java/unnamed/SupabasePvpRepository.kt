@@ -233,6 +233,8 @@ class SupabasePvpRepository(
         try { awaitClose() } finally { withContext(NonCancellable) { realtime.removeChannel(channel) } }
     }.flowOn(Dispatchers.IO).shareIn(scope, SharingStarted.WhileSubscribed()) }
 
+    // The match's channel stays joined for 5 s after its last collector leaves, so the duel's quiz, which follows the
+    // match again as the waiting screen hands over, keeps it: a leave sent just after the new join would drop both.
     override fun observeChallengeUpdates(challengeId: String): Flow<PvPChallenge> = liveChannels.getOrPut("pvp_match:$challengeId") { channelFlow {
         // The channel name is scoped per challenge, so each match listens on a separate channel.
         val channel = realtime.channel("pvp_match:$challengeId")
@@ -251,7 +253,7 @@ class SupabasePvpRepository(
             }.launchIn(this)
         channel.subscribe()
         try { awaitClose() } finally { withContext(NonCancellable) { realtime.removeChannel(channel) } }
-    }.flowOn(Dispatchers.IO).shareIn(scope, SharingStarted.WhileSubscribed()) }
+    }.flowOn(Dispatchers.IO).shareIn(scope, SharingStarted.WhileSubscribed(5000)) }
 
     /**
      * One insert on a student's invite channel (PvpRealtimeSubscriber, [roomId] the channel's id):

@@ -5,8 +5,8 @@ package unnamed;
  * described as quiz_back (ScreenBlockLambda kind 18, which no other file makes); E the content of the icon button at the
  * bar's other end, whose click does nothing: empty (ScreenBlockLambda kind 17, nothing else makes it either). The exit
  * dialog's title and text (t, u), the submit dialog's title (x), the PvP finished dialog's dismiss button, title and text
- * (A, B, C) and the previous-question button's content (G) are described nowhere: each fails when drawn, naming the
- * missing content (Slot kinds 0 to 6). The text answer's placeholder is EduUiComponentsKt.quizStatsLambda23.
+ * (A, B, C) are described nowhere: each fails when drawn, naming the missing content (Slot kinds 0 to 5); the
+ * previous-question button's content (G, Slot kind 6) is its label, quiz_action_previous_question. The text answer's placeholder is EduUiComponentsKt.quizStatsLambda23.
  */
 public final class bza {
     public static final cl1 t = new cl1(-1214405541, false, new Slot(0));
@@ -22,10 +22,20 @@ public final class bza {
     private bza() {
     }
 
-    /** The singletons whose content the code does not describe. */
+    /** The singletons whose content the code does not describe; kind 6, the previous-question button's
+     * content (a button row's content: scope, composer, changed), is its label. */
     public static final class Slot extends UndescribedComposable {
         public Slot(int kind) {
             super(kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            if (this.kind != 6 || !(composer instanceof Composer)) {
+                return placeholder(composer);
+            }
+            Ui.emitText(composer, StringResources.stringResource(composer, com.miberel.edu.R.string.quiz_action_previous_question), null);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -26,6 +26,9 @@ public final class Start {
                 }
             }
         }
+        // The driver's `sql STATEMENT` (StartSession) runs on the stand-in's database while the app runs: a change another
+        // account or device would make, which realtime then reports to the app.
+        System.getProperties().put(StartSession.SQL, (java.util.function.Consumer<String>) backend.getDb()::execScript);
         StoredSession.drop(backend.getUrl());
         System.setProperty("miberel.supabase.url", backend.getUrl());
         System.setProperty("miberel.supabase.key", backend.getAnonKey());

@@ -24,6 +24,8 @@ import stubs.screen.ScreenDriver;
 public class StartSession {
     /** The system property that holds the link the start was handed ({@link Start}'s argument), if any. */
     public static final String LINK = "miberel.start.link";
+    /** The system property that holds the runner of the driver's {@code sql STATEMENT} command ({@link Start} puts it). */
+    public static final String SQL = "miberel.start.sql";
 
     @Test
     public void run() throws Exception {
@@ -40,7 +42,25 @@ public class StartSession {
         // The main looper runs on for a second after each command, as a device's would, its clock moving with the time
         // waited, so the replies of the backend that the command started reach the screen before it is printed, and
         // delays and timers (a search's debounce, the Pomodoro countdown) run out.
-        ScreenDriver.repl(new BufferedReader(new InputStreamReader(System.in)), System.out, () -> {
+        // `sql STATEMENT` runs the statement on the backend stand-in's database (as its owner); the screen then prints.
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in)) {
+            @Override
+            @SuppressWarnings("unchecked")
+            public String readLine() throws java.io.IOException {
+                String line = super.readLine();
+                if (line == null || !line.trim().startsWith("sql ")) {
+                    return line;
+                }
+                try {
+                    ((java.util.function.Consumer<String>) System.getProperties().get(SQL)).accept(line.trim().substring(4));
+                    System.out.println("[sql: done]");
+                } catch (RuntimeException e) {
+                    System.out.println("! sql: " + e.getMessage());
+                }
+                return "screen";
+            }
+        };
+        ScreenDriver.repl(in, System.out, () -> {
             for (int i = 0; i < 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 // A page the app opened on the backend (the provider sign-in's authorize step) opens in the browser
