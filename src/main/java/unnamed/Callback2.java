@@ -12,8 +12,8 @@ import kotlin.Unit;
  * The one-argument navigation callback that AppNavigation and the route contents build from the nav
  * controller; the kind picks the case. Kind 11 is the builder of the nested QuizSessionGroup graph
  * (AppUiUtils2.addChildNode hands it the nested NavGraphScope). Kinds whose use no caller makes
- * plain have no case and fail when invoked: NavRouteContent's 0, 2, 5, 6; ScreenContent4's 13, 14 and 17. Kind 10 is
- * the book details screen's read/buy button (its third click). Kind 1 is the quiz screen's onQuizFinished;
+ * plain have no case and fail when invoked: NavRouteContent's 0, 5, 6; ScreenContent4's 13, 14 and 17. Kind 10 is
+ * the book details screen's read/buy button (its third click). Kind 1 is the quiz screen's onQuizFinished, 2 its onNavigate;
  * 4 is AppNavHost's DisposableEffect body on the nav controller; 7 is the leaderboard's onOpenProfile; 8 and 9 the
  * book details screen's book and author clicks; 12 the uploads list's open; 15 and 16 the conversation's info and call.
  */
@@ -45,6 +45,12 @@ public final class Callback2 implements Function1 {
                 // onDispose undoes nothing (assumed).
                 return DisposableEffectTask.DisposableScope.onDispose((Function0) () -> unit);
             }
+            case 2: {
+                // The quiz screen's onNavigate (NavRouteContent kind 0): a NavigateToPvPResults event's challenge id opens
+                // the duel's result in the session (PvPResultRouteArgs, NavRouteContent kind 3).
+                navController.navigate(new PvPResultRouteArgs((String) obj), (NavOptions) null, null);
+                return unit;
+            }
             case 7: {
                 // LeaderboardEffect.OpenProfile(userId): the entry's public profile. The effect
                 // carries no role, so the profile opens as a student's (assumed).
@@ -72,12 +78,14 @@ public final class Callback2 implements Function1 {
             case 11: {
                 // The session's screens resolve the QuizSessionGroup entry to share its QuizViewModel:
                 // the quiz itself (QuizRouteArgs, the group's start destination), the PvP session
-                // (TextRouteArgs) and the exam results (ExamResultsRouteArgs), NavRouteContent kinds 0 to 2.
+                // (TextRouteArgs), the exam results (ExamResultsRouteArgs) and the duel's result (PvPResultRouteArgs), NavRouteContent
+                // kinds 0 to 3.
                 NavGraphScope graph = (NavGraphScope) obj;
                 graph.getClass();
                 addSessionDestination(graph, QuizRouteArgs.class, JsonNavTypeKt.getQuizSessionTypeMap(), ComposableBlocks.create(-1390126823, new NavRouteContent(navController, 0)));
                 addSessionDestination(graph, TextRouteArgs.class, MapsKt.emptyMap(), ComposableBlocks.create(-1526154120, new NavRouteContent(navController, 1)));
                 addSessionDestination(graph, ExamResultsRouteArgs.class, JsonNavTypeKt.getQuizSessionTypeMap(), ComposableBlocks.create(-1662181417, new NavRouteContent(navController, 2)));
+                addSessionDestination(graph, PvPResultRouteArgs.class, MapsKt.emptyMap(), ComposableBlocks.create(-1798208714, new NavRouteContent(navController, 3)));
                 return unit;
             }
             case 12: {

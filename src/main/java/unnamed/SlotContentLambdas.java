@@ -113,9 +113,9 @@ public final class SlotContentLambdas extends UndescribedComposable {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The create menu's two note type icons (NoteTypeLambdas' firstButtonIcon, secondButtonIcon) and the opponent search
-        // field's leading icon (802): an icon each.
-        if ((this.kind == 0 || this.kind == 2 || this.kind == 802) && composer instanceof Composer) {
+        // The create menu's two note type icons (NoteTypeLambdas' firstButtonIcon, secondButtonIcon) the duel result's avatar border and
+        // winner badge (323, 324) and the opponent search field's leading icon (802): an icon each.
+        if ((this.kind == 0 || this.kind == 2 || this.kind == 323 || this.kind == 324 || this.kind == 802) && composer instanceof Composer) {
             Ui.emitImage(composer, "icon", null, null);
             return kotlin.Unit.INSTANCE;
         }
