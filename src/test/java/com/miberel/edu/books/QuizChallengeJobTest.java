@@ -1,6 +1,7 @@
 package com.miberel.edu.books;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.miberel.edu.MiberelApplication;
@@ -19,8 +20,9 @@ import unnamed.SubjectHubRoute;
 /**
  * Job 26, the PvP challenge from home: another student's challenge reaches the signed-in student on home as a dialog
  * (realtime insert into pvp_challenges); a declined one is refused on the server and the dialog closes; an accepted one
- * opens the duel's waiting screen and then the duel's quiz with the challenge's question. The subject hub's quiz button
- * opens the subject's quiz setup, whose start opens the practice quiz.
+ * opens the duel's waiting screen and then the duel's quiz with the challenge's question, played to the duel's result. The
+ * subject hub's quiz button opens the subject's quiz setup, whose start opens the practice quiz and whose opponent picker
+ * sends a challenge to a searched student.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -94,6 +96,42 @@ public class QuizChallengeJobTest {
         JobHarness.screen().click("Quiz pvp accept");
         JobHarness.until("the duel's question", () -> JobHarness.screen().print().contains("ما وحدة القوة؟"));
         assertEquals("ACCEPTED", status(accepted));
+
+        // The duel is played to its result: the student's answer, then the challenger's finish, which the match's
+        // realtime channel reports, open the duel's result.
+        JobHarness.screen().click("نيوتن");
+        JobHarness.until("the last answer marked", () -> JobHarness.screen().print().contains("Quiz action see result"));
+        JobHarness.screen().click("Quiz action see result");
+        JobHarness.sql("update public.pvp_challenges set challenger_progress = 1, challenger_score = 0, challenger_completed_at = now() where id = '" + accepted + "';");
+        JobHarness.until("the duel's result", () -> JobHarness.screen().print().contains("Quiz pvp result win title"));
+    }
+
+    @Test
+    public void theQuizSetupSendsAChallengeToASearchedStudent() throws Exception {
+        String studentId = JobHarness.signInStudent(JobHarness.backend);
+        JobHarness.launch();
+        JobHarness.untilHome();
+        JobHarness.nav().navigate(new SubjectHubRoute(subjectId, "الفيزياء"), null, null);
+        JobHarness.until("the hub", () -> JobHarness.screen().print().contains("Hub quiz"));
+        JobHarness.screen().click("Hub quiz");
+        JobHarness.until("the quiz setup", () -> JobHarness.screen().print().contains("Quiz send challenge invite"));
+        // With no opponent picked the invite can't be sent.
+        assertFalse(JobHarness.screen().find("Quiz send challenge invite", false).enabled);
+        JobHarness.screen().type("Quiz opponent search placeholder", "Rival");
+        JobHarness.until("the searched student", () -> JobHarness.screen().print().contains("Rival Student"));
+        JobHarness.screen().click("Rival Student");
+        JobHarness.screen().click("Quiz send challenge invite");
+        JobHarness.until("the sent challenge", () -> JobHarness.screen().print().contains("Quiz pvp waiting accept"));
+        try (Connection c = JobHarness.backend.getDb().connect();
+                PreparedStatement s = c.prepareStatement("select count(*) from public.pvp_challenges where challenger_id = ? and opponent_id = ? and subject_id = ? and status = 'PENDING'")) {
+            s.setString(1, studentId);
+            s.setString(2, challengerId);
+            s.setString(3, subjectId);
+            try (ResultSet r = s.executeQuery()) {
+                r.next();
+                assertEquals(1, r.getInt(1));
+            }
+        }
     }
 
     @Test
