@@ -183,7 +183,7 @@ public final class ScreenDriver {
 
     /**
      * As {@link #repl(java.io.BufferedReader, java.io.PrintStream, Runnable)}; a command this driver does not know
-     * goes to {@code device} first (the host's answers to what the app asked of the system: allow, deny, pick FILE),
+     * goes to {@code device} first (the host's answers to what the app asked of the system: allow, deny, pick FILE; sql STATEMENT),
      * which tells whether it took it.
      */
     public static void repl(java.io.BufferedReader in, java.io.PrintStream out, Runnable idle,
@@ -228,7 +228,7 @@ public final class ScreenDriver {
                             break;
                         }
                         out.println("commands: click LABEL | type LABEL TEXT (LABEL \"\" or #N: a field without a label) | submit LABEL"
-                                + " | link URL | allow | deny | pick FILE | back | screen | quit");
+                                + " | link URL | allow | deny | pick FILE | sql STATEMENT | back | screen | quit");
                         continue;
                 }
                 idle.run();
@@ -249,7 +249,7 @@ public final class ScreenDriver {
         }
         out[0] = line.substring(0, sp);
         String rest = line.substring(sp + 1).trim();
-        if (out[0].equals("click") || out[0].equals("submit") || out[0].equals("link") || out[0].equals("pick")) {
+        if (out[0].equals("click") || out[0].equals("submit") || out[0].equals("link") || out[0].equals("pick") || out[0].equals("sql")) {
             out[1] = unquote(rest);
             return out;
         }

@@ -27,6 +27,8 @@ import stubs.screen.ScreenDriver;
 public class StartSession {
     /** The system property that holds the link the start was handed ({@link Start}'s argument), if any. */
     public static final String LINK = "miberel.start.link";
+    /** The system property that holds the runner of the driver's {@code sql STATEMENT} command ({@link Start} puts it). */
+    public static final String SQL = "miberel.start.sql";
 
     /** The permission request and the picker last told of or answered, so each is told and answered once. */
     private ShadowActivity.PermissionsRequest permissionSeen;
@@ -120,9 +122,11 @@ public class StartSession {
     }
 
     /**
-     * The device's answers: allow or deny the permission the app asked for last (as its dialog would, the result
-     * goes to the Activity), or pick FILE for the picker it opened last (the file's URI as the picker's result).
+     * The device's answers: allow or deny the permission the app asked for last (as its dialog would, the result goes
+     * to the Activity), or pick FILE for the picker it opened last (the file's URI as the picker's result); and sql
+     * STATEMENT, what another account or device does.
      */
+    @SuppressWarnings("unchecked")
     private boolean answer(String[] cmd) {
         Activity activity = (Activity) ScreenDriver.current().host().context;
         switch (cmd[0]) {
@@ -165,6 +169,16 @@ public class StartSession {
                 shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked(file)));
                 return true;
             }
+            case "sql":
+                // The statement runs on the backend stand-in's database (as its owner): a change another account or
+                // device would make, which realtime then reports to the app.
+                try {
+                    ((java.util.function.Consumer<String>) System.getProperties().get(SQL)).accept(cmd[1]);
+                    System.out.println("[sql: done]");
+                } catch (RuntimeException e) {
+                    System.out.println("! sql: " + e.getMessage());
+                }
+                return true;
             default:
                 return false;
         }
