@@ -21,9 +21,9 @@ public final class tp7 {
     public static AnimationState H(float value) {
         return FloatStateFactory.mutableFloatStateOf(value);
     }
-    /** The buyers count as text (ProfileContentRenderer calls it): how it formats is not in the checkout. */
+    /** The buyers count as text (ProfileContentRenderer's insight card calls it): the compact count the insights' audience rows use. */
     public static String v(long count) {
-        throw new IllegalStateException("tp7.v: not in the checkout");
+        return ComposeHelpers3.formatCompactNumber(count);
     }
 
     /** Compose's notify of the nearest node under a traversal key (ViewModelLambda case 3, the focused-bounds observers); the

@@ -41,9 +41,9 @@ public final class up7 {
     public static void a(String title, String label, Object composer, int changed) {
         Ui.emitText(composer, "[up7.a: not in the checkout]", null);
     }
-    /** The earnings as text (ProfileContentRenderer calls it): how it formats is not in the checkout. */
+    /** The earnings as text (ProfileContentRenderer's insight card calls it): the amount form of the payout cards. */
     public static String G(Object earnings, Object composer) {
-        throw new IllegalStateException("up7.G: not in the checkout");
+        return PayoutViews.formatAmount(earnings == null ? "0" : earnings, composer);
     }
 
     /** A dialog over its state, dismiss callback and value (ComposeSlotLambda variant 5): its content is not in the checkout, so, composed, it shows one text naming itself. */

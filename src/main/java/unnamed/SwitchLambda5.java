@@ -857,10 +857,11 @@ public final class SwitchLambda5 implements Function2 {
         }
     }
 
-    /** Kind 26: a teacher's content insight row, not in the checkout: one text naming itself. */
+    /** Kind 26: a teacher's content insight row, the insight card that ProfileContentRenderer variant 0 draws. */
     static final class TeacherInsightsKt {
         static void ContentInsightRow(TeacherContentInsight insight, ComposerScope composer, int changed) {
-            Ui.emitText(composer, "[TeacherInsightsKt.ContentInsightRow: not in the checkout]", null);
+            // The theme's colours, the book icon where the cover is missing, and the content type as the badge.
+            new ProfileContentRenderer(AppTheme.colors(composer), false, insight, BookIcon.get(), insight.getType(), 0).invoke(composer, changed);
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import com.miberel.edu.R;
+import com.miberel.edu.core.model.insights.InsightLocation;
+import com.miberel.edu.core.model.insights.TeacherContentInsight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +23,9 @@ public final class TeacherInsightsScreen {
     private static final int[] DAYS = {7, 14, 30, 60, 90};
     private static final int[] DAY_LABELS = {R.string.profile_insights_period_7_days, R.string.profile_insights_period_14_days,
             R.string.profile_insights_period_30_days, R.string.profile_insights_period_60_days, R.string.profile_insights_period_90_days};
+    /** The pager's three pages as tabs: the overview (0), the content (1) and the audience (2). */
+    private static final int[] TAB_LABELS = {R.string.profile_insights_tab_overview, R.string.profile_insights_tab_content,
+            R.string.profile_insights_tab_audience};
 
     private TeacherInsightsScreen() {
     }
@@ -40,6 +45,22 @@ public final class TeacherInsightsScreen {
             };
             Ui.button(composer, "chip", onSelect, null, true, label(context.getString(DAY_LABELS[i]))).value = days == state.days;
         }
+        for (int tab = 0; tab < TAB_LABELS.length; tab++) {
+            int index = tab;
+            Function0 onTab = () -> {
+                selectTab(insights, index);
+                return Unit.INSTANCE;
+            };
+            Ui.button(composer, "tab", onTab, null, true, label(context.getString(TAB_LABELS[tab]))).value = tab == state.selectedTab;
+        }
+        if (state.selectedTab == 1) {
+            contentTab(insights, context, composer);
+            return;
+        }
+        if (state.selectedTab == 2) {
+            audienceTab(state, context, composer);
+            return;
+        }
         if (state.isOverviewLoading) {
             ((Composer) composer).emit(new UiNode("progress"), false);
         }
@@ -57,6 +78,68 @@ public final class TeacherInsightsScreen {
             if (!overview.earnings.identityVerified) {
                 Ui.button(composer, "button", onVerify, null, true, label(context.getString(R.string.profile_earnings_verify_now)));
             }
+        }
+    }
+
+    /**
+     * The pager's page change as SuspendTaskLambda kind 14 handles it: the tab becomes selectedTab; the overview tab
+     * (0) reloads the overview and the audience tab (2) the audience when none is loaded for the chosen days.
+     */
+    private static void selectTab(TeacherInsightsViewModel insights, int tab) {
+        TeacherInsightsUiState current = (TeacherInsightsUiState) insights.mutableState.getValue();
+        if (current.selectedTab == tab) {
+            return;
+        }
+        TeacherInsightsUiState next = current.copy(tab, current.days, current.filter, current.overview, current.audience,
+                current.isOverviewLoading, current.isAudienceLoading, current.overviewError, current.audienceError, current.errorMessage);
+        insights.mutableState.setValue(next);
+        if (tab == 0 && (next.overview == null || next.overview.periodDays != next.days)) {
+            insights.loadPrimary(new EmptyAction(24));
+        }
+        if (tab == 2 && (next.audience == null || next.audience.days != next.days)) {
+            insights.loadSecondary(new EmptyAction(24));
+        }
+    }
+
+    /** The content tab: the view model's paged content insights, each as its row, or the empty text once loaded. */
+    private static void contentTab(TeacherInsightsViewModel insights, Context context, Object composer) {
+        PagingItems items = PagingItems.collect(insights.getInsights(), composer);
+        if (items.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading) {
+            ((Composer) composer).emit(new UiNode("progress"), false);
+        } else if (items.getItemCount() == 0) {
+            Ui.emitText(composer, context.getString(R.string.profile_insights_empty_content), null);
+        }
+        for (int i = 0; i < items.getItemCount(); i++) {
+            TeacherContentInsight insight = (TeacherContentInsight) items.get(i);
+            if (insight != null) {
+                SwitchLambda5.TeacherInsightsKt.ContentInsightRow(insight, (ComposerScope) composer, 0);
+            }
+        }
+    }
+
+    /** The audience tab: followers, new followers, women, men, unknown and the locations with their counts. */
+    private static void audienceTab(TeacherInsightsUiState state, Context context, Object composer) {
+        if (state.isAudienceLoading) {
+            ((Composer) composer).emit(new UiNode("progress"), false);
+        }
+        if (state.audienceError) {
+            Ui.emitText(composer, context.getString(R.string.profile_insights_error_audience), null);
+        }
+        AudienceUiState audience = state.audience;
+        if (audience == null) {
+            return;
+        }
+        Ui.emitText(composer, context.getString(R.string.profile_insights_total_followers, String.valueOf(audience.total)), null);
+        Ui.emitText(composer, context.getString(R.string.profile_insights_new_followers, String.valueOf(audience.fresh)), null);
+        Ui.emitText(composer, context.getString(R.string.profile_insights_gender_female) + " " + audience.women, null);
+        Ui.emitText(composer, context.getString(R.string.profile_insights_gender_male) + " " + audience.men, null);
+        Ui.emitText(composer, context.getString(R.string.profile_insights_gender_unknown, String.valueOf(audience.unknown)), null);
+        if (audience.locations.isEmpty()) {
+            Ui.emitText(composer, context.getString(R.string.profile_insights_no_audience_locations), null);
+        }
+        for (Object entry : audience.locations) {
+            InsightLocation location = (InsightLocation) entry;
+            Ui.emitText(composer, location.getName() + " " + location.getCount(), null);
         }
     }
 

@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Jobs 49 and 50: a teacher's insights show the period's earnings, a longer period is chosen, and the payout history
- * opens from there with the teacher's payouts.
+ * Jobs 49 and 50: a teacher's insights show the period's earnings, the content tab the teacher's course with its sales,
+ * the audience tab the follower, a longer period is chosen, and the payout history opens from there with the teacher's payouts.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -35,9 +35,22 @@ public class TeacherInsightsJobTest {
         String id = MoneyJobs.signedIn("teacher@example.com", "{\"user_type\":\"TEACHER\"}");
         MoneyJobs.value("select (_wallet_move(?, 3000, 'DEPOSIT', 'Course sale', 'c1')).id", id);
         MoneyJobs.value("insert into teacher_payouts (teacher_id, amount, provider, reference) values (?, 45000, 'ZainCash', 'PAY-77') returning id", id);
+        MoneyJobs.value("insert into courses (id, publisher_id, title) values ('c1', ?, 'Insight course') returning id", id);
+        String fan = JobHarness.signUp("fan@example.com", "secret123", "{}");
+        MoneyJobs.value("update profiles set gender = 'FEMALE', governorate = 'Basra' where id = ? returning id", fan);
+        MoneyJobs.value("insert into user_follows (follower_id, followed_id) values (?, ?) returning follower_id", fan, id);
         MoneyJobs.open(TeacherInsightsRoute.INSTANCE);
         ScreenDriver screen = JobHarness.screen();
         JobHarness.until("the earnings", () -> screen.print().contains("3000") || screen.print().contains("3,000"));
+
+        screen.click("Profile insights tab content");
+        JobHarness.until("the content card", () -> screen.print().contains("Insight course"));
+        assertTrue(screen.print(), screen.print().contains("3,000 Currency iqd") && screen.print().contains("COURSES"));
+        screen.click("Profile insights tab audience");
+        JobHarness.until("the audience", () -> screen.print().contains("Profile insights total followers 1"));
+        assertTrue(screen.print(), screen.print().contains("Profile insights gender female 1") && screen.print().contains("Basra 1"));
+        screen.click("Profile insights tab overview");
+        JobHarness.idle();
 
         screen.click("Profile insights period 30 days");
         JobHarness.idle();
