@@ -6,6 +6,7 @@ import com.miberel.edu.core.model.insights.InsightLocation;
 import com.miberel.edu.core.model.insights.TeacherContentInsight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import stubs.screen.UiNode;
 
@@ -15,8 +16,9 @@ import stubs.screen.UiNode;
  * no view model (the Hilt one of the destination is taken). It shows what TeacherInsightsUiState holds for the overview:
  * the back button, the five day ranges the view model accepts (the chosen one selected; a click is
  * TeacherInsightsViewModel.setDays), a progress indicator while the overview loads, its error, and the loaded
- * overview: the date tracking covers, the views and the period's earnings; then the payout history entry and, while
- * the teacher's identity is not verified, the verify entry.
+ * overview: the date tracking covers, the views and the period's earnings; then AppUtils2.earningsSection with its
+ * payout history entry and, while the payout method or the identity check is missing, its verify entry. The three tabs
+ * (overview, content, audience) stand for the pager's pages.
  */
 public final class TeacherInsightsScreen {
     /** The day ranges TeacherInsightsViewModel.setDays accepts, with their labels. */
@@ -74,10 +76,10 @@ public final class TeacherInsightsScreen {
             Ui.emitText(composer, String.valueOf(overview.views), null);
             Ui.emitText(composer, context.getString(R.string.profile_insights_earnings_colon), null);
             Ui.emitText(composer, overview.earnings.total, null);
-            Ui.button(composer, "button", onPayouts, null, true, label(context.getString(R.string.profile_earnings_payout_history_title)));
-            if (!overview.earnings.identityVerified) {
-                Ui.button(composer, "button", onVerify, null, true, label(context.getString(R.string.profile_earnings_verify_now)));
-            }
+            // The earnings section: its setup entry opens the verification, its payout entry the payouts; the period and views
+            // info sheets are the missing screen's own, so their handler shows nothing.
+            AppUtils2.earningsSection(overview.earnings, state.days, state.isOverviewLoading, (Function1) ignored -> onVerify.invoke(),
+                    (Function2) (title, text) -> Unit.INSTANCE, (Function1) ignored -> onPayouts.invoke(), (Composer) composer, 0);
         }
     }
 

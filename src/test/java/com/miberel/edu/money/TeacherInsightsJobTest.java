@@ -42,6 +42,7 @@ public class TeacherInsightsJobTest {
         MoneyJobs.open(TeacherInsightsRoute.INSTANCE);
         ScreenDriver screen = JobHarness.screen();
         JobHarness.until("the earnings", () -> screen.print().contains("3000") || screen.print().contains("3,000"));
+        assertTrue(screen.print(), screen.print().contains("Profile earnings total format 3,000 Currency iqd"));
 
         screen.click("Profile insights tab content");
         JobHarness.until("the content card", () -> screen.print().contains("Insight course"));
