@@ -56,8 +56,8 @@ public final class ActionButtonContent implements Function3 {
                     // The value from Q is kept across calls; a StaticAction is built only when the
                     // empty marker comes back, since it holds no callback.
                     if (action == emptyComposerMarker) {
-                        // The tools section's "see all" does nothing: no tools menu opens the study plan, Bologna guide,
-                        // reference manager or seminar planner routes, and the grid's eight services name none of them.
+                        // The tools section's "see all" does nothing: no tools menu is in the checkout, and the grid
+                        // itself lists every tool's route.
                         action = new EmptyAction(24);
                         composerImpl.m0(action);
                     }

@@ -46,6 +46,11 @@ import com.miberel.edu.core.navigation.LeaderboardRoute
 import com.miberel.edu.core.navigation.MinisterialBankRoute
 import com.miberel.edu.core.navigation.NotesRoute
 import com.miberel.edu.core.navigation.PomodoroTimerRoute
+import com.miberel.edu.core.navigation.BolognaGuideRoute
+import com.miberel.edu.core.navigation.GradesRoute
+import com.miberel.edu.core.navigation.ReferenceManagerRoute
+import com.miberel.edu.core.navigation.SeminarPlannerRoute
+import com.miberel.edu.core.navigation.StudyPlanRoute
 
 import java.security.GeneralSecurityException
 import java.util.Collections
@@ -822,7 +827,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val gpaRoute = AcademicCalculatorRoute
                 val gpaItem = ServiceItem(R.string.home_service_gpa_calculator, chart, gpaRoute)
                 // Array order is the order the services appear in the grid.
-                val entries = arrayOfNulls<ServiceItem>(8)
+                val entries = arrayOfNulls<ServiceItem>(13)
                 val timerIcon = ModifierBuilder.timerIcon()
                 val pomodoroRoute = PomodoroTimerRoute
                 val pomodoroItem = ServiceItem(R.string.home_service_pomodoro, timerIcon, pomodoroRoute)
@@ -834,6 +839,13 @@ abstract class AlignmentBase(val alignment: Int) {
                 entries[5] = bankItem
                 entries[6] = gpaItem
                 entries[7] = pomodoroItem
+                // The grades and study tools routes, registered among the tools' routes, open from this grid: no other
+                // screen names them.
+                entries[8] = ServiceItem(R.string.home_service_grades, FontTypefaceFactory.getReceiptIcon(), GradesRoute)
+                entries[9] = ServiceItem(R.string.home_service_study_plan, NoteComposables.notePencilIcon(), StudyPlanRoute)
+                entries[10] = ServiceItem(R.string.home_service_bologna_guide, UiHelpersKt.getBookOpenIcon(), BolognaGuideRoute)
+                entries[11] = ServiceItem(R.string.home_service_reference_manager, NotesUiUtils.bookmarkIcon(), ReferenceManagerRoute)
+                entries[12] = ServiceItem(R.string.home_service_seminar_planner, getUsersThreeIcon(), SeminarPlannerRoute)
                 val list = listOf(*entries)
                 val modifierCompanion = UiModifier.Companion
                 val horizontalStart = Alignments.start

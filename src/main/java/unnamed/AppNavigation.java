@@ -691,7 +691,7 @@ public abstract class AppNavigation {
         ComposableDestination teacherInsightsDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(TeacherInsightsRoute.class), emptyMap, teacherInsightsContent);
         ContentDescriptionHelper.setTransitions(teacherInsightsDestination, null, null, null, null);
         graph.addDestination(teacherInsightsDestination);
-        // Nothing navigates to GradesRoute: neither the home tools grid nor the GPA calculator screen has an action for it.
+        // GradesRoute opens from the home tools grid (AlignmentBase.toolsAndServices), as the study tools' routes below do.
         ComposableBlock gradesContent = ComposableBlocks.create(2073713314, new SwitchingComposeLambda2(pdfState, navController, 18));
         ComposableDestination gradesDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(GradesRoute.class), emptyMap, gradesContent);
         ContentDescriptionHelper.setTransitions(gradesDestination, null, null, null, null);
