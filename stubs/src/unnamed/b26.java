@@ -20,9 +20,16 @@ public final class b26 {
         return (Boolean) state.getValue();
     }
 
-    /** A composable singleton AppComposeHelpers' reference list hands the Scaffold as its floating button; its content is described nowhere, so, composed, it shows one text naming itself. */
+    /**
+     * A composable singleton AppComposeHelpers' reference list hands the Scaffold as its floating button, in its plainest
+     * form: a floating button with an icon; a singleton holds no state and the list no view model, so its click changes nothing.
+     */
     public static final kotlin.jvm.functions.Function2 O = (composer, changed) -> {
-        Ui.emitText(composer, "[b26.O: not in the checkout]", null);
+        Ui.button(composer, "fab", (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, null, true,
+                (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+                    Ui.emitImage(iconComposer, "icon", null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -85,8 +85,9 @@ public final class SlotContentLambdas extends UndescribedComposable {
     /**
      * The labels whose strings name them: the note-type sheet's options (kinds 4 and 5, a normal and an infinite
      * note), the notes screen's create button (332), the empty chat list's start button (750), the ban screen's
-     * close button (902) and the teacher verification message's reload button (43: ComposableSingletons.refreshButtonContent,
-     * its reload of the status); 0 for the kinds nothing describes.
+     * close button (902), the teacher verification message's reload button (43: ComposableSingletons.refreshButtonContent,
+     * its reload of the status) and the reference manager's and seminar planner's titles (56, 118); 0 for the kinds nothing
+     * describes.
      */
     private int labelRes() {
         switch (this.kind) {
@@ -104,6 +105,10 @@ public final class SlotContentLambdas extends UndescribedComposable {
                 return com.miberel.edu.R.string.community_start_new_chat;
             case 902:
                 return com.miberel.edu.R.string.auth_banned_close;
+            case 56: // the reference manager's top bar title (SchemedContent 7)
+                return com.miberel.edu.R.string.tools_reference_manager_title;
+            case 118: // the seminar planner's top bar title (SchemedContent 9)
+                return com.miberel.edu.R.string.tools_seminar_planner_title;
             default:
                 return 0;
         }

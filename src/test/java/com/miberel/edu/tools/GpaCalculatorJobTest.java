@@ -3,7 +3,6 @@ package com.miberel.edu.tools;
 import static org.junit.Assert.assertTrue;
 
 import com.miberel.edu.MiberelApplication;
-import com.miberel.edu.core.navigation.GradesRoute;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
 import org.junit.AfterClass;
@@ -15,7 +14,8 @@ import stubs.screen.ScreenDriver;
 
 /**
  * Job 55: the GPA calculator from home's tools grid: a school total over its subject count gives the average and its
- * band; university stages are weighted by year; a missing subject count gives no average (not registered).
+ * band; university stages are weighted by year; a missing subject count gives no average (not registered). The grid's
+ * grades tile opens the grades wallet, whose recharge asks for a card code.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -54,8 +54,12 @@ public class GpaCalculatorJobTest {
         ToolsHome.shows("\"VERY_GOOD\"");
         assertTrue(screen.print(), screen.print().contains("\"86.67\""));
 
-        // The grades route, which no screen opens: the balance card and a recharge without a card code.
-        JobHarness.nav().navigate(GradesRoute.INSTANCE, null, null);
+        screen.click("Calc close");
+        screen.click("Calc back");
+
+        // The grades route from home's tools grid: the balance card and a recharge without a card code.
+        ToolsHome.shows("Home service grades");
+        screen.click("Home service grades");
         ToolsHome.shows("Grades wallet title");
         assertTrue(screen.print(), screen.print().contains("Grades currency iqd format 0") && screen.print().contains("Grades no transactions"));
         JobHarness.until("the balance loaded", () -> screen.find("Recharge", false).enabled);

@@ -2,12 +2,7 @@ package com.miberel.edu.tools;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.NavController;
 import com.miberel.edu.MiberelApplication;
-import com.miberel.edu.core.navigation.BolognaGuideRoute;
-import com.miberel.edu.core.navigation.ReferenceManagerRoute;
-import com.miberel.edu.core.navigation.SeminarPlannerRoute;
-import com.miberel.edu.core.navigation.StudyPlanRoute;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
 import org.junit.AfterClass;
@@ -18,9 +13,9 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 58, as far as the first commit holds it: no screen opens the four study tools' routes, so the test opens them
- * with the navigation controller; the reference manager lists its three sample references, the seminar planner
- * selects the part clicked, the Bologna guide shows its cards and the study plan its title, whose back goes back.
+ * Job 58: home's tools grid opens the four study tools; the reference manager lists its three sample references under
+ * its title, the seminar planner selects the part clicked, the Bologna guide shows its cards and the study plan its
+ * title; each one's back returns home.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -36,24 +31,32 @@ public class StudyToolsRoutesTest {
     }
 
     @Test
-    public void theReferenceManagerListsItsSamplesAndTheSeminarPlannerSelectsAPart() throws Exception {
+    public void homeOpensEachStudyTool() throws Exception {
         ScreenDriver screen = ToolsHome.open();
-        NavController nav = JobHarness.nav();
-        nav.navigate(ReferenceManagerRoute.INSTANCE, null, null);
+        screen.click("Home service reference manager");
         ToolsHome.shows("Tools ref sample 3 source");
-        assertTrue(screen.print(), screen.print().contains("Tools ref sample 1 title") && screen.print().contains("Tools ref sample 2 author"));
+        String references = screen.print();
+        assertTrue(references, references.contains("Tools reference manager title") && references.contains("Tools ref sample 1 title")
+                && references.contains("Tools ref sample 2 author") && !references.contains("not in the checkout"));
+        screen.back();
 
-        nav.navigate(SeminarPlannerRoute.INSTANCE, null, null);
-        ToolsHome.shows("Tools seminar part problem");
+        ToolsHome.shows("Home service seminar planner");
+        screen.click("Home service seminar planner");
+        ToolsHome.shows("Tools seminar planner title");
         screen.click("Tools seminar part problem");
         JobHarness.until("the selected part", () -> "true".equals(String.valueOf(screen.find("Tools seminar part problem", false).value)));
+        screen.back();
 
-        nav.navigate(BolognaGuideRoute.INSTANCE, null, null);
+        ToolsHome.shows("Home service bologna guide");
+        screen.click("Home service bologna guide");
         ToolsHome.shows("Tools bologna ects workload");
         assertTrue(screen.print(), screen.print().contains("Tools bologna guide title") && screen.print().contains("Tools bologna self study hours"));
-        nav.navigate(StudyPlanRoute.INSTANCE, null, null);
+        screen.back();
+
+        ToolsHome.shows("Home service study plan");
+        screen.click("Home service study plan");
         ToolsHome.shows("Tools study plan title");
         screen.click("Back");
-        ToolsHome.shows("Tools bologna guide title");
+        ToolsHome.shows("Home tools and services");
     }
 }
