@@ -99,16 +99,16 @@ public final class SlotContentLambdas extends UndescribedComposable {
                 return com.miberel.edu.R.string.notes_infinite_note;
             case 332:
                 return com.miberel.edu.R.string.notes_create_note;
+            case 56: // the reference manager's top bar title (SchemedContent 7)
+                return com.miberel.edu.R.string.tools_reference_manager_title;
+            case 118: // the seminar planner's top bar title (SchemedContent 9)
+                return com.miberel.edu.R.string.tools_seminar_planner_title;
             case 43:
                 return com.miberel.edu.R.string.profile_verification_reload_status;
             case 750:
                 return com.miberel.edu.R.string.community_start_new_chat;
             case 902:
                 return com.miberel.edu.R.string.auth_banned_close;
-            case 56: // the reference manager's top bar title (SchemedContent 7)
-                return com.miberel.edu.R.string.tools_reference_manager_title;
-            case 118: // the seminar planner's top bar title (SchemedContent 9)
-                return com.miberel.edu.R.string.tools_seminar_planner_title;
             default:
                 return 0;
         }
