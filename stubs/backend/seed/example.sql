@@ -55,6 +55,11 @@ insert into public.books (id, publisher_id, title, description, type, subject_id
   ('book-physics-questions', '22222222-2222-2222-2222-222222222222', 'أسئلة الفيزياء', 'أسئلة وزارية محلولة', 'QUESTIONS',
    'subject-physics-12', 'grade-12', 60);
 
+-- a standalone video of the math subject (the hub's videos); its subject and grade name the math summary as its book
+insert into public.standalone_videos (id, author_id, title, description, subject_id, grade_id, duration_seconds) values
+  ('video-limits', '22222222-2222-2222-2222-222222222222', 'أمثلة الغايات', 'حل أمثلة الغايات خطوة بخطوة',
+   'subject-math-12', 'grade-12', 480);
+
 insert into public.posts (id, author_id, content, target_grade_id, target_subject_id) values
   ('post-welcome', '22222222-2222-2222-2222-222222222222', 'أهلاً بطلاب السادس، أول درس في التفاضل متاح الآن',
    'grade-12', 'subject-math-12'),

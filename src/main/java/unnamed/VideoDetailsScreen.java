@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * top-level screen no file holds; its plainest form over VideoCommentsViewModel (which loads the route's video and
  * its comments itself): a back button, the title, the description, the teacher with the follow button
  * (toggleFollow), the view model's message, the comments, each with its like button (toggleCommentLike), and a
- * comment field with a send button (postComment, which refuses a signed-out user with its message).
+ * comment field with a send button (postComment, which refuses a signed-out user with its message); the open-book
+ * button (setSelectedTab OPEN_BOOK) shows the subject's book in the book viewer, where the user's notes are kept.
  */
 public final class VideoDetailsScreen implements Function4 {
     public final NavController navController;
@@ -41,6 +42,19 @@ public final class VideoDetailsScreen implements Function4 {
                 viewModel.toggleFollow();
                 return Unit.INSTANCE;
             }, null, true, CourseSections.label(context.getString(video.isFollowing ? R.string.video_following : R.string.video_follow)));
+            // The subject's book sheet (the video's book, with the user's notes on its pages), as the watch screen's
+            // OPEN_BOOK sheet shows it (CourseLessonContent kind 0).
+            Ui.button(composer, "button", (Function0) () -> {
+                viewModel.setSelectedTab(ActiveSheet.OPEN_BOOK);
+                return Unit.INSTANCE;
+            }, null, true, CourseSections.label(context.getString(R.string.video_open_book)));
+        }
+        if (state.activeSheet == ActiveSheet.OPEN_BOOK) {
+            if (state.subjectBook != null) {
+                BookViewerKt.BookViewerScreen(state.subjectBook, null, null, composer, 0, 6);
+            } else {
+                Ui.emitText(composer, context.getString(state.isLoadingBook ? R.string.video_book_loading : R.string.video_book_not_found), null);
+            }
         }
         if (state.error != null) {
             Ui.emitText(composer, state.error, null);

@@ -462,14 +462,31 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
     // The names these cases read, declared nowhere under them (added; GridState's namesake, the grid's rows, is another
     // thing). Only this file uses them.
 
-    /** Case 1's note-saving coroutine block (view model, runner, user id, book id, request counter); what it runs is not in the checkout. */
+    /**
+     * Case 1's note-saving coroutine block: the runner saves the stroke for the user and book, while the book the
+     * stroke was drawn on (the load the request counter counted) is still the one open.
+     */
     public static final class AppSyncCoroutine implements kotlin.jvm.functions.Function2 {
+        private final VideoNotesViewModel viewModel;
+        private final BookPurchaseRunner runner;
+        private final String userId;
+        private final String bookId;
+        private final int requestCounter;
+
         public AppSyncCoroutine(Object viewModel, Object runner, String userId, String bookId, int requestCounter, kotlin.coroutines.Continuation completion) {
+            this.viewModel = (VideoNotesViewModel) viewModel;
+            this.runner = (BookPurchaseRunner) runner;
+            this.userId = userId;
+            this.bookId = bookId;
+            this.requestCounter = requestCounter;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            throw new IllegalStateException("ViewModelLambda.AppSyncCoroutine: not in the checkout");
+            if (viewModel.requestCounter != requestCounter) {
+                return Unit.INSTANCE;
+            }
+            return runner.run(userId, bookId, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }
