@@ -37,12 +37,25 @@ data class CatalogUiState(
     /** The signed-in user, and the users they follow (FollowStateUpdater toggles one). */
     val userId: String? = null,
     val followingIds: Set<String> = emptySet(),
-) {
     /**
      * Whether the repository's filter sheet is open (GroupPostComponents.CommunityTabsContent shows FilterSortSection
-     * while it is, outside the instructors tab). Nothing in the checkout opens it, so it stays false.
+     * while it is, outside the instructors tab): ExploreViewModel.showFilters opens it, hideFilters closes it.
      */
-    @JvmField val hasResults: Boolean = false
+    @JvmField val hasResults: Boolean = false,
+) {
+    /** The copy the Java callers make, of every field but the filter sheet's flag, which stays as it is. */
+    fun copy(
+        mode: SearchPhase, displayedContentLabel: String, courses: List<Course>, videos: List<StandaloneVideo>,
+        books: List<Book>, instructors: List<UserProfileCard>, isLoading: Boolean, query: String,
+        searchResults: List<SearchSuggestion>, isSearching: Boolean, gradeFilter: String?, subjectFilter: String?,
+        featured: Boolean?, grades: List<Grade>, subjects: List<Subject>, tabs: Map<Int, CatalogTab>,
+        hasMoreByTab: Map<Int, Boolean>, loadedTabs: Map<Int, Boolean>, tabLoadErrors: Map<Int, Boolean>,
+        loading: Map<Int, Boolean>, isFirstLoad: Boolean, userId: String?, followingIds: Set<String>,
+    ): CatalogUiState = CatalogUiState(
+        mode, displayedContentLabel, courses, videos, books, instructors, isLoading, query, searchResults, isSearching,
+        gradeFilter, subjectFilter, featured, grades, subjects, tabs, hasMoreByTab, loadedTabs, tabLoadErrors, loading,
+        isFirstLoad, userId, followingIds, hasResults,
+    )
 }
 
 /** The explore screen's mode: the home tabs, typing a search, or the results of a submitted one. */

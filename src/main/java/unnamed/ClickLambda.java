@@ -16,8 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * (PagePreviewContent's confirm button) hand the current selection to onConfirm, then close. Kind 14
  * (the first option card) acts through a UiHelpersState handler whose members are not known: it
  * throws, naming the kind. Kinds 11 and 19 are ComposeScreenLambda's back slot contents: the back icon button. Kinds 0 and 5 act on the explore screen's ExploreViewModel (GroupPostComponents'
- * filter and sort sheet): 5 is the sheet's reset; 0, its dismiss, throws too (the sheet's
- * visibility is no flag of CatalogUiState that it could clear).
+ * filter and sort sheet): 5 is the sheet's reset; 0, its dismiss, closes it (hideFilters).
  */
 public final class ClickLambda implements Function0, Function2 {
     public final int kind;
@@ -56,6 +55,9 @@ public final class ClickLambda implements Function0, Function2 {
                 return Unit.INSTANCE;
             case 27:
                 ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 0:
+                ((ExploreViewModel) this.first).hideFilters();
                 return Unit.INSTANCE;
             case 5:
                 resetFilters((ExploreViewModel) this.first);

@@ -121,16 +121,22 @@ class ExploreViewModel @Inject constructor(
             // The query is captured at launch. A later change to lastQuery applies only through
             // the new load that executeSearch or resetToHome starts.
             val query = lastQuery
+            // The filter sheet's choices (grade, subject, price and the tab's order), as CatalogLoader passes them.
+            val filters = uiStateFlow.value
+            val trending = (filters.tabs[index] ?: CatalogTab.TRENDING) == CatalogTab.TRENDING
+            val grade = filters.gradeFilter
+            val subject = filters.subjectFilter
+            val freeOnly = filters.featured
             // Any index other than 1 to 3 loads courses.
             when (index) {
                 1 -> {
-                    val videos = videoRepository.getPaginatedVideos(true, 0, PAGE_SIZE, query.ifBlank { null })
+                    val videos = videoRepository.getPaginatedVideos(trending, 0, PAGE_SIZE, query.ifBlank { null }, grade, subject, freeOnly)
                     // Marking the tab loaded stops selectTab from fetching it again while it stays
                     // loaded.
                     uiStateFlow.update { it.copy(videos = videos, loadedTabs = it.loadedTabs + (index to true)) }
                 }
                 2 -> {
-                    val books = bookRepository.getPaginatedBooks(true, 0, PAGE_SIZE, query.ifBlank { null })
+                    val books = bookRepository.getPaginatedBooks(trending, 0, PAGE_SIZE, query.ifBlank { null }, grade, subject, freeOnly)
                     uiStateFlow.update { it.copy(books = books, loadedTabs = it.loadedTabs + (index to true)) }
                 }
                 3 -> {
@@ -138,7 +144,7 @@ class ExploreViewModel @Inject constructor(
                     uiStateFlow.update { it.copy(instructors = instructors, loadedTabs = it.loadedTabs + (index to true)) }
                 }
                 else -> {
-                    val courses = courseRepository.getPaginatedCourses(true, 0, PAGE_SIZE, query.ifBlank { null })
+                    val courses = courseRepository.getPaginatedCourses(trending, 0, PAGE_SIZE, query.ifBlank { null }, grade, subject, freeOnly)
                     uiStateFlow.update { it.copy(courses = courses, loadedTabs = it.loadedTabs + (index to true)) }
                 }
             }
@@ -151,6 +157,16 @@ class ExploreViewModel @Inject constructor(
     fun clearResults() {
         searchJob?.cancel()
         uiStateFlow.update { it.copy(query = "", searchResults = emptyList(), isSearching = false) }
+    }
+
+    /** Opens the filter and sort sheet (the explore screen's filter button). */
+    fun showFilters() {
+        uiStateFlow.update { it.copy(hasResults = true) }
+    }
+
+    /** Closes the filter and sort sheet (its dismiss, ClickLambda kind 0, and its apply). */
+    fun hideFilters() {
+        uiStateFlow.update { it.copy(hasResults = false) }
     }
 
     fun onQueryChanged(query: String) {

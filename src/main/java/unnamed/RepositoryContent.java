@@ -119,6 +119,13 @@ public final class RepositoryContent implements Function4 {
                 // The query, clear, refresh and detail handlers, the current search query and the
                 // category are passed to CommunityTabsContent. The arguments passed as null are
                 // left for that function to treat as absent.
+                // The filter button opens the tabs' filter and sort sheet (FilterSortSection), on the view model
+                // CommunityTabsContent takes from this entry.
+                ExploreViewModel explore = (ExploreViewModel) ViewModelUtilKt.hiltViewModel(ExploreViewModel.class, impl2);
+                Ui.button(impl2, "icon-button", (Function0) () -> {
+                    explore.showFilters();
+                    return unit;
+                }, null, true, CourseSections.label(Ui.context(impl2).getString(com.miberel.edu.R.string.explore_filter)));
                 GroupPostComponents.CommunityTabsContent(state, modifier2, onQueryChange, onClearFilter, null, searchQuery, activeCategory, onRefresh, (Function0) detailHandler, null, impl2, 0);
                 return unit;
     }
