@@ -14,7 +14,7 @@ import stubs.screen.ScreenDriver;
 
 /**
  * Job 17: the repository browser opened by a search that matches nothing lists no course; back clears the search and
- * it lists the courses, and its tabs the videos and the instructors.
+ * it lists the courses, and its tabs the videos and the instructors; its filter sheet's "paid only" leaves the paid course.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -50,5 +50,13 @@ public class ExploreJobTest {
         JobHarness.until("the videos", () -> screen.print().contains("Geometry video"));
         screen.click("Community tab instructors");
         JobHarness.until("the instructors", () -> screen.print().contains("Teacher One"));
+        // The filter sheet: paid only, applied, leaves the paid course.
+        screen.click("Community tab courses");
+        screen.click("Explore filter");
+        JobHarness.until("the filter sheet", () -> screen.print().contains("Explore filter apply"));
+        screen.click("\u0645\u062f\u0641\u0648\u0639 \u0641\u0642\u0637");
+        screen.click("Explore filter apply");
+        JobHarness.until("the paid course alone", () -> screen.print().contains("Geometry Paid") && !screen.print().contains("Algebra Free")
+                && !screen.print().contains("Explore filter apply"));
     }
 }
