@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import stubs.browser.Browser;
@@ -24,6 +25,8 @@ import stubs.screen.ScreenDriver;
  * to the screen driver. Run by {@link Start}; its name keeps it out of the test run.
  */
 @RunWith(AppHost.class)
+// The device's PDF engine: Robolectric has none, so PdfRenderer reads pages through the reader's shadow, as in the tests.
+@Config(shadows = com.miberel.edu.reader.ShadowPdfProcessor.class)
 public class StartSession {
     /** The system property that holds the link the start was handed ({@link Start}'s argument), if any. */
     public static final String LINK = "miberel.start.link";
