@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.core.model.auth.repository.AuthRepository
@@ -9,6 +10,9 @@ import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.education.repository.EducationRepository
 import com.miberel.edu.core.model.search.SearchFilterType
 import com.miberel.edu.core.model.search.SearchRepository
+import com.miberel.edu.core.model.upload.CourseLessonAttachmentItem
+import com.miberel.edu.core.model.upload.CourseLessonUploadItem
+import com.miberel.edu.core.model.upload.CourseUploadPayload
 import com.miberel.edu.core.model.upload.repository.UploadRepository
 import com.miberel.edu.core.network.r2.R2UploadService
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -161,7 +165,62 @@ class CourseSearchViewModel @Inject constructor(
                     state.docCoverUri?.toString(), state.docGradeId, state.docSubjectId.ifBlank { null }, state.docPriceStatus,
                     state.docBasePrice.toDoubleOrNull(), state.docDownloadPermission, state.docTags.map { it.toString() })
             }
-            else -> throw IllegalStateException("CourseSearchViewModel.publish: the course page's lessons payload is not in the checkout")
+            CreationType.COURSE -> enqueue { uploadRepository.enqueueCourseUpload(coursePayload(state)) }
+        }
+    }
+
+    /**
+     * The course page's upload: the course fields and its lessons in order (a lesson's PDF attachment and its
+     * listed attachments as the lesson's attachments).
+     */
+    fun coursePayload(state: CommunityPostState): CourseUploadPayload = CourseUploadPayload(
+        title = state.courseTitle, description = state.courseDescription, coverUri = state.courseCoverUri?.toString(),
+        promoVideoUri = state.coursePromoVideoUri?.toString(), gradeId = state.courseGradeId, subjectId = state.courseSubjectId,
+        privacy = state.coursePrivacy.ifBlank { "PUBLIC" }, priceStatus = state.coursePriceStatus.ifBlank { "FREE" },
+        basePrice = state.courseBasePrice.toDoubleOrNull(), tags = state.courseTags.map { it.toString() },
+        lessons = state.lessons.mapIndexed { i, item ->
+            val lesson = item as LessonUploadData
+            CourseLessonUploadItem(
+                title = lesson.title, description = lesson.description ?: "", hashtagsText = lesson.hashtags ?: "",
+                videoUri = lesson.videoUri?.toString() ?: "", thumbnailUri = lesson.thumbnailUri?.toString(),
+                attachmentUri = lesson.attachmentUri?.toString(),
+                attachments = lesson.attachments.map { a -> (a as LessonAttachmentItem).let { CourseLessonAttachmentItem(it.uri.toString(), it.fileName ?: "") } },
+                orderIndex = i
+            )
+        }
+    )
+
+    /** The video page's fields (UiComponents.imagePostContent): title, description, grade, subject and the picked video. */
+    fun updateVideoTitle(text: String) = uiState.update { it.copy(videoTitle = text) }
+    fun updateVideoDescription(text: String) = uiState.update { it.copy(videoDescription = text) }
+    fun selectVideoGrade(id: String) {
+        uiState.update { it.copy(videoGradeId = id, videoSubjectId = "") }
+        loadSubjects(id)
+    }
+    fun selectVideoSubject(id: String) = uiState.update { it.copy(videoSubjectId = id) }
+    fun pickVideo(uri: Uri?) {
+        if (uri != null) uiState.update { it.copy(videoUri = uri) }
+    }
+
+    /** The document page's fields (PostForms.linkPostContent): title, description, grade, subject and the picked PDF. */
+    fun updateDocTitle(text: String) = uiState.update { it.copy(docTitle = text) }
+    fun updateDocDescription(text: String) = uiState.update { it.copy(docDescription = text) }
+    fun selectDocGrade(id: String) {
+        onEvent(SelectDocGrade(id))
+        uiState.update { it.copy(docSubjectId = "") }
+        loadSubjects(id)
+    }
+    fun selectDocSubject(id: String) = uiState.update { it.copy(docSubjectId = id) }
+    fun pickDocument(uri: Uri?) {
+        if (uri != null) uiState.update { it.copy(docFileUri = uri, docFileName = uri.lastPathSegment ?: "") }
+    }
+
+    /** The subjects of a chosen grade (EducationRepository), for the subject buttons. */
+    private fun loadSubjects(gradeId: String) {
+        viewModelScope.launch {
+            runCatching { gradesRepository.syncSubjects(gradeId) }
+            val subjects = gradesRepository.getSubjects(gradeId).first()
+            uiState.update { it.copy(subjects = subjects) }
         }
     }
 

@@ -52,6 +52,10 @@ public final class TopBarLambda extends UndescribedComposable {
                 return kotlin.Unit.INSTANCE;
             });
             boolean ready = !state.isLoading && (state.creationType != CreationType.POST || !state.postContent.isBlank());
+            // The video page needs its title, grade, subject and picked video; the document page its title, grade and PDF.
+            ready = ready && (state.creationType == CreationType.VIDEO ? !state.videoTitle.isBlank() && !state.videoGradeId.isEmpty()
+                    && !state.videoSubjectId.isEmpty() && state.videoUri != null
+                    : state.creationType != CreationType.DOCUMENT || !state.docTitle.isBlank() && !state.docGradeId.isEmpty() && state.docFileUri != null);
             Ui.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
                 ((CourseSearchViewModel) viewModel).publish();
                 return kotlin.Unit.INSTANCE;

@@ -3012,12 +3012,21 @@ public abstract class UiComponents {
         return UiModifierCompanion.chain(modifier, "UiComponents.z", block);
     }
     /**
-     * The image post form (CommentListLambda's pager page for the image type), declared nowhere: what it shows is
-     * not in the checkout, so it shows one text naming itself.
+     * The create screen's video page (CommentListLambda's pager page for the video type): in its plainest form the
+     * video's title and description fields, the grade and subject buttons, the video picker and the picked video, over
+     * CourseSearchViewModel's video fields.
      */
     public static final void imagePostContent(CommunityPostState state, CourseSearchViewModel viewModel, boolean hasImage,
             Function2 onPick, Object composer, int changed) {
-        Ui.emitText(composer, "[UiComponents.imagePostContent: not in the checkout]", null);
+        Context context = Ui.context(composer);
+        PostForms.field(composer, state.videoTitle, viewModel::updateVideoTitle, context.getString(R.string.create_video_title));
+        PostForms.field(composer, state.videoDescription, viewModel::updateVideoDescription, context.getString(R.string.create_video_description));
+        PostForms.gradeAndSubject(composer, state, state.videoGradeId, state.videoSubjectId, viewModel::selectVideoGrade, viewModel::selectVideoSubject);
+        Function1 onPicked = uri -> {
+            viewModel.pickVideo((android.net.Uri) uri);
+            return Unit.INSTANCE;
+        };
+        PostForms.picker(composer, "video/*", onPicked, context.getString(R.string.create_video_pick), state.videoUri);
     }
 
     public static final UiModifier withEdgeBorders(UiModifier modifier, long firstColor, long secondColor,
