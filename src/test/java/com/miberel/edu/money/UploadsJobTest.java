@@ -11,6 +11,7 @@ import com.miberel.edu.core.navigation.UploadsListRoute;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,16 +22,18 @@ import stubs.screen.ScreenDriver;
 /**
  * Jobs 48 and 47: the uploads list shows the device's upload tasks; a failed one is removed, another retried: its
  * work is enqueued again, VideoUploadWorker runs it, the document goes up and is published, and the task opens its
- * completed progress screen.
+ * completed progress screen. A new document made on the create screen's document page goes the same way.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
 public class UploadsJobTest {
-    @BeforeClass
-    public static void up() throws Exception {
-        // WorkManager and androidx.startup keep their instances in statics, which the test sandbox keeps from an earlier
-        // test class (bound to that test's application and backend): dropped, the application this test starts
-        // initialises its own through the manifest's InitializationProvider.
+    /**
+     * WorkManager and androidx.startup keep their instances in statics, which the test sandbox keeps from an earlier
+     * test (bound to that test's application and backend): dropped before each test's application starts, that
+     * application initialises its own through the manifest's InitializationProvider.
+     */
+    @After
+    public void dropWorkManager() throws Exception {
         String[][] statics = {{"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"},
                 {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"}, {"androidx.startup.AppInitializer", "sInstance"}};
         for (String[] owner : statics) {
@@ -38,6 +41,11 @@ public class UploadsJobTest {
             field.setAccessible(true);
             field.set(null, null);
         }
+    }
+
+    @BeforeClass
+    public static void up() throws Exception {
+        new UploadsJobTest().dropWorkManager();
         JobHarness.startBackend();
         JobHarness.sql("insert into grades (id, name) values ('g1', 'Grade one'); insert into subjects (id, name, grade_id) values ('math', 'Maths', 'g1')");
     }
@@ -77,5 +85,49 @@ public class UploadsJobTest {
         // A task opens its progress screen.
         screen.click("Old notes");
         JobHarness.until("the progress screen", () -> screen.print().contains("Uploads progress title completed"));
+    }
+
+    /** Job 47: the document page's publish stays disabled while the form is empty; a complete form's PDF is uploaded and published. */
+    @Test
+    public void aNewDocumentIsUploadedAndPublished() throws Exception {
+        // A teacher whose profile is complete, signed in before the start (the session an earlier test left is replaced).
+        String id = JobHarness.signUp("author@example.com", "secret123", "{\"user_type\":\"TEACHER\"}");
+        JobHarness.backend.getDb().admin(c -> {
+            try (java.sql.PreparedStatement st = c.prepareStatement("update public.profiles set is_onboarded = true where id = ?")) {
+                st.setString(1, id);
+                return st.executeUpdate();
+            } catch (java.sql.SQLException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        JobHarness.signIn("author@example.com", "secret123");
+        MoneyJobs.activity = JobHarness.launch();
+        MoneyJobs.nav = JobHarness.nav();
+        MoneyJobs.open(com.miberel.edu.core.navigation.SpacesRoute.INSTANCE);
+        ScreenDriver screen = JobHarness.screen();
+        JobHarness.until("the spaces screen", () -> screen.print().contains("Community add post"));
+        screen.click("Community add post");
+        JobHarness.until("the create screen", () -> screen.print().contains("Creation type document"));
+        screen.click("Creation type document");
+        JobHarness.until("the document page", () -> screen.print().contains("Grade one"));
+        java.util.regex.Pattern disabled = java.util.regex.Pattern.compile("\\[button\\] \\{disabled\\}\\s+\\[text\\] \"Create publish\"");
+        assertTrue(screen.print(), disabled.matcher(screen.print()).find());
+
+        screen.type("Create doc title", "Optics summary");
+        screen.click("Grade one");
+        JobHarness.until("the grade's subjects", () -> screen.print().contains("Maths"));
+        screen.click("Maths");
+        java.io.File pdf = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "optics.pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 optics".getBytes());
+        screen.click("Create doc pick");
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(MoneyJobs.activity).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(MoneyJobs.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent()
+                .setData(androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.miberel.edu.fileprovider", pdf)));
+        JobHarness.until("the picked file", () -> !disabled.matcher(screen.print()).find());
+
+        // The publish enqueues the document's upload (WorkManager runs VideoUploadWorker) and opens its progress screen.
+        screen.click("Create publish");
+        JobHarness.until("the upload", () -> screen.print().contains("Uploads progress title completed"));
+        assertEquals("math", MoneyJobs.value("select subject_id from books where title = ?", "Optics summary"));
     }
 }
