@@ -69,7 +69,7 @@ class CourseSearchViewModel @Inject constructor(
             is AudienceEvent -> uiState.update { it.copy(isPostPublicCommunity = event.isPublic, postSelectedGroups = event.groups) }
             is UpdatePostTitle -> uiState.update { it.copy(postTitle = event.title) }
             is SelectPostGrade -> uiState.update { it.copy(postGradeId = event.id) }
-            is SelectCourseGrade -> uiState.update { it.copy(courseGradeId = event.id) }
+            is SelectCourseGrade -> uiState.update { it.copy(courseGradeId = event.id) }.also { loadSubjects(event.id) }
             is SelectDocGrade -> uiState.update { it.copy(docGradeId = event.gradeId) }
             is UpdateCourseHashtagsText -> uiState.update { it.copy(courseHashtagsText = event.value) }
             is UpdateCoursePrivacy -> uiState.update { it.copy(coursePrivacy = event.value) }
@@ -189,6 +189,10 @@ class CourseSearchViewModel @Inject constructor(
             )
         }
     )
+
+    /** The course page's title and description (DetailsSectionContent). */
+    fun updateCourseTitle(text: String) = uiState.update { it.copy(courseTitle = text) }
+    fun updateCourseDescription(text: String) = uiState.update { it.copy(courseDescription = text) }
 
     /** The video page's fields (UiComponents.imagePostContent): title, description, grade, subject and the picked video. */
     fun updateVideoTitle(text: String) = uiState.update { it.copy(videoTitle = text) }
