@@ -120,14 +120,66 @@ public class UploadsJobTest {
         java.io.File pdf = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "optics.pdf");
         java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 optics".getBytes());
         screen.click("Create doc pick");
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(MoneyJobs.activity).getNextStartedActivityForResult();
-        org.robolectric.Shadows.shadowOf(MoneyJobs.activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent()
-                .setData(androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.miberel.edu.fileprovider", pdf)));
+        answer(androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.miberel.edu.fileprovider", pdf), null);
         JobHarness.until("the picked file", () -> !disabled.matcher(screen.print()).find());
 
         // The publish enqueues the document's upload (WorkManager runs VideoUploadWorker) and opens its progress screen.
         screen.click("Create publish");
         JobHarness.until("the upload", () -> screen.print().contains("Uploads progress title completed"));
         assertEquals("math", MoneyJobs.value("select subject_id from books where title = ?", "Optics summary"));
+
+        // A course: title, grade and subject (the picker sheets), a cropped cover and one lesson with its video.
+        screen.click("Uploads back");
+        JobHarness.until("the create screen", () -> screen.print().contains("Creation type course"));
+        screen.click("Creation type course");
+        JobHarness.until("the course page", () -> screen.print().contains("Create course title"));
+        screen.type("Create course title", "Calculus basics");
+        screen.click("المرحلة الدراسية");
+        screen.click("Grade one");
+        screen.click("Confirm selection");
+        JobHarness.until("the grade", () -> !screen.print().contains("اختر المرحلة أولاً"));
+        screen.click("المادة الدراسية");
+        JobHarness.until("the subject sheet", () -> screen.print().contains("Maths"));
+        screen.click("Maths");
+        screen.click("Confirm selection");
+        java.io.File cover = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+        java.nio.file.Files.write(cover.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        android.net.Uri coverUri = androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.miberel.edu.fileprovider", cover);
+        screen.click("Create course cover pick");
+        answer(coverUri, null);
+        // The picked cover goes to the crop screen, whose answer is the course's cover.
+        JobHarness.until("the crop request", () -> org.robolectric.Shadows.shadowOf(MoneyJobs.activity).peekNextStartedActivityForResult() != null);
+        answer(null, new com.canhub.cropper.CropImage.ActivityResult(coverUri, coverUri, null, new float[0], new android.graphics.Rect(), 0, new android.graphics.Rect(), 1));
+        JobHarness.until("the cover", () -> screen.print().contains(coverUri.toString()));
+        screen.click("إضافة درس جديد");
+        JobHarness.until("the lesson", () -> screen.print().contains("عنوان الدرس"));
+        screen.type("عنوان الدرس", "Limits");
+        java.io.File video = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "limits.mp4");
+        java.nio.file.Files.write(video.toPath(), "mp4 limits".getBytes());
+        screen.click("اختر فيديو الدرس");
+        answer(androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.miberel.edu.fileprovider", video), null);
+        screen.click("Create publish");
+        JobHarness.until("the course upload", () -> "1".equals(count("select count(*) from lessons where title = ?", "Limits")));
+        assertEquals("Calculus basics", MoneyJobs.value("select title from courses where title = ?", "Calculus basics"));
+    }
+
+    /** Answers the activity started last for a result: a picked uri, or the crop screen's result. */
+    private static void answer(android.net.Uri picked, android.os.Parcelable cropped) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(MoneyJobs.activity).getNextStartedActivityForResult();
+        android.content.Intent result = new android.content.Intent();
+        if (picked != null) {
+            result.setData(picked);
+        } else {
+            result.putExtra(com.canhub.cropper.CropImage.CROP_IMAGE_EXTRA_RESULT, cropped);
+        }
+        org.robolectric.Shadows.shadowOf(MoneyJobs.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, result);
+    }
+
+    private static String count(String sql, Object... params) {
+        try {
+            return MoneyJobs.value(sql, params);
+        } catch (Exception e) {
+            return e.getMessage();
+        }
     }
 }
