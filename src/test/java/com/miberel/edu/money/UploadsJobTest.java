@@ -87,9 +87,12 @@ public class UploadsJobTest {
         JobHarness.until("the progress screen", () -> screen.print().contains("Uploads progress title completed"));
     }
 
-    /** Job 47: the document page's publish stays disabled while the form is empty; a complete form's PDF is uploaded and published. */
+    /**
+     * Job 47: the document page's publish stays disabled while the form is empty; a complete form's PDF is uploaded and
+     * published; then a course with one lesson and a video, each from its page, go the same way.
+     */
     @Test
-    public void aNewDocumentIsUploadedAndPublished() throws Exception {
+    public void newUploadsArePublished() throws Exception {
         // A teacher whose profile is complete, signed in before the start (the session an earlier test left is replaced).
         String id = JobHarness.signUp("author@example.com", "secret123", "{\"user_type\":\"TEACHER\"}");
         JobHarness.backend.getDb().admin(c -> {
@@ -161,6 +164,22 @@ public class UploadsJobTest {
         screen.click("Create publish");
         JobHarness.until("the course upload", () -> "1".equals(count("select count(*) from lessons where title = ?", "Limits")));
         assertEquals("Calculus basics", MoneyJobs.value("select title from courses where title = ?", "Calculus basics"));
+
+        // A video: title, grade, subject and the picked video.
+        JobHarness.until("the course's progress screen", () -> screen.print().contains("Uploads back"));
+        screen.click("Uploads back");
+        JobHarness.until("the create screen", () -> screen.print().contains("Creation type video"));
+        screen.click("Creation type video");
+        JobHarness.until("the video page", () -> screen.print().contains("Create video title"));
+        screen.type("Create video title", "Limits explained");
+        screen.click("Grade one");
+        JobHarness.until("the grade's subjects", () -> screen.print().contains("Maths"));
+        screen.click("Maths");
+        screen.click("Create video pick");
+        answer(androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.miberel.edu.fileprovider", video), null);
+        JobHarness.until("the picked video", () -> !disabled.matcher(screen.print()).find());
+        screen.click("Create publish");
+        JobHarness.until("the video upload", () -> "math".equals(count("select subject_id from standalone_videos where title = ?", "Limits explained")));
     }
 
     /** Answers the activity started last for a result: a picked uri, or the crop screen's result. */
