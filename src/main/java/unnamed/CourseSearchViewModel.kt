@@ -148,7 +148,7 @@ class CourseSearchViewModel @Inject constructor(
     }
 
     /**
-     * The create screen's publish button: the post page publishes the post; the video and document pages enqueue
+     * The create screen's publish button: the post page publishes the post; the video, document and course pages enqueue
      * their upload (UploadRepository), whose task id opens its progress screen (navigateToProgressUploadId).
      */
     fun publish() {
