@@ -174,7 +174,7 @@ class CourseSearchViewModel @Inject constructor(
     }
 
     /**
-     * The create screen's publish button on the post page: the form's text, type, title, feeling, target grade and
+     * The create screen's publish button on the post page: the form's text, type, images, title, feeling, target grade and
      * subject, group and co-author go to the community repository's createPost as the signed-in user; success closes
      * the screen (CallbackEffects kind 2), a failure's message goes to error (the screen's snackbar).
      */
@@ -183,8 +183,13 @@ class CourseSearchViewModel @Inject constructor(
         val session = sessionRepository.getCurrentSession() ?: return
         uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            val result = communityRepository.createPost(
-                session.userId, state.postContent, state.postType,
+            // The form's images go to R2 through the view model's upload service; their public URLs become the post's image_urls.
+            val uploads = state.postImages.map {
+                r2UploadService.uploadFile(it as android.net.Uri, "${java.util.UUID.randomUUID()}.jpg", application.contentResolver.getType(it) ?: "image/jpeg")
+            }
+            val failed = uploads.firstOrNull { it.isFailure }?.exceptionOrNull()
+            val result = if (failed != null) Result.failure(failed) else communityRepository.createPost(
+                session.userId, state.postContent, state.postType, imageUrls = uploads.map { it.getOrThrow().publicUrl },
                 targetGradeId = state.postGradeId.ifBlank { null }, targetSubjectId = state.postSubjectId.ifBlank { null },
                 feeling = state.postFeeling, title = state.postTitle.ifBlank { null }, groupId = state.postGroupId,
                 coAuthorId = state.postCoAuthor?.id

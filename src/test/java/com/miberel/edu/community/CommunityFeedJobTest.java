@@ -68,4 +68,35 @@ public class CommunityFeedJobTest {
         JobHarness.until("the post", () -> "1".equals(CommunitySignIn.query("select count(*) from public.posts where content = 'Notes on optics are ready'")));
         CommunitySignIn.shows("Notes on optics are ready");
     }
+
+    /**
+     * A post with an image: the form's add-images button opens the picker, whose answer (a PNG the app's FileProvider
+     * serves) shows among the attached images and opens the media viewer; the published post holds the image's URL.
+     */
+    @Test
+    public void aPostWithAPickedImageIsPublishedWithItsUrl() throws Exception {
+        CommunitySignIn.account("nour@example.test", "Nour Adel", "nour");
+        JobHarness.signIn("nour@example.test", "secret123");
+        com.miberel.edu.MainActivity activity = JobHarness.launch();
+        JobHarness.untilHome();
+        JobHarness.nav().navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Community add post");
+        JobHarness.screen().click("Community add post");
+        CommunitySignIn.shows("Community post add images");
+        java.io.File png = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "board.png");
+        java.nio.file.Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        JobHarness.screen().click("Community post add images");
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(org.robolectric.RuntimeEnvironment.getApplication(), "com.miberel.edu.fileprovider", png);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        CommunitySignIn.shows(uri.toString());
+        JobHarness.screen().click(uri.toString());
+        CommunitySignIn.shows("Community media viewer close");
+        JobHarness.screen().click("Community media viewer close");
+        JobHarness.screen().type("Community post content hint", "The board after class");
+        JobHarness.screen().click("Create publish");
+        JobHarness.until("the post", () -> "1".equals(CommunitySignIn.query(
+                "select cardinality(image_urls) from public.posts where content = 'The board after class'")));
+        CommunitySignIn.shows("The board after class");
+    }
 }
