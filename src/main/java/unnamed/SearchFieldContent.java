@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
  * icon ComposeContentLambda10's search field shows (leadingIcon), declared nowhere. Kind 0, in its
  * plainest form from what its caller hands it: a field over the query labelled with the placeholder,
  * whose changes go to onQueryChange and whose keyboard action runs onAction, and, while the query is
- * not empty, a clear button that runs onClear. What kind 1 draws is described nowhere in the
- * checkout, so composing it shows a text naming its kind.
+ * not empty, a clear button that runs onClear. Kind 1, the leading icon, is a plain icon.
  */
 public final class SearchFieldContent extends UndescribedComposable {
     public static final SearchFieldContent leadingIcon = new SearchFieldContent(1);
@@ -41,7 +40,9 @@ public final class SearchFieldContent extends UndescribedComposable {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind != 0) {
-            return placeholder(composer);
+            // Kind 1, a search field's leading icon: the plainest icon.
+            Ui.emitImage(composer, "icon", null, null);
+            return Unit.INSTANCE;
         }
         stubs.screen.UiNode field = Ui.emitField(composer, this.query, this.onQueryChange, null, (Function2) (labelComposer, labelChanged) -> {
             Ui.emitText(labelComposer, this.placeholder, null);
