@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * (ActionDispatcher kind 3, PostContextAction), the bookmark toggle (CommunityPostAction2 kind 1) and the card's own
  * click (CommunityPostAction, opening the post). The card shows the author, the post's title, text and images and its like
  * count, and offers the like, share and bookmark entries that its caller gives (the bookmark entry names what a click
- * does). The third argument and the other callbacks are described nowhere and left unused.
+ * does), and a report entry for its eleventh slot. The third argument and the other callbacks are described nowhere and
+ * left unused.
  */
 public final class CommunityPostCards {
     private CommunityPostCards() {
@@ -45,6 +46,11 @@ public final class CommunityPostCards {
             if (onBookmark != null) {
                 int bookmarkLabel = post.isBookmarked() ? R.string.book_remove_from_bookmarks : R.string.book_save_to_bookmarks;
                 Ui.button(cardComposer, "icon-button", onBookmark, null, true, label(context.getString(bookmarkLabel)));
+            }
+            // The eleventh slot (the feed's PostCallbackAction kind 2) is the post's report entry, labelled with the post
+            // menu's report text (MultiSectionComposable case 4).
+            if (eleventh != null) {
+                Ui.button(cardComposer, "icon-button", eleventh, null, true, new MultiSectionComposable(4));
             }
             return Unit.INSTANCE;
         }, null);

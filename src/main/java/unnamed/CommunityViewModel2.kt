@@ -6,6 +6,7 @@ import com.miberel.edu.core.model.auth.repository.AuthRepository
 import androidx.paging.PagingData
 import com.miberel.edu.core.model.community.CommunityFeed
 import com.miberel.edu.core.model.community.CommunityPost
+import com.miberel.edu.core.model.community.ReportType
 import com.miberel.edu.core.model.community.StoryGroup
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -28,7 +29,8 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CommunityViewModel2 @Inject constructor(
     @JvmField val communityRepository: CommunityRepository,
-    @JvmField val authRepository: AuthRepository
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val reportContentUseCase: ReportContentUseCase? = null
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(
         ProfileCardState(
@@ -184,6 +186,12 @@ class CommunityViewModel2 @Inject constructor(
     fun share(postId: String) = withUser { communityRepository.sharePost(postId, it) }
 
     fun vote(postId: String, optionIndex: Int) = withUser { communityRepository.votePoll(postId, it, optionIndex) }
+
+    /** Reports a post (type POST) with the reason the report dialog hands on; the dialog passes no notes. */
+    fun report(postId: String, reason: String) {
+        val useCase = reportContentUseCase ?: return
+        viewModelScope.launch { useCase.reportContent(ReportType.POST.name, postId, reason, "") }
+    }
 
     private fun withUser(action: suspend (String) -> Unit) {
         val userId = authRepository.getCurrentSession()?.userId ?: return

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * model (CommunityViewModel2, DependencyProvider #16) as buttons that open the author's stories, its groups as buttons
  * that open the group's page, the feed tabs
  * (CommunityFeed) and the selected feed's page, the first commit's CommunityFeedContent with its post cards, and the
- * comment sheet of the post last clicked. The community post handler (RouteNavigator kind 12: CommunityPostRoute, the
+ * comment sheet of the post last clicked, and the report dialog of the post whose report entry was clicked. The community post handler (RouteNavigator kind 12: CommunityPostRoute, the
  * community search's results for a text) has no control here that the checkout describes.
  */
 public final class PrivacyBridge {
@@ -77,7 +77,13 @@ public final class PrivacyBridge {
             commentsPostId.setValue(((CommunityPost) post).getId());
             return Unit.INSTANCE;
         };
-        new CommunityFeedContent(feedViewModel, sections, 0.0f, openComments, context, openComments, missing1("onHide"), missing2("onReaction"))
+        // A card's report entry (its onHide slot, PostCallbackAction kind 2) opens the report dialog for that post.
+        SnapshotStateCell reportPost = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0], (Function0) () -> SetHelper.mutableStateOf(null));
+        Function1 openReport = post -> {
+            reportPost.setValue(post);
+            return Unit.INSTANCE;
+        };
+        new CommunityFeedContent(feedViewModel, sections, 0.0f, openComments, context, openComments, openReport, missing2("onReaction"))
                 .invoke(new FeedScope() {
                 }, selectedFeed.getValue(), composer, 0);
         String postId = (String) commentsPostId.getValue();
@@ -87,6 +93,18 @@ public final class PrivacyBridge {
                 return Unit.INSTANCE;
             }, null, null, (un1) composer, 0);
         }
+        // The first commit's report dialog (ChatDialogs.showReportDialog) titled with the post's author; its send hands
+        // the chosen reason to the view model's report (ReportContentUseCase, type POST).
+        CommunityPost reported = (CommunityPost) reportPost.getValue();
+        if (reported != null) {
+            ChatDialogs.showReportDialog(0, (ComposerScope) composer, (Function0) () -> {
+                reportPost.setValue(null);
+                return Unit.INSTANCE;
+            }, reason -> {
+                feedViewModel.report(reported.getId(), (String) reason);
+                return Unit.INSTANCE;
+            }, reported.getUserName());
+        }
     }
 
     private static stubs.screen.UiNode button(Object composer, String label, Function0 onClick) {
@@ -94,12 +112,6 @@ public final class PrivacyBridge {
             Ui.emitText(labelComposer, label, null);
             return Unit.INSTANCE;
         });
-    }
-
-    private static Function1 missing1(String parameter) {
-        return value -> {
-            throw new IllegalStateException("PrivacyBridge.unusedFlagA: the feed's " + parameter + " is not in the checkout");
-        };
     }
 
     private static Function2 missing2(String parameter) {

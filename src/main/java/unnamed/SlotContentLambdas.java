@@ -107,6 +107,8 @@ public final class SlotContentLambdas extends UndescribedComposable {
                 return com.miberel.edu.R.string.profile_verification_reload_status;
             case 750:
                 return com.miberel.edu.R.string.community_start_new_chat;
+            case 308: // the report dialog's send button (CommentListLambda variant 3)
+                return com.miberel.edu.R.string.community_send;
             case 902:
                 return com.miberel.edu.R.string.auth_banned_close;
             case 801: // the quiz setup's opponent search field (QuizUiHelpers.UserSearchPicker's placeholder)

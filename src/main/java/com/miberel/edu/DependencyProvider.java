@@ -256,7 +256,7 @@ public final class DependencyProvider implements Provider {
       return new CommunitySearchViewModel((CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
 
       case 16:
-      return new CommunityViewModel2((CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get());
+      return new CommunityViewModel2((CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), new ReportContentUseCase((CourseRepository) singletonComponent.courseRepositoryProvider.get(), (AuthRepository) singletonComponent.authRepositoryProvider.get(), 0));
 
       case 17:
       return new OnboardingViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (AndroidIdProvider) singletonComponent.androidIdProviderProvider.get());
