@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 /**
  * The community feed job: a signed-in user opens the spaces route and sees another user's post in the ranked feed,
  * likes it (the backend holds the like), saves it (the backend holds the bookmark) and shares it (the share sheet
- * opens and the backend counts the share).
+ * opens and the backend counts the share), and reports it (the backend holds the report).
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -51,6 +51,30 @@ public class CommunityFeedJobTest {
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals("Who has notes on organic chemistry?", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
+    /**
+     * Report a post: a card's report entry opens the report dialog, whose reason menu picks the spam reason and whose
+     * send stores a report of type POST on that post by the signed-in user; the dialog then closes.
+     */
+    @Test
+    public void aReportedPostLandsInReports() throws Exception {
+        String author = CommunitySignIn.account("layla@example.test", "Layla Nabil", "layla");
+        String reporter = CommunitySignIn.account("karim@example.test", "Karim Fadel", "karim");
+        JobHarness.sql("insert into public.posts (id, author_id, content) values ('post-report', '" + author
+                + "', 'Buy cheap followers here')");
+        CommunitySignIn.signIn("karim@example.test").navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Buy cheap followers here");
+        JobHarness.screen().click("Community report");
+        CommunitySignIn.shows("\u0625\u0628\u0644\u0627\u063a \u0639\u0646 ");
+        JobHarness.screen().click("\u0645\u062d\u062a\u0648\u0649 \u063a\u064a\u0631 \u0644\u0627\u0626\u0642 \u0623\u0648 \u0625\u0628\u0627\u062d\u064a");
+        String spam = "\u0627\u062d\u062a\u064a\u0627\u0644 \u0623\u0648 \u0631\u0633\u0627\u0626\u0644 \u062a\u0631\u0648\u064a\u062c\u064a\u0629 \u0645\u0632\u0639\u062c\u0629 (Spam)";
+        CommunitySignIn.shows(spam);
+        JobHarness.screen().click(spam);
+        JobHarness.screen().click("Community send");
+        JobHarness.until("the report", () -> "1".equals(CommunitySignIn.query("select count(*) from public.reports r join public.posts p"
+                + " on p.id = r.target_id where r.type = 'POST' and r.reporter_id = '" + reporter + "' and r.reason like '%(Spam)'")));
+        JobHarness.until("the dialog closes", () -> !JobHarness.screen().print().contains("Community send"));
     }
 
     /** Write a post: the add-post button opens the composer, whose publish stays disabled while the text is empty. */
