@@ -50,12 +50,11 @@ insert into public.lessons (id, course_id, title, description, type, duration_se
   ('lesson-newton', 'course-mechanics', 'قوانين نيوتن', 'القانون الأول والثاني والثالث', 'VIDEO', 720, 0, true);
 
 insert into public.books (id, publisher_id, title, description, type, subject_id, stage_id, pages_count) values
-  ('book-math-notes', '22222222-2222-2222-2222-222222222222', 'ملخص الرياضيات', 'ملخص الفصل الأول', 'SUMMARY',
-   'subject-math-12', 'grade-12', 40),
   ('book-physics-questions', '22222222-2222-2222-2222-222222222222', 'أسئلة الفيزياء', 'أسئلة وزارية محلولة', 'QUESTIONS',
    'subject-physics-12', 'grade-12', 60);
 
--- a standalone video of the math subject (the hub's videos); its subject and grade name the math summary as its book
+-- a standalone video of the math subject (the hub's videos); its subject and grade name its book: none is seeded, so
+-- the book the teacher publishes for them (a PDF uploaded from the create screen) is the one it opens
 insert into public.standalone_videos (id, author_id, title, description, subject_id, grade_id, duration_seconds) values
   ('video-limits', '22222222-2222-2222-2222-222222222222', 'أمثلة الغايات', 'حل أمثلة الغايات خطوة بخطوة',
    'subject-math-12', 'grade-12', 480);
