@@ -26,6 +26,8 @@ import stubs.screen.ScreenDriver;
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
+// The retry test signs in on a fresh start; the new-uploads test leaves its teacher's session stored, so it runs last.
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class UploadsJobTest {
     /**
      * WorkManager and androidx.startup keep their instances in statics, which the test sandbox keeps from an earlier
