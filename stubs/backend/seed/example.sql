@@ -49,6 +49,13 @@ insert into public.lessons (id, course_id, title, description, type, duration_se
   ('lesson-derivatives', 'course-calculus', 'المشتقات', 'قواعد الاشتقاق', 'VIDEO', 900, 1, false),
   ('lesson-newton', 'course-mechanics', 'قوانين نيوتن', 'القانون الأول والثاني والثالث', 'VIDEO', 720, 0, true);
 
+-- a paid course of the teacher's (5000 IQD), one lesson of it a free preview
+insert into public.courses (id, subject_id, publisher_id, title, description, grade_id, total_lessons_count, price_status, base_price) values
+  ('course-optics', 'subject-physics-12', '22222222-2222-2222-2222-222222222222', 'البصريات', 'الضوء والعدسات', 'grade-12', 2, 'PAID', 5000);
+insert into public.lessons (id, course_id, title, description, type, duration_seconds, order_index, is_free_preview) values
+  ('lesson-lenses', 'course-optics', 'العدسات', 'العدسات المحدبة والمقعرة', 'VIDEO', 840, 0, false),
+  ('lesson-light', 'course-optics', 'طبيعة الضوء', 'مقدمة مجانية', 'VIDEO', 300, 1, true);
+
 insert into public.books (id, publisher_id, title, description, type, subject_id, stage_id, pages_count) values
   ('book-physics-questions', '22222222-2222-2222-2222-222222222222', 'أسئلة الفيزياء', 'أسئلة وزارية محلولة', 'QUESTIONS',
    'subject-physics-12', 'grade-12', 60);

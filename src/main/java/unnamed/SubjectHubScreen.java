@@ -18,8 +18,8 @@ import stubs.screen.UiNode;
  * The subject hub (SubjectHubRoute, HubRouteContent kind 0), whose top-level screen no file holds; its plainest
  * form over SubjectDetailViewModel: the route's subject is loaded once (SubjectAction.LoadSubject), then the
  * state shows as texts and lists: the subject's name, a back button, the save/remove button
- * (SubjectAction.ToggleBookmark), the chapters, the courses (each opening its course page), the documents and the
- * videos (each opening its page). The chapters come from the repository's chapter cache, which LoadSubject fills.
+ * (SubjectAction.ToggleBookmark), the chapters, the courses (each opening its course page), the documents (each opening its
+ * book page) and the videos (each opening its page). The chapters come from the repository's chapter cache, which LoadSubject fills.
  */
 public final class SubjectHubScreen {
     private SubjectHubScreen() {
@@ -66,7 +66,11 @@ public final class SubjectHubScreen {
         }
         Ui.emitText(composer, context.getString(R.string.hub_documents), null);
         for (Book book : state.documents) {
-            Ui.emitText(composer, book.getTitle(), null);
+            UiNode row = Ui.emitText(composer, book.getTitle(), null);
+            row.onClick = (Function0<Object>) () -> {
+                navController.navigate(new BookDetailsRoute(book.getId()), null, null);
+                return Unit.INSTANCE;
+            };
         }
         Ui.emitText(composer, context.getString(R.string.hub_videos), null);
         for (StandaloneVideo video : state.videos) {

@@ -178,7 +178,7 @@ public class StartSession {
                 try {
                     ((java.util.function.Consumer<String>) System.getProperties().get(SQL)).accept(cmd[1]);
                     System.out.println("[sql: done]");
-                } catch (RuntimeException e) {
+                } catch (Exception e) {
                     System.out.println("! sql: " + e.getMessage());
                 }
                 return true;
