@@ -87,3 +87,7 @@ insert into public.global_question_choices (id, question_id, content, text, is_c
   ('c-linear-5', 'q-limit-linear', '5', '5', false, 1),
   ('c-square-2x', 'q-derivative-square', '2x', '2x', true, 0),
   ('c-square-x', 'q-derivative-square', 'x', 'x', false, 1);
+
+-- a payout the teacher has had (the insights' paid earnings and the payouts history)
+insert into public.teacher_payouts (id, teacher_id, amount, provider, destination, reference, transferred_at) values
+  ('payout-1', '22222222-2222-2222-2222-222222222222', 45000, 'ZainCash', '0770***4321', 'PAY-77', now() - interval '10 days');

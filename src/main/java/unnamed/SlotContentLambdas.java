@@ -86,7 +86,7 @@ public final class SlotContentLambdas extends UndescribedComposable {
      * The labels whose strings name them: the note-type sheet's options (kinds 4 and 5, a normal and an infinite
      * note), the notes screen's create button (332), the empty chat list's start button (750), the ban screen's
      * close button (902), the teacher verification message's reload button (43: ComposableSingletons.refreshButtonContent,
-     * its reload of the status) and the reference manager's and seminar planner's titles (56, 118); 0 for the kinds nothing
+     * its reload of the status), a failed upload's retry button (30) and the reference manager's and seminar planner's titles (56, 118); 0 for the kinds nothing
      * describes.
      */
     private int labelRes() {
@@ -105,6 +105,8 @@ public final class SlotContentLambdas extends UndescribedComposable {
                 return com.miberel.edu.R.string.tools_seminar_planner_title;
             case 43:
                 return com.miberel.edu.R.string.profile_verification_reload_status;
+            case 30: // a failed upload's retry button (UploadComposables.retryButtonContent, UploadRetryClick)
+                return com.miberel.edu.R.string.uploads_action_retry;
             case 750:
                 return com.miberel.edu.R.string.community_start_new_chat;
             case 308: // the report dialog's send button (CommentListLambda variant 3)
