@@ -39,6 +39,8 @@ public class StartSession {
     private Intent pickerSeen;
     /** How many of the app's toasts have been told (the last one shown at each step is printed). */
     private int toastsTold;
+    /** How many of the notifications the app posted to the tray have been told. */
+    private int notificationsTold;
 
     @Test
     public void run() throws Exception {
@@ -87,8 +89,18 @@ public class StartSession {
         }, this::answer);
     }
 
-    /** Prints what the app showed or asked of the system since the last command: a toast, a permission or a picked file. */
+    /**
+     * Prints what the app showed or asked of the system since the last command: a notification in the tray, a toast,
+     * a permission or a picked file.
+     */
     private void tellAsked() {
+        java.util.List<android.app.Notification> posted = shadowOf((android.app.NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (; notificationsTold < posted.size(); notificationsTold++) {
+            android.app.Notification n = posted.get(notificationsTold);
+            System.out.println("[notification: " + n.getChannelId() + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "]");
+        }
         if (ShadowToast.shownToastCount() > toastsTold) {
             toastsTold = ShadowToast.shownToastCount();
             System.out.println("[toast: " + ShadowToast.getTextOfLatestToast() + "]");
