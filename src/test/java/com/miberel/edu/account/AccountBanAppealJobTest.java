@@ -93,6 +93,8 @@ public class AccountBanAppealJobTest {
         JobHarness.until("signed out", () -> screen.print().contains("Auth already have account login"));
         screen.click("Auth already have account login");
         JobHarness.until("the login", () -> screen.print().contains("Auth login button"));
+        // The intro's way out to the login runs its transition before the fields take input, as the first sign-in's wait does.
+        JobHarness.idle();
         screen.type("Auth email label", "sara@example.com");
         screen.type("Auth password label", "secret123");
         screen.click("Auth login button");
