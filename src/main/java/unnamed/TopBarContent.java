@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * plainest form: the back button, which opens the cancel dialog. The note editor's top bar (kind 1, CommunityPostCardKt.showNoteEditorScreen)
  * in its plainest form: the back button (which saves the note, then runs the route's onBack), the note's title (notes_new_note while a new note is
  * edited, notes_untitled otherwise when empty), the button that switches editing (NoteEditorViewModel.setEditing) and
- * the share button (the note menu's share, NoteExportAction kind 0).
+ * the share button (the note menu's share, NoteExportAction kind 0) and the export button (the note as a PDF, NotePdfExporter).
  */
 public final class TopBarContent extends UndescribedComposable {
     private NoteEditorViewModel viewModel;
@@ -73,6 +73,12 @@ public final class TopBarContent extends UndescribedComposable {
         // the note menu's share: the note as text to the system's share sheet (NoteExportAction kind 0)
         Ui.button(composer, "icon-button", new NoteExportAction(menuExpanded, noteState, context, 0), null, true,
                 label(context.getString(R.string.notes_share)));
+        // the note menu's export (its label, NoteToolbarContent kind 0): the note as a PDF to the share sheet (NotePdfExporter)
+        Function0 onExport = () -> {
+            viewModel.export(new NotePdfExporter(context));
+            return Unit.INSTANCE;
+        };
+        Ui.button(composer, "icon-button", onExport, null, true, GroupPostComponents.lookupUpperH0);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,8 @@ import stubs.screen.ScreenDriver;
  */
 @RunWith(AppHost.class)
 // The device's PDF engine: Robolectric has none, so PdfRenderer reads pages through the reader's shadow, as in the tests.
-@Config(shadows = com.miberel.edu.reader.ShadowPdfProcessor.class)
+// The device's PDF writer: a note exported as a PDF is written through ShadowPdfDocument.
+@Config(shadows = {com.miberel.edu.reader.ShadowPdfProcessor.class, com.miberel.edu.tools.ShadowPdfDocument.class})
 public class StartSession {
     /** The system property that holds the link the start was handed ({@link Start}'s argument), if any. */
     public static final String LINK = "miberel.start.link";

@@ -28,10 +28,10 @@ import stubs.screen.ScreenDriver;
  * listed on the notes screen, read back when opened and shared as text; a note left without a title reads as untitled.
  * A recording started from the toolbar (microphone granted) and saved from the recording panel becomes an audio block
  * holding its file's name in the note's media folder; without the microphone nothing records and a message shows. A
- * table's cell written and a drawing block are stored with it.
+ * table's cell written and a drawing block are stored with it. Exported, a note is shared as a PDF holding its texts.
  */
 @RunWith(AppHost.class)
-@Config(application = MiberelApplication.class)
+@Config(application = MiberelApplication.class, shadows = ShadowPdfDocument.class)
 public class NotesJobTest {
     @BeforeClass
     public static void start() {
@@ -158,5 +158,38 @@ public class NotesJobTest {
         }
         assertTrue(blocks, blocks.matches("(?s).*\"url\":\"aud_[0-9a-f-]+\\.m4a\".*"));
         assertTrue(blocks, blocks.contains("\"text\":\"Force\"") && blocks.contains("NoteBlock.Drawing"));
+    }
+    @Test
+    public void anExportedNoteIsSharedAsAPdf() throws Exception {
+        ScreenDriver screen = ToolsHome.open();
+        screen.click("Home service my notes");
+        ToolsHome.shows("Notes create note");
+        screen.click("Notes create note");
+        ToolsHome.shows("Notes normal note");
+        screen.click("Notes normal note");
+        ToolsHome.shows("Notes export text");
+        screen.type("Notes note title placeholder", "Optics");
+        screen.type("Notes start writing", "Snell's law");
+        screen.click("Notes label checklist");
+        ToolsHome.shows("Notes task new");
+        screen.type("Notes task new", "Draw the prism");
+        screen.click("Notes label table");
+        ToolsHome.shows("Notes table cell");
+        screen.type("Notes table cell", "Angle");
+
+        screen.click("Notes export text");
+        Intent[] chooser = new Intent[1];
+        JobHarness.until("the share sheet", () -> (chooser[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_CHOOSER.equals(chooser[0].getAction()));
+        Intent shared = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", shared.getType());
+        Uri pdf = shared.getParcelableExtra(Intent.EXTRA_STREAM);
+        byte[] bytes;
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(pdf)) {
+            bytes = in.readAllBytes();
+        }
+        String text = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(text, text.startsWith("%PDF") && text.contains("(Optics)") && text.contains("(Snell's law)"));
+        assertTrue(text, text.contains("([ ] Draw the prism)") && text.contains("Angle"));
     }
 }
