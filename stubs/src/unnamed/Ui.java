@@ -74,6 +74,18 @@ public final class Ui {
         return n;
     }
 
+    /**
+     * A canvas taking drag gestures (a Canvas under Modifier.pointerInput { detectDragGestures(onDragEnd, onDrag) }): its
+     * text and value say what it shows; onDrag is handed each pointer change and drag amount, onDragEnd runs when the drag ends.
+     */
+    public static UiNode canvas(Object composer, String text, Object value, Object onDrag, Object onDragEnd) {
+        UiNode n = new UiNode("canvas").text(text);
+        n.value = value;
+        n.onDrag = onDrag;
+        n.onDragEnd = onDragEnd;
+        return ((Composer) composer).emit(n, false);
+    }
+
     /** An image or icon with its description. */
     public static UiNode emitImage(Object composer, String kind, Object description, Object modifier) {
         UiNode n = new UiNode(kind);

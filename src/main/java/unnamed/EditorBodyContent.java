@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * clickable area that adds a text block when the last block is not one (ActionDispatcher3 kind 17); otherwise the title
  * (notes_untitled when empty) and the blocks' texts. A checklist shows its items as checks a click toggles, a math
  * block its formula (a field while editing), a table its rows (its cells as fields while editing), an image block the first commit's
- * AccountScreens.noteImageBlock; a block of another kind shows its kind's label.
+ * AccountScreens.noteImageBlock, a drawing block a canvas a drag draws a stroke on; a block of another kind shows its kind's label.
  */
 public final class EditorBodyContent extends UndescribedComposable {
     private final MutableState noteState;
@@ -87,6 +87,8 @@ public final class EditorBodyContent extends UndescribedComposable {
                 // The first commit's image block: the picture from the note's media folder, or its missing placeholder.
                 AccountScreens.noteImageBlock((NoteImageBlock) item, editing, viewModel.getFileStore().getMediaDir(note.noteId).getPath(),
                         null, Modifier.Companion, (Composer) composer, 0);
+            } else if (item instanceof NoteDrawingBlock) {
+                drawing(composer, context, (NoteDrawingBlock) item);
             } else {
                 Ui.emitText(composer, label(context, (NoteBlock) item), null);
             }
@@ -156,6 +158,28 @@ public final class EditorBodyContent extends UndescribedComposable {
                 Ui.emitField(composer, entry.getText(), onTextChange, null, null, null).description = context.getString(R.string.notes_task_new);
             }
         }
+    }
+
+    /**
+     * A drawing block as a canvas: its label and how many strokes it holds; a drag adds the pointer's positions to the
+     * stroke being drawn (the first commit's ScreenContentLambda9 index 16), the drag's end adds that stroke to the block's
+     * paths (ActionDispatcher3 kind 2), which replaces the block in the note.
+     */
+    private void drawing(Object composer, Context context, NoteDrawingBlock block) {
+        Composer c = (Composer) composer;
+        c.startMovableGroup(-1, block.id);
+        Object points = c.rememberedValue();
+        if (points == Composer.EMPTY) {
+            points = StateFactory.mutableStateOf(java.util.Collections.emptyList());
+            c.updateRememberedValue(points);
+        }
+        Function1 onStrokesChanged = paths -> {
+            viewModel.replaceStroke(NoteDrawingBlock.copy$default(block, (java.util.List) paths, 0.0F, 0.0F, 12));
+            return Unit.INSTANCE;
+        };
+        Ui.canvas(composer, label(context, block), block.paths.size(), new ScreenContentLambda9((od6) points, 16),
+                new ActionDispatcher3(onStrokesChanged, block, points, 2));
+        c.endGroup();
     }
 
     /** The label of a block's kind, as the block menu names it. */

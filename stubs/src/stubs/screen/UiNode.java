@@ -18,6 +18,9 @@ public final class UiNode {
     public Object onDismiss;
     /** A text field's keyboard action: what the keyboard's action key (search, send, next, done) runs, a Function1 of the KeyboardActionScope. */
     public Object onImeAction;
+    /** A canvas's drag handlers: onDrag a Function2 of the pointer change (a PointerSample) and the drag amount, onDragEnd a Function0. */
+    public Object onDrag;
+    public Object onDragEnd;
     public boolean enabled = true;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -113,6 +116,7 @@ public final class UiNode {
             if (onClick != null) out.append(enabled ? " {click}" : " {disabled}");
             if (onValueChange != null) out.append(" {type}");
             if (onImeAction != null) out.append(" {submit}");
+            if (onDrag != null) out.append(" {draw}");
             out.append('\n');
             next = depth + 1;
         }

@@ -28,7 +28,7 @@ import stubs.screen.ScreenDriver;
  * listed on the notes screen, read back when opened and shared as text; a note left without a title reads as untitled.
  * A recording started from the toolbar (microphone granted) and saved from the recording panel becomes an audio block
  * holding its file's name in the note's media folder; without the microphone nothing records and a message shows. A
- * table's cell written and a drawing block are stored with it. Exported, a note is shared as a PDF holding its texts.
+ * table's cell written and a drawing block with a stroke drawn on its canvas are stored with it. Exported, a note is shared as a PDF holding its texts.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class, shadows = ShadowPdfDocument.class)
@@ -121,7 +121,13 @@ public class NotesJobTest {
         ToolsHome.shows("Notes table cell");
         screen.type("Notes table cell", "Force");
         screen.click("Notes label drawing");
-        ToolsHome.shows("Notes label drawing\"");
+        ToolsHome.shows("[canvas] \"Notes label drawing\" value=\"0\" {draw}");
+        // A drag over the drawing's canvas draws a stroke through the pointer's positions.
+        stubs.screen.UiNode canvas = canvas(screen.tree());
+        ((kotlin.jvm.functions.Function2) canvas.onDrag).invoke(pointer(10f, 20f), new unnamed.DragAmount());
+        ((kotlin.jvm.functions.Function2) canvas.onDrag).invoke(pointer(30f, 40f), new unnamed.DragAmount());
+        ((kotlin.jvm.functions.Function0) canvas.onDragEnd).invoke();
+        ToolsHome.shows("[canvas] \"Notes label drawing\" value=\"1\" {draw}");
 
         // Refused, the microphone asks again next time and nothing records.
         screen.click("Notes label audio");
@@ -158,6 +164,27 @@ public class NotesJobTest {
         }
         assertTrue(blocks, blocks.matches("(?s).*\"url\":\"aud_[0-9a-f-]+\\.m4a\".*"));
         assertTrue(blocks, blocks.contains("\"text\":\"Force\"") && blocks.contains("NoteBlock.Drawing"));
+        assertTrue(blocks, blocks.contains("\"points\":[{\"x\":10.0,\"y\":20.0},{\"x\":30.0,\"y\":40.0}]"));
+    }
+
+    private static stubs.screen.UiNode canvas(stubs.screen.UiNode node) {
+        if (node.kind.equals("canvas")) {
+            return node;
+        }
+        for (stubs.screen.UiNode child : node.children) {
+            stubs.screen.UiNode found = canvas(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A pointer change at (x, y), its position packed as Compose packs an Offset. */
+    private static unnamed.PointerSample pointer(float x, float y) {
+        unnamed.PointerSample change = new unnamed.PointerSample() { };
+        change.position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return change;
     }
     @Test
     public void anExportedNoteIsSharedAsAPdf() throws Exception {
