@@ -341,6 +341,17 @@ public abstract class AppNavigation {
             return kotlin.Unit.INSTANCE;
         });
         graph.addDestination(new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(com.miberel.edu.core.navigation.CreateContentRoute.class), emptyMap, createContent));
+        // The listing of one kind of content (ExploreRoute): back pops it; a listed group opens its page.
+        ComposableBlock exploreContent = ComposableBlocks.create(0, (kotlin.jvm.functions.Function4) (scope, entry, composer, flags) -> {
+            ExploreListingScreen.ExploreListingScreen((kotlin.jvm.functions.Function0) () -> navController.popBackStack(), (kotlin.jvm.functions.Function1) item -> {
+                if (item instanceof com.miberel.edu.core.model.community.CommunityGroup) {
+                    navController.navigate(new CommunityGroupRoute(((com.miberel.edu.core.model.community.CommunityGroup) item).getId()), (androidx.navigation.NavOptions) null, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.addDestination(new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(ExploreRoute.class), emptyMap, exploreContent));
         // Routes from here on may set their own enter, exit, pop-enter and pop-exit transitions.
         SelectorFunction storyEnter = new SelectorFunction(27);
         SelectorFunction storyExit = new SelectorFunction(28);

@@ -100,12 +100,16 @@ class ExploreViewModel2 @Inject constructor(
         }
     }
 
-    private fun itemTitle(item: Any?): String? = when (item) {
-        is Course -> item.title
-        is Book -> item.title
-        is StandaloneVideo -> item.title
-        is CommunityGroup -> item.title
-        is UserProfileCard -> item.fullName
-        else -> null
+    companion object {
+        /** The title a listed item is searched and shown by. */
+        @JvmStatic
+        fun itemTitle(item: Any?): String? = when (item) {
+            is Course -> item.title
+            is Book -> item.title
+            is StandaloneVideo -> item.title
+            is CommunityGroup -> item.title
+            is UserProfileCard -> item.fullName
+            else -> null
+        }
     }
 }

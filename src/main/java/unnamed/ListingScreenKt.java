@@ -20,9 +20,17 @@ public final class ListingScreenKt {
         Ui.emitText(composer, "[ListingScreenKt.LoadingContent: not in the checkout]", null);
     }
 
+    /** In its plainest form: one button per item, labelled with the item's title, whose click hands the item to onAction. */
     public static void ListingContent(Object items, boolean isLoading, Object colors, Object readerSession, boolean isRefreshing,
             Object filterState, Function1 onLoadMore, Object onAction, Function1 onRefresh, Object sizeProvider, Object modifier,
             Object composer, int changed) {
-        Ui.emitText(composer, "[ListingScreenKt.ListingContent: not in the checkout]", null);
+        for (Object item : (java.util.List<?>) items) {
+            String title = ExploreViewModel2.itemTitle(item);
+            Ui.button(composer, "button", (kotlin.jvm.functions.Function0) () -> ((Function1) onAction).invoke(item), null, true,
+                    (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+                        Ui.emitText(labelComposer, title, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
     }
 }

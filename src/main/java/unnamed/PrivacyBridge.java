@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  * the padding, the ten navigation handlers that body builds (user profile, profile, notifications, messages, community
  * search, story, story creator, community post, uploads list, downloads) and the root's content slot. Its top-level
  * function is in no file; in its plainest form it shows the handlers as buttons, the story groups of the feed's view
- * model (CommunityViewModel2, DependencyProvider #16) as buttons that open the author's stories, its groups as buttons
- * that open the group's page, the feed tabs
+ * model (CommunityViewModel2, DependencyProvider #16) as buttons that open the author's stories, its groups in the first
+ * commit's section (StatementBinder.EducationalGroups), the feed tabs
  * (CommunityFeed) and the selected feed's page, the first commit's CommunityFeedContent with its post cards, and the
  * comment sheet of the post last clicked, and the report dialog of the post whose report entry was clicked. The community post handler (RouteNavigator kind 12: CommunityPostRoute, the
  * community search's results for a text) has no control here that the checkout describes.
@@ -27,8 +27,8 @@ public final class PrivacyBridge {
     private PrivacyBridge() {
     }
 
-    /** onGroup: the group buttons' handler (a group's id), which opens the group's page. */
-    public static void unusedFlagA(Object blurState, Object modifier, Object onUserProfile, Object onProfile, Object onNotifications, Object onMessages, Object onCommunitySearch, Object onStory, Object onStoryCreator, Object onPost, Object onUploads, Object onDownloads, Object content, Object viewModel, Object composer, int changed, Function1 onGroup, Function0 onCreate) {
+    /** onGroup: the group cards' handler (a group's id), which opens the group's page; onAllGroups opens the groups' listing. */
+    public static void unusedFlagA(Object blurState, Object modifier, Object onUserProfile, Object onProfile, Object onNotifications, Object onMessages, Object onCommunitySearch, Object onStory, Object onStoryCreator, Object onPost, Object onUploads, Object onDownloads, Object content, Object viewModel, Object composer, int changed, Function1 onGroup, Function0 onCreate, Function0 onAllGroups) {
         CommunityViewModel2 feedViewModel = viewModel instanceof CommunityViewModel2 ? (CommunityViewModel2) viewModel
                 : (CommunityViewModel2) ViewModelUtilKt.hiltViewModel(CommunityViewModel2.class, composer);
         Context context = Ui.context(composer);
@@ -55,13 +55,9 @@ public final class PrivacyBridge {
         for (StoryGroup group : state.storyGroups) {
             button(composer, group.getAuthorName(), (Function0) () -> ((Function1) onStory).invoke(group.getAuthorId()));
         }
-        // The groups the view model keeps (the repository's groups, synced on start), each a button to its page.
-        if (onGroup != null && !state.groups.isEmpty()) {
-            Ui.emitText(composer, context.getString(R.string.spaces_groups), null);
-            for (com.miberel.edu.core.model.community.CommunityGroup group : state.groups) {
-                button(composer, group.getTitle(), (Function0) () -> onGroup.invoke(group.getId()));
-            }
-        }
+        // The groups the view model keeps (the repository's groups, synced on start) in the first commit's section: a card
+        // per group that opens its page, and "view all", which opens the listing of the groups.
+        StatementBinder.EducationalGroups(state.groups, onGroup, onAllGroups, null, (un1) composer, 0);
         List<CommunityFeed> feeds = CommunityFeed.getEntries();
         for (int i = 0; i < feeds.size(); i++) {
             int page = i;

@@ -231,7 +231,13 @@ public final class RepositoryContent implements Function4 {
                     this.navController.navigate(new com.miberel.edu.core.navigation.CreateContentRoute(true), (androidx.navigation.NavOptions) null, null);
                     return unit;
                 };
-                PrivacyBridge.unusedFlagA(state2, modifier3, callbackA, nav2, nav3, nav4, nav5, callbackB, nav6, callbackC, nav7, (Function0) handlerJ, content, null, impl3, 0, openGroup, openCreate);
+                // The groups section's "view all" opens the listing of the groups (ExploreRoute, role Group); no first-commit handler names it.
+                String groupsTitle = Ui.context(impl3).getString(com.miberel.edu.R.string.community_educational_groups);
+                Function0 openAllGroups = () -> {
+                    this.navController.navigate(new ExploreRoute(groupsTitle, "Group", null), (androidx.navigation.NavOptions) null, null);
+                    return unit;
+                };
+                PrivacyBridge.unusedFlagA(state2, modifier3, callbackA, nav2, nav3, nav4, nav5, callbackB, nav6, callbackC, nav7, (Function0) handlerJ, content, null, impl3, 0, openGroup, openCreate, openAllGroups);
                 return unit;
     }
 
