@@ -1,5 +1,6 @@
 package com.miberel.edu.community2;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.miberel.edu.MiberelApplication;
@@ -13,8 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * The educational groups job: a student finds a group on the spaces feed, opens its page (its posts and a poll), joins it, likes a post, votes in
- * the poll and leaves again; the backend holds each step.
+ * The educational groups job: a student finds a group through the spaces screen's groups section ("view all" lists the
+ * groups, its search narrows them, a text no group holds lists none), opens its page (its posts and a poll), joins it,
+ * likes a post, votes in the poll and leaves again; the backend holds each step.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -50,13 +52,22 @@ public class GroupJobTest {
                 + "insert into public.group_members (group_id, user_id, role) values ('g-1', '" + sara + "', 'ADMIN');"
                 + "insert into public.group_posts (id, group_id, author_id, content, created_at) values ('gp-1', 'g-1', '" + sara + "', 'Chapter 3 questions are up', 3);"
                 + "insert into public.group_posts (id, group_id, author_id, content, type, metadata, created_at) values ('gp-2', 'g-1', '" + sara + "', 'Vote', 'POLL', "
-                + "'{\"question\": \"Which chapter next?\", \"options\": [{\"id\": \"o1\", \"text\": \"Optics\"}, {\"id\": \"o2\", \"text\": \"Waves\"}]}', 2)");
+                + "'{\"question\": \"Which chapter next?\", \"options\": [{\"id\": \"o1\", \"text\": \"Optics\"}, {\"id\": \"o2\", \"text\": \"Waves\"}]}', 2);"
+                + "insert into public.groups (id, title, members_count, created_by) values ('g-2', 'Chemistry lab', 1, '" + sara + "')");
         String me = JobHarness.signInStudent(JobHarness.backend);
         JobHarness.launch();
         JobHarness.untilHome();
-        // The spaces feed lists the groups; a group's button opens its page.
+        // The spaces screen's groups section: "view all" opens the groups' listing, whose search narrows it by title.
         JobHarness.nav().navigate(SpacesRoute.INSTANCE, null, null);
-        shows("Spaces groups");
+        shows("Community educational groups");
+        JobHarness.screen().click("Action view all");
+        shows("Chemistry lab");
+        shows("Physics grade 12");
+        JobHarness.screen().type("Listing search placeholder", "zzz");
+        shows("Listing empty");
+        JobHarness.screen().type("Listing search placeholder", "grade 12");
+        shows("Physics grade 12");
+        assertFalse(JobHarness.screen().print().contains("Chemistry lab"));
         JobHarness.screen().click("Physics grade 12");
         shows("Chapter 3 questions are up");
         shows("Which chapter next?");
