@@ -204,6 +204,7 @@ public final class CardsKt {
         String title = StringResources.stringResource(composer, R.string.hub_official_textbook);
         String read = StringResources.stringResource(composer, R.string.hub_read);
         String options = StringResources.stringResource(composer, R.string.hub_options);
+        String download = StringResources.stringResource(composer, R.string.hub_download_official_book);
         Layouts.Column(null, (Function2) (columnComposer, columnChanged) -> {
             line(title, columnComposer);
             Layouts.Row(null, (Function2) (rowComposer, rowChanged) -> {
@@ -215,7 +216,7 @@ public final class CardsKt {
                 if (loading) {
                     line(downloadProgress == null ? "…" : Math.round(downloadProgress * 100.0f) + "%", rowComposer);
                 } else {
-                    iconButton(SearchIconHolder.named("DownloadSimple"), null, onDownload, (Composer) rowComposer);
+                    iconButton(SearchIconHolder.named("DownloadSimple"), download, onDownload, (Composer) rowComposer);
                 }
                 iconButton(SearchIconHolder.named("DotsThreeVertical"), options, onOptions, (Composer) rowComposer);
                 return Unit.INSTANCE;

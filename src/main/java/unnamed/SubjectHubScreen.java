@@ -52,6 +52,13 @@ public final class SubjectHubScreen {
             navController.navigate(new com.miberel.edu.core.navigation.SummaryRoute(subjectId, state.subject != null ? state.subject.getName() : String.valueOf(subjectName)), null, null);
             return Unit.INSTANCE;
         }, null, subjectId != null, CourseSections.label(context.getString(R.string.hub_quiz)));
+        // The subject's official book (SubjectScreenContent's OfficialBookSection): its download is the view model's
+        // DownloadOfficialBook (ViewModelCallback kind 0), which records the book among the downloads. The read click
+        // (onOpenOfficialBook) and the options dialog are not in the checkout: those buttons do nothing.
+        if (state.subject != null) {
+            CardsKt.OfficialBookSection(state.subject.getOfficialBookUrl(), state.downloadProgress, state.officialBookLoading,
+                    null, null, new ViewModelCallback(viewModel, 0), (Composer) composer, 0);
+        }
         Ui.emitText(composer, context.getString(R.string.hub_chapters), null);
         for (Chapter chapter : state.chapters) {
             Ui.emitText(composer, chapter.getTitle(), null);
