@@ -13,7 +13,8 @@ import stubs.screen.UiNode;
 /**
  * The course detail sections CourseDetailContent composes with its items, expansion, selection and
  * offline states, declared nowhere; written in its plainest form from what its caller hands it: the
- * course's lessons (each marked locked while the user has no access and the lesson is no free preview),
+ * course's lessons (each marked locked while the user has no access and the lesson is no free preview, each
+ * opening the course's lesson viewer through onItemClick),
  * and, while the reviews sheet is open (expanded), that sheet: the reviews, a rating and comment with a
  * send button (submitReview, ViewModelAction2 kind 0 over (rating, comment)); dismissing it runs onExpand
  * (ViewModelActions kind 2, which closes the sheet).
@@ -29,7 +30,10 @@ public final class CourseSections {
         Ui.emitText(composer, context.getString(R.string.course_lessons), null);
         for (Object item : lessons) {
             Lesson lesson = (Lesson) item;
-            Ui.emitText(composer, lesson.getTitle(), null);
+            UiNode row = Ui.emitText(composer, lesson.getTitle(), null);
+            // A lesson opens through onItemClick, which takes no lesson: the course's lesson viewer, where the
+            // viewer's view model decides what plays and what stays locked.
+            row.onClick = (Function0<Object>) onItemClick;
             if (!hasAccess && !lesson.isFreePreview()) {
                 Ui.emitText(composer, context.getString(R.string.course_lesson_locked), null);
             }

@@ -42,10 +42,9 @@ public final class VideoPlayerScreenKt {
                 onUserClick, missing1("callback3"), downloadAction(viewModel),
                 missing1("callback4"), missing1("callback5"), missing1("callback6"),
                 new ViewModelActions(viewModel, 1), new ViewModelActions(viewModel, 2), new ViewModelAction2(viewModel, 0),
-                () -> {
-                    viewModel.refreshReviews();
-                    return Unit.INSTANCE;
-                },
+                // The course page's lesson click (CourseSections' onItemClick): the course's lesson viewer, which the
+                // open-the-course handler (RouteNavigator kind 1) opens.
+                () -> onOpenCourse.invoke(viewModel.routeArgs.getCourseId()),
                 reviewId -> {
                     viewModel.loadReviewReplies((String) reviewId);
                     return Unit.INSTANCE;
