@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class QuizResultViewModel(internal val quizRepository: QuizRepository) : ViewModel() {
     val mutableUiState = MutableStateFlow(QuizResultUiState())
-    val events = MutableSharedFlow<Any>()
+    /** Keeps the last event, so the caller that ran the task reads it after the task has run. */
+    val events = MutableSharedFlow<Any>(replay = 1)
 }
 
 /** The quiz result screen's state: whether a challenge is being created. */

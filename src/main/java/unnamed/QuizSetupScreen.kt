@@ -10,7 +10,8 @@ import com.miberel.edu.core.model.quiz.QuizMode
  * plainest form over SubjectDetailViewModel's quiz settings: the subject is loaded (LoadSubject), its chapters toggle
  * in and out of the quiz (ToggleOpponentSelection), the question count is a field (ToggleQuantitySheet), the timer
  * and instant grading are switches (ToggleTimerSheet, DismissDailyChallenge); start hands the practice quiz's
- * QuizConfig of those settings to onStart (RouteNavigator kind 27: the quiz route), back to onBack; below, the opponent
+ * QuizConfig of those settings to onStart (RouteNavigator kind 27: the quiz route), the ministerial simulation the exam
+ * simulation's, back to onBack; below, the opponent
  * picker sends a PvP challenge to a searched user.
  */
 fun quizSetupScreen(subjectId: String, subjectName: String, onBack: Function0<*>, onStart: Function1<Any?, *>, composer: Any) {
@@ -38,6 +39,11 @@ fun quizSetupScreen(subjectId: String, subjectName: String, onBack: Function0<*>
     accountButton(composer, accountString(composer, R.string.quiz_start_custom)) {
         onStart.invoke(QuizConfig(subjectId, s.selectedLessonIds.toList(), s.selectedChapterIds.toList(), s.customQuestionCount,
             s.isCustomQuizTimeEnabled, mode = QuizMode.PRACTICE, isInstantFeedback = s.isInstantFeedback))
+    }
+    // The ministerial exam simulation, the first commit's mode click (ActionDispatcher7 kind 21): the mode starts at once,
+    // handing onStart its default QuizConfig; NavRouteContent shows an EXAM_SIMULATION quiz on the exam screen.
+    accountButton(composer, Ui.context(composer).getString(R.string.quiz_ministerial_simulation_format, s.subject?.name ?: subjectName)) {
+        ActionDispatcher7(21, QuizMode.EXAM_SIMULATION, onStart, subjectId, null, false).invoke()
     }
     // The PvP invite, the first commit's opponent picker: the query searches users (OnSearchOpponent), a result becomes
     // the opponent (OnOpponentResults), its confirm sends the challenge (OnStartGlobalQuiz).

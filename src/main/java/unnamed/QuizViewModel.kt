@@ -480,6 +480,23 @@ class QuizViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The duel's rematch (the PvP result's primary action, QuizCallback kind 0): the result view model's challenge task
+     * (AsyncTaskContinuation kind 22) sends a new challenge to the other player of the duel, on its subject, chapters and
+     * lessons; once it is created, its waiting route opens (NavigateToPvpWaiting).
+     */
+    fun rematch() {
+        val state = uiState.value
+        val challenge = state.pvpChallenge ?: return
+        val opponentId = if (challenge.creatorId == state.currentUserId) challenge.opponentId else challenge.creatorId
+        val results = QuizResultViewModel(quizRepository)
+        viewModelScope.launch {
+            AsyncTaskContinuation(results, opponentId, challenge.subjectId, challenge, 22).invoke(this)
+            val created = results.events.replayCache.lastOrNull() as? ChallengeCreatedEvent ?: return@launch
+            eventChannel.emit(QuizUiEvent.NavigateToPvpWaiting(created.challengeId))
+        }
+    }
+
     override fun onCleared() {
         super.onCleared()
         val state = uiState.value

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The navigation options RouteEmitter kind 0 hands the navigator when the quiz opens the PvP waiting route (kind 14),
- * declared nowhere. Which options they set is described nowhere in the checkout, so applying them throws, naming the
- * kind.
+ * declared nowhere. The checkout describes no option for that route, so the waiting route opens over the screen that
+ * asked for it (the duel's result, whose rematch it waits on) with the navigator's defaults.
  */
 public final class RouteFactory implements Function1 {
     public final int kind;
@@ -16,6 +17,6 @@ public final class RouteFactory implements Function1 {
 
     @Override
     public final Object invoke(Object options) {
-        throw new IllegalStateException("RouteFactory kind " + this.kind + ": its body is not in the checkout");
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,9 @@ public final class TaskCoroutine implements Function2 {
         // Kind 26: the comment sheet's load (MultiActionSuspendLambda id 9), over the comment view model and the post id:
         // the post's comments are read again from the backend.
         if (this.kind == 26) return ((CommunityViewModel) this.first).getCommunityRepository$app().syncComments((String) this.second, (Continuation) continuation);
+        // Kind 3: the quiz session routes' effect over the shared quiz view model and the nav controller: the view model's
+        // events are collected into RouteEmitter kind 0, which opens the PvP waiting route on NavigateToPvpWaiting.
+        if (this.kind == 3) return ((QuizViewModel) this.first).getEvents().collect(new RouteEmitter((bg6) this.second, 0), (Continuation) continuation);
         if (this.kind == 24) return ((ChannelFlowProducer) this.first).produce((kotlinx.coroutines.flow.FlowCollector) scope, (Continuation) continuation); // L5
         throw new IllegalStateException("TaskCoroutine kind " + this.kind + ": not in the checkout");
     }

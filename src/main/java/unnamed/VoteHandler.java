@@ -27,7 +27,6 @@ public final class VoteHandler implements Function0 {
             // NavRouteContent: SimpleScreen, quiz, session, results, challenge, legal, search,
             // story and the other screens' onBack.
             case 1:
-            case 12:
             case 13:
             case 15:
             case 16:
@@ -56,6 +55,11 @@ public final class VoteHandler implements Function0 {
             case 6:
             case 9:
                 this.navController.popBackStack();
+                return unit;
+            // NavRouteContent: the quiz results' exit leaves the whole quiz session (quiz and results), back to where the
+            // quiz was opened; popping the results alone showed the finished quiz, which opened the results again.
+            case 12:
+                this.navController.popBackStack(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.miberel.edu.core.navigation.QuizSessionGroup.class), true, false);
                 return unit;
             // NavScreensKt.StartScreen's first action opens the password login, its second the sign-up.
             case 28:

@@ -29,7 +29,8 @@ import stubs.screen.ScreenDriver
 /**
  * Job (quiz): a practice quiz on its screen, opened as the program opens it (the quiz route of AppNavigation's
  * QuizSessionGroup, with a QuizConfig). The screen loads the subject's questions; a right answer is marked at once,
- * the next button moves on to the second question, and the last answer's result opens the results route. No built
+ * the next button moves on to the second question, the last answer's result opens the results route, and its exit goes
+ * back to the screen the quiz was opened from. No built
  * screen opens the quiz from home, so the test navigates with the navigation controller the home screen navigates with.
  */
 @RunWith(AppHost::class)
@@ -115,5 +116,9 @@ class QuizScreenJobTest {
         StandIn.waitFor("the last marked answer") { screen.find(seeResult, false)?.enabled == true }
         screen.click(seeResult)
         StandIn.waitFor("the results") { screen.print().contains("100%") }
+
+        // Exit leaves the quiz and its results for the screen the quiz was opened from.
+        screen.click(context.getString(R.string.quiz_result_exit))
+        StandIn.waitFor("home again") { !screen.print().contains("100%") && screen.find("Home search", false) != null }
     }
 }

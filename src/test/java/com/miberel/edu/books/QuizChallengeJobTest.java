@@ -20,9 +20,10 @@ import unnamed.SubjectHubRoute;
 /**
  * Job 26, the PvP challenge from home: another student's challenge reaches the signed-in student on home as a dialog
  * (realtime insert into pvp_challenges); a declined one is refused on the server and the dialog closes; an accepted one
- * opens the duel's waiting screen and then the duel's quiz with the challenge's question, played to the duel's result. The
- * subject hub's quiz button opens the subject's quiz setup, whose start opens the practice quiz and whose opponent picker
- * sends a challenge to a searched student.
+ * opens the duel's waiting screen and then the duel's quiz with the challenge's question, played to the duel's result,
+ * whose rematch challenges the same rival again. The subject hub's quiz button opens the subject's quiz setup, whose start
+ * opens the practice quiz, whose ministerial simulation opens the exam simulation (its result's exit goes back to the
+ * setup) and whose opponent picker sends a challenge to a searched student.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -104,6 +105,55 @@ public class QuizChallengeJobTest {
         JobHarness.screen().click("Quiz action see result");
         JobHarness.sql("update public.pvp_challenges set challenger_progress = 1, challenger_score = 0, challenger_completed_at = now() where id = '" + accepted + "';");
         JobHarness.until("the duel's result", () -> JobHarness.screen().print().contains("Quiz pvp result win title"));
+
+        // The rematch challenges the same rival again and waits on the new challenge; the rival then declines it.
+        int sent = pending(studentId);
+        JobHarness.screen().click("Quiz pvp rematch");
+        JobHarness.until("the rematch's waiting screen", () -> JobHarness.screen().print().contains("Quiz pvp waiting accept"));
+        assertEquals(sent + 1, pending(studentId));
+        JobHarness.sql("update public.pvp_challenges set status = 'REJECTED' where challenger_id = '" + studentId + "' and status = 'PENDING';");
+    }
+
+    /** The PENDING challenges the student has sent the rival on the subject. */
+    private static int pending(String studentId) throws Exception {
+        try (Connection c = JobHarness.backend.getDb().connect();
+                PreparedStatement s = c.prepareStatement("select count(*) from public.pvp_challenges where challenger_id = ? and opponent_id = ? and subject_id = ? and status = 'PENDING'")) {
+            s.setString(1, studentId);
+            s.setString(2, challengerId);
+            s.setString(3, subjectId);
+            try (ResultSet r = s.executeQuery()) {
+                r.next();
+                return r.getInt(1);
+            }
+        }
+    }
+
+    @Test
+    public void theQuizSetupStartsAnExamSimulationWhoseResultExitsToTheSetup() throws Exception {
+        JobHarness.signInStudent(JobHarness.backend);
+        JobHarness.launch();
+        JobHarness.untilHome();
+        JobHarness.nav().navigate(new SubjectHubRoute(subjectId, "الفيزياء"), null, null);
+        JobHarness.until("the hub", () -> JobHarness.screen().print().contains("Hub quiz"));
+        JobHarness.screen().click("Hub quiz");
+        JobHarness.until("the quiz setup", () -> JobHarness.screen().print().contains("Quiz ministerial simulation format الفيزياء"));
+        JobHarness.screen().click("Quiz ministerial simulation format الفيزياء");
+        JobHarness.until("the exam's question", () -> JobHarness.screen().print().contains("Quiz action submit paper"));
+        JobHarness.screen().click("نيوتن");
+        JobHarness.screen().click("Quiz action submit paper");
+        JobHarness.screen().click("Quiz dialog submit confirm");
+        JobHarness.until("the exam's result", () -> JobHarness.screen().print().contains("100%"));
+        try (Connection c = JobHarness.backend.getDb().connect();
+                PreparedStatement s = c.prepareStatement("select count(*) from public.adaptive_quiz_attempts where subject_id = ? and mode = 'EXAM' and correct_answers = 1")) {
+            s.setString(1, subjectId);
+            try (ResultSet r = s.executeQuery()) {
+                r.next();
+                assertEquals(1, r.getInt(1));
+            }
+        }
+        // Exit leaves the quiz session: the setup the exam was started from shows again.
+        JobHarness.screen().click("Quiz result exit");
+        JobHarness.until("the quiz setup again", () -> JobHarness.screen().print().contains("Quiz start custom"));
     }
 
     @Test
