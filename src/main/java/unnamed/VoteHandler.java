@@ -30,7 +30,6 @@ public final class VoteHandler implements Function0 {
             case 13:
             case 15:
             case 16:
-            case 17:
             case 18:
             case 21:
             case 23:
@@ -56,9 +55,10 @@ public final class VoteHandler implements Function0 {
             case 9:
                 this.navController.popBackStack();
                 return unit;
-            // NavRouteContent: the quiz results' exit leaves the whole quiz session (quiz and results), back to where the
-            // quiz was opened; popping the results alone showed the finished quiz, which opened the results again.
+            // NavRouteContent: the quiz results' exit (12) and the duel result's finish (17) leave the whole quiz session
+            // (quiz and results), back to where the quiz was opened; popping the results alone showed the finished quiz.
             case 12:
+            case 17:
                 this.navController.popBackStack(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.miberel.edu.core.navigation.QuizSessionGroup.class), true, false);
                 return unit;
             // NavScreensKt.StartScreen's first action opens the password login, its second the sign-up.

@@ -21,7 +21,7 @@ import unnamed.SubjectHubRoute;
  * Job 26, the PvP challenge from home: another student's challenge reaches the signed-in student on home as a dialog
  * (realtime insert into pvp_challenges); a declined one is refused on the server and the dialog closes; an accepted one
  * opens the duel's waiting screen and then the duel's quiz with the challenge's question, played to the duel's result,
- * whose rematch challenges the same rival again. The subject hub's quiz button opens the subject's quiz setup, whose start
+ * whose rematch challenges the same rival again and whose finish goes home. The subject hub's quiz button opens the subject's quiz setup, whose start
  * opens the practice quiz, whose ministerial simulation opens the exam simulation (its result's exit goes back to the
  * setup) and whose opponent picker sends a challenge to a searched student.
  */
@@ -112,6 +112,10 @@ public class QuizChallengeJobTest {
         JobHarness.until("the rematch's waiting screen", () -> JobHarness.screen().print().contains("Quiz pvp waiting accept"));
         assertEquals(sent + 1, pending(studentId));
         JobHarness.sql("update public.pvp_challenges set status = 'REJECTED' where challenger_id = '" + studentId + "' and status = 'PENDING';");
+        // The refusal goes back to the duel's result, whose finish leaves the duel for home.
+        JobHarness.until("the duel's result again", () -> JobHarness.screen().print().contains("Quiz pvp finish"));
+        JobHarness.screen().click("Quiz pvp finish");
+        JobHarness.until("home", () -> JobHarness.screen().find("Home search", false) != null);
     }
 
     /** The PENDING challenges the student has sent the rival on the subject. */
