@@ -114,8 +114,15 @@ internal suspend fun PomodoroViewModel.restoreBackup(uri: Uri) {
         val backupJson = context.contentResolver.openInputStream(uri)?.use { stream -> stream.readBytes().decodeToString() }
             ?: throw java.io.FileNotFoundException(uri.toString())
         repository.restoreBackupJson(backupJson).getOrThrow()
-        _uiState.update { it.copy(isLoading = false, errorMessage = null, restoreSucceeded = true) }
+        _uiState.update {
+            it.copy(isLoading = false, messageResId = R.string.pomodoro_backup_success, errorMessage = null,
+                backupSucceeded = true, restoreSucceeded = true)
+        }
     } catch (err: Exception) {
-        _uiState.update { it.copy(isLoading = false, errorMessage = err.localizedMessage.orEmpty(), restoreSucceeded = false) }
+        // The backup sheet shows the failure under its buttons, in the error color.
+        _uiState.update {
+            it.copy(isLoading = false, messageResId = R.string.pomodoro_backup_failed,
+                errorMessage = err.localizedMessage.orEmpty(), backupSucceeded = false, restoreSucceeded = false)
+        }
     }
 }

@@ -102,4 +102,23 @@ public class PomodoroJobTest {
         String backup = new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8);
         assertTrue(backup, backup.contains("40"));
     }
+
+    @Test
+    public void aDocumentThatIsNotABackupIsReportedAsFailed() throws Exception {
+        ScreenDriver screen = ToolsHome.open();
+        screen.click("Home service pomodoro");
+        ToolsHome.shows("Timer options");
+        screen.click("Timer options");
+        ToolsHome.shows("Pomodoro backup restore title");
+        screen.click("Pomodoro backup restore title");
+        ToolsHome.shows("Stats import");
+        screen.click("Stats import");
+        ShadowActivity.IntentForResult picker = shadowOf(ToolsHome.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        File document = File.createTempFile("notes", ".json");
+        Files.write(document.toPath(), "not json".getBytes(StandardCharsets.UTF_8));
+        shadowOf(ToolsHome.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        ToolsHome.shows("Pomodoro backup failed");
+        assertTrue(screen.print(), screen.print().contains("Dialog close"));
+    }
 }
