@@ -57,5 +57,7 @@ public class AdmissionJobTest {
         screen.click("الطب العام");
         ToolsHome.shows("University details");
         assertFalse(screen.print(), screen.print().contains("Admission available results header"));
+        // The header's avatar and its departments chip are drawn, no naming text.
+        assertFalse(screen.print(), screen.print().contains("not in the checkout"));
     }
 }
