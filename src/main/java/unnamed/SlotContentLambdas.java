@@ -12,7 +12,7 @@ package unnamed;
  * boxedHeaderSlot (22-24); TypeUtils' emptyContent, RETRY_CONTENT, otherSchedulesHeader,
  * loadingFooter (25-28); UploadComposables' tipsCardContent, retryButtonContent,
  * secondaryButtonContent (29-31); IconContents' closeIcon, actionIcon (32, 33); ButtonContents'
- * ICON_CONTENT, submitLabel (34, 35); DialogLabels' saveLabel, exportLabel (36, 37);
+ * ICON_CONTENT, submitLabel (34, 35); (36, 37: unused, DialogLabels' saveLabel and exportLabel are ComposableContentLambda3's 8, 9);
  * GroupLabels.createLabel (38); SummaryLabels.primaryLabel (39); ProfileComposables.acknowledgeContent
  * (40); PvPChallengeCard.buttonContent (41); ComposableSingletons' searchButtonContent,
  * refreshButtonContent, previewButtonContent, changeButtonContent (42-45);
