@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The one-argument navigation callback that AppNavigation and the route contents build from the nav
  * controller; the kind picks the case. Kind 11 is the builder of the nested QuizSessionGroup graph
  * (AppUiUtils2.addChildNode hands it the nested NavGraphScope). Kinds whose use no caller makes
- * plain have no case and fail when invoked: NavRouteContent's 0, 5, 6; ScreenContent4's 13, 14 and 17. Kind 10 is
+ * plain have no case and fail when invoked: NavRouteContent's 0, 5, 6; ScreenContent4's 14 and 17; 13 is the notifications' onEvent. Kind 10 is
  * the book details screen's read/buy button (its third click). Kind 1 is the quiz screen's onQuizFinished, 2 its onNavigate;
  * 4 is AppNavHost's DisposableEffect body on the nav controller; 7 is the leaderboard's onOpenProfile; 8 and 9 the
  * book details screen's book and author clicks; 12 the uploads list's open; 15 and 16 the conversation's info and call.
@@ -49,6 +49,36 @@ public final class Callback2 implements Function1 {
                 // The quiz screen's onNavigate (NavRouteContent kind 0): a NavigateToPvPResults event's challenge id opens
                 // the duel's result in the session (PvPResultRouteArgs, NavRouteContent kind 3).
                 navController.navigate(new PvPResultRouteArgs((String) obj), (NavOptions) null, null);
+                return unit;
+            }
+            case 13: {
+                // The notifications screen's onEvent (ScreenContent4 kind 10): a NavigateToDetail's action url opens the
+                // route its last two parts name, as "…/post/ID" the post, "…/profile/ID" the person's profile and
+                // "…/chat/ID" the conversation (assumed: the url form is described nowhere); any other opens nothing.
+                if (obj instanceof NavigateToDetail) {
+                    android.net.Uri uri = android.net.Uri.parse(((NavigateToDetail) obj).actionUrl);
+                    java.util.List<String> parts = new java.util.ArrayList<>();
+                    if (uri.getHost() != null) {
+                        parts.add(uri.getHost());
+                    }
+                    parts.addAll(uri.getPathSegments());
+                    if (parts.size() >= 2) {
+                        String id = parts.get(parts.size() - 1);
+                        switch (parts.get(parts.size() - 2).toLowerCase(java.util.Locale.ROOT)) {
+                            case "post": case "posts":
+                                navController.navigate(new com.miberel.edu.core.navigation.CommunityPostRoute(id), (NavOptions) null, null);
+                                break;
+                            case "profile": case "user": case "users":
+                                navController.navigate(new UserProfileRoute(id, false), (NavOptions) null, null);
+                                break;
+                            case "chat": case "conversation": case "conversations":
+                                navController.navigate(new com.miberel.edu.core.navigation.ConversationRoute(id, null, null), (NavOptions) null, null);
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                }
                 return unit;
             }
             case 7: {

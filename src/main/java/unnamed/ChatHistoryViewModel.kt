@@ -3,6 +3,11 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.core.model.chat.ChatCategory
+import com.miberel.edu.core.model.chat.ChatParticipant
+import com.miberel.edu.core.model.search.SearchFilterType
+import com.miberel.edu.core.model.search.SearchRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import com.miberel.edu.core.model.chat.repository.ChatRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -19,7 +24,8 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class ChatHistoryViewModel @Inject constructor(
-    private val chatRepository: ChatRepository
+    private val chatRepository: ChatRepository,
+    private val searchRepository: SearchRepository
 ) : ViewModel() {
 
     /** The chip the user picked; the list shows only conversations of this category. */
@@ -54,5 +60,30 @@ class ChatHistoryViewModel @Inject constructor(
 
     fun onCategorySelected(category: ChatCategory) {
         categoryState.value = category
+    }
+
+    /** The people the new-chat picker offers: the users its search field matches (SearchRepository's USERS search). */
+    @JvmField val people = MutableStateFlow<List<ChatParticipant>>(emptyList())
+
+    private var peopleJob: Job? = null
+
+    /** The new-chat picker's search field: a newer text cancels the older search; a blank one clears the people. */
+    fun searchPeople(query: String) {
+        peopleJob?.cancel()
+        if (query.isBlank()) {
+            people.value = emptyList()
+            return
+        }
+        peopleJob = viewModelScope.launch {
+            val users = searchRepository.globalSearch(query.trim(), SearchFilterType.USERS).first().users
+            people.value = users.map { ChatParticipant(id = it.id, fullName = it.fullName, imageUrl = it.imageUrl, username = it.username) }
+        }
+    }
+
+    /** A person picked in the new-chat picker: the direct conversation with them, found or made, opens by its id. */
+    fun startChat(participant: ChatParticipant, onOpen: (String) -> Unit) {
+        viewModelScope.launch {
+            chatRepository.getOrCreateDirectConversation(participant.id).onSuccess { onOpen(it.id) }
+        }
     }
 }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.withTimeoutOrNull
 
 @HiltViewModel
 class ChatViewModel @Inject constructor(
@@ -51,6 +54,14 @@ class ChatViewModel @Inject constructor(
             viewModelScope.launch { chatRepository.markAsRead(conversationId) }
             // The other member for the header: picture and presence (formatActivityStatus).
             viewModelScope.launch {
+                // A group conversation is headed by its own title, not by one of its members.
+                val conversation = withTimeoutOrNull(5_000) {
+                    chatRepository.getConversations().mapNotNull { r -> r.getOrNull()?.find { it.id == conversationId } }.first()
+                }
+                if (conversation != null && conversation.type.equals("GROUP", ignoreCase = true) && conversation.title != null) {
+                    uiState.update { it.copy(participantName = conversation.title) }
+                    return@launch
+                }
                 chatRepository.getConversationParticipant(conversationId)?.let { p ->
                     uiState.update { it.copy(participant = p, avatarUrl = p.imageUrl, isOnline = p.isOnline, subtitle = formatActivityStatus(p.isOnline, p.lastSeen)) }
                 }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 private suspend fun AlertsViewModel.collectNotifications(sessionUserId: String) {
     // An upstream error only clears the loading flag and keeps the shown list. Each emission
@@ -34,4 +36,25 @@ private suspend fun AlertsViewModel.clearAllNotifications(sessionUserId: String)
 
 private suspend fun AlertsViewModel.emitNavigateToDetail(sessionUserId: String) {
     _eventChannel.emit(NavigateToDetail(sessionUserId))
+}
+
+/**
+ * A notification row's click (vd3 kind 28): the notification is marked read in the backend and, when it names an
+ * action url, the url goes to the screen as NavigateToDetail (the screen's onEvent, Callback2 kind 13, opens it).
+ */
+fun AlertsViewModel.openNotification(notification: com.miberel.edu.core.model.notifications.Notification) {
+    viewModelScope.launch {
+        markAsRead(notification.id)
+        notification.actionUrl?.let { emitNavigateToDetail(it) }
+    }
+}
+
+/**
+ * A follow request row's accept (accept true) or decline button (vd3 kind 28): the sender (the notification's
+ * entity id) is answered once at a time through SocialActionContinuation kind 1.
+ */
+fun AlertsViewModel.answerFollowRequest(notification: com.miberel.edu.core.model.notifications.Notification, accept: Boolean) {
+    val senderId = notification.entityId ?: return
+    if (!processingRequestIds.add(senderId)) return
+    viewModelScope.launch { SocialActionContinuation(1, accept, this@answerFollowRequest, senderId, notification).run() }
 }

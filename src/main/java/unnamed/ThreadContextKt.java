@@ -21,7 +21,7 @@ public final class ThreadContextKt {
         ChatHistoryViewModel viewModel = (ChatHistoryViewModel) ViewModelUtilKt.hiltViewModel(ChatHistoryViewModel.class, composer);
         od6 uiState = (od6) FlowStates.collectAsState(viewModel.getUiState(), null, composer, 0);
         od6 query = (od6) RememberSupport.remember(composer, new Object[0], (Function0) () -> SetHelper.mutableStateOf(""));
-        // The empty list's start button sets this flag; the new-chat flow it opens is described nowhere in the checkout.
+        // The empty list's start button sets this flag, which opens the new-chat picker below.
         od6 startFlag = (od6) RememberSupport.remember(composer, new Object[0], (Function0) () -> SetHelper.mutableStateOf(Boolean.FALSE));
         String text = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         java.util.List<ChatConversation> shown = new java.util.ArrayList<>();
@@ -43,6 +43,44 @@ public final class ThreadContextKt {
         AppColors palette = AppTheme.colors(composer);
         new ScreenContent5(onOpen, viewModel, shown, pinned, others, uiState, query, palette, startFlag)
                 .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        if ((Boolean) startFlag.getValue()) {
+            newChatPicker(viewModel, startFlag, onNavigate, composer);
+        }
+    }
+
+    /**
+     * The new-chat picker the start button's flag opens: a search field over the people (the view model's
+     * searchPeople) and the first commit's participant list (ComposeSlotLambda kind 25: a pick closes the picker and
+     * hands the person on), where a picked person's direct conversation opens (startChat, then RouteNavigator kind 26).
+     */
+    private static void newChatPicker(ChatHistoryViewModel viewModel, od6 startFlag, Function1 onNavigate, Object composer) {
+        od6 peopleQuery = (od6) RememberSupport.remember(composer, new Object[0], (Function0) () -> SetHelper.mutableStateOf(""));
+        java.util.List people = (java.util.List) ((androidx.compose.runtime.State) FlowStates.collectAsState(viewModel.people, null, composer, 0)).getValue();
+        Function0 onClose = () -> {
+            startFlag.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function1 onPick = participant -> {
+            viewModel.startChat((ChatParticipant) participant, id -> {
+                onNavigate.invoke(id);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        android.content.Context context = Ui.context(composer);
+        Ui.dialog(composer, "dialog", onClose, null, (kotlin.jvm.functions.Function3) (scope, dialogComposer, dialogChanged) -> {
+            Ui.emitText(dialogComposer, context.getString(com.miberel.edu.R.string.community_new_chat), null);
+            Ui.emitField(dialogComposer, peopleQuery.getValue(), (Function1) text -> {
+                peopleQuery.setValue(text);
+                viewModel.searchPeople((String) text);
+                return Unit.INSTANCE;
+            }, null, (Function2) (labelComposer, labelChanged) -> {
+                Ui.emitText(labelComposer, context.getString(com.miberel.edu.R.string.community_search), null);
+                return Unit.INSTANCE;
+            }, null);
+            new ComposeSlotLambda(people, onClose, onPick, 25).invoke(scope, dialogComposer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /**

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
  * Kind 2 (viewModel, uiState) is the notifications screen's body: the filtered notifications, grouped by
  * day, in a lazy list whose content is the first commit's DispatchingLambda4 kind 10 (one
  * ComposeSlotLambda kind 28 group per key). Kind 28 (notifications, viewModel) is one group's rows: the
- * first commit's AppUiUtils.NotificationItem per notification, shaped by its index and the group's count.
+ * first commit's AppUiUtils.NotificationItem per notification, shaped by its index and the group's count; a row's
+ * click marks it read and opens its action url, a follow request's buttons answer it (NotificationActionCoroutine).
  * Kind 15 is described nowhere in the checkout: it shows one text naming itself.
  */
 public final class vd3 extends UndescribedComposable {
@@ -72,8 +73,13 @@ public final class vd3 extends UndescribedComposable {
                 int count = notifications.size();
                 for (int index = 0; index < count; index++) {
                     Notification notification = (Notification) notifications.get(index);
-                    AppUiUtils.NotificationItem(notification, index, count, new UndescribedAction("onClick"),
-                            new UndescribedAction("onPrimaryAction"), new UndescribedAction("onSecondaryAction"), (un1) composer, 0);
+                    AlertsViewModel viewModel = (AlertsViewModel) this.third;
+                    // A click marks the row read and opens its action url; a follow request's two buttons accept or decline it.
+                    AppUiUtils.NotificationItem(notification, index, count,
+                            (Function0) () -> { NotificationActionCoroutineKt.openNotification(viewModel, notification); return Unit.INSTANCE; },
+                            (Function0) () -> { NotificationActionCoroutineKt.answerFollowRequest(viewModel, notification, true); return Unit.INSTANCE; },
+                            (Function0) () -> { NotificationActionCoroutineKt.answerFollowRequest(viewModel, notification, false); return Unit.INSTANCE; },
+                            (un1) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,19 +101,5 @@ public final class vd3 extends UndescribedComposable {
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
         return content(scope, composer);
-    }
-
-    /** A notification row's click and its follow-request buttons: what they do is described nowhere, so running one throws naming it. */
-    static final class UndescribedAction implements Function0 {
-        private final String role;
-
-        UndescribedAction(String role) {
-            this.role = role;
-        }
-
-        @Override
-        public Object invoke() {
-            throw new IllegalStateException("vd3 kind 28: the notification's " + this.role + " is not in the checkout");
-        }
     }
 }

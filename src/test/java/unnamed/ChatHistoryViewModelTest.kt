@@ -42,7 +42,7 @@ class ChatHistoryViewModelTest {
             chats.sendMessage(conversation.id, "مرحبا").getOrThrow()
         }
 
-        val viewModel = ChatHistoryViewModel(chats)
+        val viewModel = ChatHistoryViewModel(chats, SupabaseSearchRepository(StandIn.postgrest(client)))
         // The list shows what the repository holds at once, then the server's conversations when its refresh ends.
         StandIn.waitFor("the conversation with its last message") {
             viewModel.uiState.value.conversations.singleOrNull()?.lastMessage == "مرحبا"

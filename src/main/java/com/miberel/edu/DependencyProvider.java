@@ -326,7 +326,7 @@ public final class DependencyProvider implements Provider {
       return new HomeViewModel((AuthRepository) singletonComponent.authRepositoryProvider.get(), (StudentRepository) singletonComponent.studentRepositoryProvider.get(), (CommunityRepository) singletonComponent.communityRepositoryProvider.get(), (QuizRepository) singletonComponent.quizRepositoryProvider.get(), (SupabaseClient) singletonComponent.provideSupabaseClientProvider.get(), (SessionManager) singletonComponent.sessionManagerProvider.get(), (SubscriptionStore) singletonComponent.subscriptionStoreProvider.get(), (NotificationRepository) singletonComponent.notificationRepositoryProvider.get(), (AppConfigRepository) singletonComponent.appConfigRepositoryProvider.get());
 
       case 35:
-      return new ChatHistoryViewModel((ChatRepository) singletonComponent.chatRepositoryProvider.get());
+      return new ChatHistoryViewModel((ChatRepository) singletonComponent.chatRepositoryProvider.get(), (SearchRepository) singletonComponent.searchRepositoryProvider.get());
 
       case 36:
       return new NoteEditorViewModel((FileExporter) singletonComponent.fileExporterProvider.get(), (MediaFileManager) singletonComponent.mediaFileManagerProvider.get(), (ConfigStore) singletonComponent.configStoreProvider.get(), (ThemeStore) singletonComponent.themeStoreProvider.get(), viewModelComponent.appScope);
