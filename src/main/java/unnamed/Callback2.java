@@ -53,8 +53,8 @@ public final class Callback2 implements Function1 {
             }
             case 13: {
                 // The notifications screen's onEvent (ScreenContent4 kind 10): a NavigateToDetail's action url opens the
-                // route its last two parts name, as "…/post/ID" the post, "…/profile/ID" the person's profile and
-                // "…/chat/ID" the conversation (assumed: the url form is described nowhere); any other opens nothing.
+                // route its last two parts name, "…/profile/ID" the person's profile and "…/chat/ID" the conversation
+                // (assumed: the url form is described nowhere); any other opens nothing.
                 if (obj instanceof NavigateToDetail) {
                     android.net.Uri uri = android.net.Uri.parse(((NavigateToDetail) obj).actionUrl);
                     java.util.List<String> parts = new java.util.ArrayList<>();
@@ -65,9 +65,6 @@ public final class Callback2 implements Function1 {
                     if (parts.size() >= 2) {
                         String id = parts.get(parts.size() - 1);
                         switch (parts.get(parts.size() - 2).toLowerCase(java.util.Locale.ROOT)) {
-                            case "post": case "posts":
-                                navController.navigate(new com.miberel.edu.core.navigation.CommunityPostRoute(id), (NavOptions) null, null);
-                                break;
                             case "profile": case "user": case "users":
                                 navController.navigate(new UserProfileRoute(id, false), (NavOptions) null, null);
                                 break;
