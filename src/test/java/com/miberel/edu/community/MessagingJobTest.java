@@ -78,4 +78,38 @@ public class MessagingJobTest {
         CommunitySignIn.shows("Chat media filter all");
     }
 
+    @Test
+    public void aNewChatOpensWithAPickedPersonAndAGroupShowsItsTitle() throws Exception {
+        String lina = CommunitySignIn.account("lina@example.test", "Lina Saad", "lina");
+        String hadi = CommunitySignIn.account("hadi@example.test", "Hadi Salem", "hadi");
+        JobHarness.sql("insert into public.conversations (id, type, name, title, created_by, last_message_text, last_message_time) values "
+                + "('conv-g', 'group', 'Study circle', 'Study circle', '" + hadi + "', 'Who has the notes?', 1797000000000);"
+                + "insert into public.conversation_participants (conversation_id, user_id, role) values ('conv-g', '" + lina + "', 'member'), ('conv-g', '" + hadi + "', 'admin')");
+        androidx.navigation.NavController nav = CommunitySignIn.signIn("lina@example.test");
+        nav.navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Community messages");
+        JobHarness.screen().click("Community messages");
+        CommunitySignIn.shows("Study circle");
+        // The group conversation is headed by its title, not by one of its members.
+        JobHarness.screen().click("Study circle");
+        CommunitySignIn.shows("Chat message field");
+        JobHarness.idle();
+        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Study circle"));
+        assertTrue(JobHarness.screen().print(), !JobHarness.screen().print().contains("Hadi Salem"));
+        nav.popBackStack();
+        // An empty category's start button opens the new-chat picker: a person found by name opens a direct chat.
+        CommunitySignIn.shows("Chat category general");
+        JobHarness.screen().click("Chat category general");
+        CommunitySignIn.shows("Community start new chat");
+        JobHarness.screen().click("Community start new chat");
+        CommunitySignIn.shows("Community no users found");
+        JobHarness.screen().type("Community search", "Hadi");
+        CommunitySignIn.shows("Hadi Salem");
+        JobHarness.screen().click("Hadi Salem");
+        CommunitySignIn.shows("Chat message field");
+        JobHarness.until("the direct conversation in the backend", () -> "1".equals(CommunitySignIn.query(
+                "select count(*) from public.conversations c where c.type = 'direct' and exists (select 1 from public.conversation_participants p"
+                        + " where p.conversation_id = c.id and p.user_id = '" + hadi + "')")));
+    }
+
 }

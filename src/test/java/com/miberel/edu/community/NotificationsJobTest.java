@@ -71,4 +71,22 @@ public class NotificationsJobTest {
         JobHarness.idle();
         assertFalse(JobHarness.screen().print(), JobHarness.screen().print().contains("Results are out"));
     }
+
+    @Test
+    public void aRowsClickMarksItReadAndOpensItsTarget() throws Exception {
+        String ali = CommunitySignIn.account("ali@example.test", "Ali Hassan", "ali");
+        String id = CommunitySignIn.account("huda@example.test", "Huda Amer", "huda");
+        JobHarness.sql("insert into public.notifications (user_id, title, message, type, action_url) values ('" + id
+                + "', 'New follower', 'Ali Hassan followed you', 'COMMUNITY', 'miberel://profile/" + ali + "')");
+        CommunitySignIn.signIn("huda@example.test");
+        JobHarness.screen().click("Home notifications");
+        JobHarness.until("the notification", () -> JobHarness.screen().print().contains("New follower"));
+        JobHarness.screen().click("New follower");
+        // The row is read in the backend, and its action url opened the follower's profile.
+        JobHarness.until("read", () -> "1".equals(count("is_read and user_id = '" + id + "'")));
+        JobHarness.until("the profile", () -> JobHarness.screen().print().contains("Public profile follow"));
+        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Ali Hassan"));
+        // The other case counts every notification in the backend.
+        JobHarness.sql("delete from public.notifications where user_id = '" + id + "'");
+    }
 }
