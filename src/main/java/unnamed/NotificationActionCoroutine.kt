@@ -50,8 +50,8 @@ fun AlertsViewModel.openNotification(notification: com.miberel.edu.core.model.no
 }
 
 /**
- * A follow request row's accept (accept true) or decline button (vd3 kind 28): the sender (the notification's
- * entity id) is answered once at a time through SocialActionContinuation kind 1.
+ * A follow request row's accept (accept true) or decline button (vd3 kind 28): the request the notification's entity
+ * id names is answered through SocialActionContinuation kind 1, one answer at a time.
  */
 fun AlertsViewModel.answerFollowRequest(notification: com.miberel.edu.core.model.notifications.Notification, accept: Boolean) {
     val senderId = notification.entityId ?: return

@@ -30,7 +30,7 @@ package unnamed;
  * GroupPostComponents.i0 (126). Kinds 200-222 are held by UiShared (fieldLabel, fieldPlaceholder,
  * confirmButtonContent, dismissButtonContent, closeButtonContent: 200-204), DialogComposables
  * (actionButtonContent, reportFieldLabel: 205, 206), ToolbarComposables.buttonContent (207),
- * AnimatedComposables.fadeBoxContent (208), ButtonIcons (PrimaryIcon, SecondaryIcon: 209, 210),
+ * AnimatedComposables.fadeBoxContent (208),
  * ButtonLabels.submit (211), IconSlots.leading (212), LayoutCallbacks.emptySlot (213),
  * GroupComposables.emptyState (214), CachedLambdas (inputDialogTitle, confirmDialogTitle,
  * confirmDialogText: 215-217), CardComposables (cardContent, overlay: 218, 219) and UiSections
