@@ -77,13 +77,21 @@ public class NotificationsJobTest {
         String ali = CommunitySignIn.account("ali@example.test", "Ali Hassan", "ali");
         String id = CommunitySignIn.account("huda@example.test", "Huda Amer", "huda");
         JobHarness.sql("insert into public.notifications (user_id, title, message, type, action_url) values ('" + id
-                + "', 'New follower', 'Ali Hassan followed you', 'COMMUNITY', 'miberel://profile/" + ali + "')");
+                + "', 'New follower', 'Ali Hassan followed you', 'COMMUNITY', 'miberel://profile/" + ali + "');"
+                + "insert into public.follow_requests (id, requester_id, target_id) values ('fr-1', '" + ali + "', '" + id + "');"
+                + "insert into public.notifications (user_id, title, message, type, entity_type, entity_id) values ('" + id
+                + "', 'Follow request', 'Ali Hassan asks to follow you', 'COMMUNITY', 'FOLLOW_REQUEST', 'fr-1')");
         CommunitySignIn.signIn("huda@example.test");
         JobHarness.screen().click("Home notifications");
         JobHarness.until("the notification", () -> JobHarness.screen().print().contains("New follower"));
+        // Each row's icon is drawn; a follow request's accept button makes the requester a follower.
+        assertFalse(JobHarness.screen().print(), JobHarness.screen().print().contains("not in the checkout"));
+        JobHarness.screen().click("Notifications accept");
+        JobHarness.until("the follow", () -> "1".equals(CommunitySignIn.query("select count(*) from public.user_follows where follower_id = '"
+                + ali + "' and followed_id = '" + id + "'")));
         JobHarness.screen().click("New follower");
         // The row is read in the backend, and its action url opened the follower's profile.
-        JobHarness.until("read", () -> "1".equals(count("is_read and user_id = '" + id + "'")));
+        JobHarness.until("read", () -> "1".equals(count("is_read and title = 'New follower' and user_id = '" + id + "'")));
         JobHarness.until("the profile", () -> JobHarness.screen().print().contains("Public profile follow"));
         assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Ali Hassan"));
         // The other case counts every notification in the backend.
