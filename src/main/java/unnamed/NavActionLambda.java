@@ -7,8 +7,7 @@ import kotlin.Unit;
 /**
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
  * picks the case. Kind 5 is the upload screen's onBack (ColorSpaceUtils.uploadProgressScreen) and
- * pops the back stack, as kind 10, the downloads screen's back, does. Its onDone (kind 6) names no
- * destination, and the other kinds (13 and 14 for privacy, 17 and 18 for delete account) go to screens
+ * pops the back stack, as kind 10, the downloads screen's back, and its onDone (kind 6) do. The other kinds (13 and 14 for privacy, 17 and 18 for delete account) go to screens
  * that are not in the checkout, so no parameter names what they do: they have no case and fail when
  * invoked. Kinds 11 and 12 are the my-ads screen's back and create.
  */
@@ -26,6 +25,8 @@ public final class NavActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 5:
+            // Kind 6, the upload progress screen's done button (onDone), closes the progress screen as its back does.
+            case 6:
             // Kind 10 is the downloads screen's back button (the first argument DownloadsScreen takes as onBack).
             case 10:
             // The my-ads screen's back (MyAdsScreen's first callback).

@@ -107,6 +107,10 @@ public final class SlotContentLambdas extends UndescribedComposable {
                 return com.miberel.edu.R.string.profile_verification_reload_status;
             case 30: // a failed upload's retry button (UploadComposables.retryButtonContent, UploadRetryClick)
                 return com.miberel.edu.R.string.uploads_action_retry;
+            case 31: // the upload progress screen's secondary button, its onDone (UploadComposables.secondaryButtonContent)
+                return com.miberel.edu.R.string.action_done;
+            case 116: // the uploads list's title (AccountScreens.headerSlot, SchemedContent 15)
+                return com.miberel.edu.R.string.uploads_title;
             case 750:
                 return com.miberel.edu.R.string.community_start_new_chat;
             case 308: // the report dialog's send button (CommentListLambda variant 3)

@@ -17,7 +17,8 @@ import stubs.screen.UiNode;
  * the back button, the five day ranges the view model accepts (the chosen one selected; a click is
  * TeacherInsightsViewModel.setDays), a progress indicator while the overview loads, its error, and the loaded
  * overview: the date tracking covers, the views and the period's earnings; then AppUtils2.earningsSection with its
- * payout history entry and, while the payout method or the identity check is missing, its verify entry. The three tabs
+ * payout history entry and, while the payout method or the identity check is missing, its verify entry. The export
+ * button (ExportViewModel) writes and shares the chosen days' insights. The three tabs
  * (overview, content, audience) stand for the pager's pages.
  */
 public final class TeacherInsightsScreen {
@@ -55,6 +56,7 @@ public final class TeacherInsightsScreen {
             };
             Ui.button(composer, "tab", onTab, null, true, label(context.getString(TAB_LABELS[tab]))).value = tab == state.selectedTab;
         }
+        exportButton(state.days, context, composer);
         if (state.selectedTab == 1) {
             contentTab(insights, context, composer);
             return;
@@ -80,6 +82,29 @@ public final class TeacherInsightsScreen {
             // info sheets are the missing screen's own, so their handler shows nothing.
             AppUtils2.earningsSection(overview.earnings, state.days, state.isOverviewLoading, (Function1) ignored -> onVerify.invoke(),
                     (Function2) (title, text) -> Unit.INSTANCE, (Function1) ignored -> onPayouts.invoke(), (Composer) composer, 0);
+        }
+    }
+
+    /**
+     * The export button over ExportViewModel: the chosen days' insights written as a CSV file in the cache and shared
+     * (text/csv through the app's FileProvider); a failed export shows its message.
+     */
+    private static void exportButton(int days, Context context, Object composer) {
+        ExportViewModel export = (ExportViewModel) ViewModelUtilKt.hiltViewModel(ExportViewModel.class, composer);
+        boolean failed = (Boolean) FlowStates.collectAsState(export.failed, null, composer, 0).getValue();
+        Function0 onExport = () -> {
+            export.export(days, new java.io.File(context.getCacheDir(), "insights"), file -> {
+                android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/csv")
+                        .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                context.startActivity(android.content.Intent.createChooser(send, context.getString(R.string.profile_insights_export)));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        Ui.button(composer, "button", onExport, null, true, label(context.getString(R.string.profile_insights_export)));
+        if (failed) {
+            Ui.emitText(composer, context.getString(R.string.profile_insights_export_failed), null);
         }
     }
 
