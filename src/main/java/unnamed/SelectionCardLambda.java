@@ -13,12 +13,10 @@ public final class SelectionCardLambda extends UndescribedComposable {
     private static final String[] PRIVACIES = {"PUBLIC", "PRIVATE"};
     private static final int[] LABELS = {R.string.create_course_privacy_public, R.string.create_course_privacy_private};
 
-    private final CommunityPostState state;
     private final CourseSearchViewModel viewModel;
 
     public SelectionCardLambda(Object communityPostState, Object courseSearchViewModel, int kind) {
         super(kind);
-        this.state = (CommunityPostState) communityPostState;
         this.viewModel = (CourseSearchViewModel) courseSearchViewModel;
     }
 
@@ -29,7 +27,9 @@ public final class SelectionCardLambda extends UndescribedComposable {
         }
         Context context = Ui.context(composer);
         Ui.emitText(composer, context.getString(R.string.create_course_privacy), null);
-        String current = this.state.coursePrivacy == null || this.state.coursePrivacy.isBlank() ? "PUBLIC" : this.state.coursePrivacy;
+        // The view model's state is read here too, so a chosen privacy shows at once (the card's slot is remembered).
+        CommunityPostState state = (CommunityPostState) FlowStates.collectAsState(this.viewModel.uiState, null, composer, 0).getValue();
+        String current = state.coursePrivacy == null || state.coursePrivacy.isBlank() ? "PUBLIC" : state.coursePrivacy;
         for (int i = 0; i < PRIVACIES.length; i++) {
             String privacy = PRIVACIES[i];
             kotlin.jvm.functions.Function0 onSelect = () -> {
