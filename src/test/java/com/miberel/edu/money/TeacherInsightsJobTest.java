@@ -15,7 +15,8 @@ import stubs.screen.ScreenDriver;
 
 /**
  * Jobs 49 and 50: a teacher's insights show the period's earnings, the content tab the teacher's course with its sales,
- * the audience tab the follower, a longer period is chosen, and the payout history opens from there with the teacher's payouts.
+ * the audience tab the follower, a longer period is chosen and its insights exported (a CSV file shared), and the payout history
+ * opens from there with the teacher's payouts.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -56,6 +57,15 @@ public class TeacherInsightsJobTest {
         screen.click("Profile insights period 30 days");
         JobHarness.idle();
         assertTrue(screen.print(), screen.find("Profile insights period 30 days", false).value.equals(true));
+
+        screen.click("Profile insights export");
+        java.io.File csv = new java.io.File(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "insights"), "insights_30.csv");
+        JobHarness.until("the exported file", csv::exists);
+        String text = new String(java.nio.file.Files.readAllBytes(csv.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("COURSES,\"Insight course\",3000") && text.contains(",45000"));
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(share), "text/csv".equals(share.getType()) && share.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
         screen.click("Profile earnings payout history title");
         JobHarness.until("the payout", () -> screen.print().contains("Profile payouts reference format PAY-77"));
         assertTrue(screen.print(), screen.print().contains("45,000 Currency iqd"));
