@@ -91,7 +91,8 @@ public class UploadsJobTest {
 
     /**
      * Job 47: the document page's publish stays disabled while the form is empty; a complete form's PDF is uploaded and
-     * published; then a course with one lesson and a video, each from its page, go the same way.
+     * published; then a course (made private on its privacy card) with one lesson and a video, each from its page, go the
+     * same way.
      */
     @Test
     public void newUploadsArePublished() throws Exception {
@@ -139,6 +140,9 @@ public class UploadsJobTest {
         screen.click("Creation type course");
         JobHarness.until("the course page", () -> screen.print().contains("Create course title"));
         screen.type("Create course title", "Calculus basics");
+        screen.click("Create course privacy private");
+        JobHarness.idle();
+        assertTrue(screen.print(), screen.find("Create course privacy private", false).value.equals(true));
         screen.click("المرحلة الدراسية");
         screen.click("Grade one");
         screen.click("Confirm selection");
@@ -166,10 +170,13 @@ public class UploadsJobTest {
         screen.click("Create publish");
         JobHarness.until("the course upload", () -> "1".equals(count("select count(*) from lessons where title = ?", "Limits")));
         assertEquals("Calculus basics", MoneyJobs.value("select title from courses where title = ?", "Calculus basics"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("miberel_uploads_prefs", Context.MODE_PRIVATE)
+                .getString("tasks_json", "").contains("\"privacy\":\"PRIVATE\""));
 
         // A video: title, grade, subject and the picked video.
-        JobHarness.until("the course's progress screen", () -> screen.print().contains("Uploads back"));
-        screen.click("Uploads back");
+        // The progress screen's done button closes it, back to the create screen.
+        JobHarness.until("the course's progress screen", () -> screen.print().contains("Action done"));
+        screen.click("Action done");
         JobHarness.until("the create screen", () -> screen.print().contains("Creation type video"));
         screen.click("Creation type video");
         JobHarness.until("the video page", () -> screen.print().contains("Create video title"));
