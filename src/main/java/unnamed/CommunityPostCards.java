@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * preview (ListItemContentLambda) compose, declared nowhere (they call it CommunityPostCardKt.PostCard). Its callers
  * describe five of its slots: the post, the modifier, the like toggle (CommunityPostAction2 kind 0), the share
  * (ActionDispatcher kind 3, PostContextAction), the bookmark toggle (CommunityPostAction2 kind 1) and the card's own
- * click (CommunityPostAction, opening the post). The card shows the author, the post's title, text and images and its like
+ * click (CommunityPostAction, opening the post). The card shows the author, the post's title, text, images and poll and its like
  * count, and offers the like, share and bookmark entries that its caller gives (the bookmark entry names what a click
  * does), and a report entry for its eleventh slot. The third argument and the other callbacks are described nowhere and
  * left unused.
@@ -35,6 +35,10 @@ public final class CommunityPostCards {
             // The post's images, described by their URLs.
             for (String imageUrl : post.getImageUrls()) {
                 Ui.emitImage(cardComposer, "image", imageUrl, null);
+            }
+            // A poll post's options and votes (the first commit's PollContent); a vote goes to the fourteenth slot.
+            if (post.getPollMetadata() != null) {
+                CommunityPostCardKt.PollContent(post.getPollMetadata(), fourteenth, (Composer) cardComposer, 0);
             }
             Ui.emitText(cardComposer, String.valueOf(post.getLikesCount()), null);
             if (onLike != null) {

@@ -76,6 +76,7 @@ class CourseSearchViewModel @Inject constructor(
             is UpdateDocDownloadPermission -> uiState.update { it.copy(postGradeId = event.permission) }
             is TruncatePostImages -> uiState.update { it.copy(postImages = it.postImages + event.images) }
             is SelectPostType -> uiState.update { it.copy(postType = event.type) }
+            is UpdatePollOptions -> uiState.update { it.copy(postPollOptions = event.options) }
             is ShareProfileCard -> uiState.update { it.copy(postCoAuthor = event.card) }
             is RemoveAttachment -> uiState.update { it.copy(postAttachment = event.attachment) }
             is SetSearchQuery -> uiState.update { it.copy(postFeeling = event.feeling) }
@@ -255,7 +256,11 @@ class CourseSearchViewModel @Inject constructor(
                 session.userId, state.postContent, state.postType, imageUrls = uploads.map { it.getOrThrow().publicUrl },
                 targetGradeId = state.postGradeId.ifBlank { null }, targetSubjectId = state.postSubjectId.ifBlank { null },
                 feeling = state.postFeeling, title = state.postTitle.ifBlank { null }, groupId = state.postGroupId,
-                coAuthorId = state.postCoAuthor?.id
+                coAuthorId = state.postCoAuthor?.id,
+                // A poll's question is the post's text and its options the form's poll options.
+                pollMetadata = if (state.postType == PostType.POLL) com.miberel.edu.core.model.community.PollMetadata(
+                    question = state.postContent, options = state.postPollOptions.map { com.miberel.edu.core.model.community.PollOption(it as String) }
+                ) else null
             )
             uiState.update { it.copy(isLoading = false, success = result.isSuccess, error = result.exceptionOrNull()?.message) }
         }
