@@ -113,6 +113,8 @@ public final class SlotContentLambdas extends UndescribedComposable {
                 return com.miberel.edu.R.string.community_send;
             case 902:
                 return com.miberel.edu.R.string.auth_banned_close;
+            case 333: // the delete-story dialog's title (ComposeSupport.deleteDialogTitle, StoryComposables.storyViewer)
+                return com.miberel.edu.R.string.story_delete_dialog_title;
             case 801: // the quiz setup's opponent search field (QuizUiHelpers.UserSearchPicker's placeholder)
                 return com.miberel.edu.R.string.quiz_opponent_search_placeholder;
             default:
@@ -126,6 +128,11 @@ public final class SlotContentLambdas extends UndescribedComposable {
         // winner badge (323, 324) and the opponent search field's leading icon (802): an icon each.
         if ((this.kind == 0 || this.kind == 2 || this.kind == 323 || this.kind == 324 || this.kind == 802) && composer instanceof Composer) {
             Ui.emitImage(composer, "icon", null, null);
+            return kotlin.Unit.INSTANCE;
+        }
+        // The comment sheet's drag handle (k46.j, ComposeUtils' reply sheet): material3's BottomSheetDefaults.DragHandle.
+        if (this.kind == 1401 && composer instanceof Composer) {
+            c53.q.c(null, 0.0F, 0.0F, null, 0L, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (labelRes() == 0 || !(composer instanceof Composer)) {

@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * wrap): in its plainest form the first commit's storyPage over what the viewer hands it. The reply field holds the
  * remembered reply text and its send hands the text to StoryViewModel.sendReply; the like button toggles the reaction
  * (StoryActionCoroutine, any other kind); the header's always-shown button closes the viewer, and on the viewer's own
- * story its two actions open the viewers (loaded by StoryActionCoroutine kind 2) and the delete confirmation
- * (StateActionFunction kind 5), with the reply footer left out.
+ * story its two actions, the settings icon ("إعدادات القصة") and the views icon ("مشاهدات القصة"), open the delete
+ * confirmation (StateActionFunction kind 5) and the viewers (loaded by StoryActionCoroutine kind 2), with the reply
+ * footer left out.
  */
 public final class StoryPageContent implements Function3 {
     private final Object showAdminControls;
@@ -73,7 +74,7 @@ public final class StoryPageContent implements Function3 {
         Function0 onDelete = new StateActionFunction(0, viewModel, StoryViewModel.class, "confirmDelete", "confirmDelete()V", 0, 5);
         StoryComposables.storyPage(group, story, storyIndex, state.getProgress(), Boolean.TRUE.equals(showAdminControls), blurState,
                 (String) replyText.getValue(), onReplyChanged, onSend, onReact, onFocus, close, focusManager, !state.isSendingReply(),
-                own, onViewers, onDelete, null, null, (ComposerScope) composer, 0, 0, 0x20000);
+                own, onDelete, onViewers, null, null, (ComposerScope) composer, 0, 0, 0x20000);
         return Unit.INSTANCE;
     }
 

@@ -78,6 +78,12 @@ class StoryViewModel @Inject constructor(
                     // fetched ones, while the current indices are kept. The first load ends the
                     // viewer's loading state.
                     _uiState.update { it.copy(storyGroups = grouped, isLoading = false) }
+                    // The first load opens on the story group of the author the viewer was opened for (as StateCollector kind 24 does).
+                    if (!handled) {
+                        handled = true
+                        val start = grouped.indexOfFirst { it.authorId == targetAuthorId }
+                        if (start >= 0) _uiState.update { it.copy(currentGroupIndex = start, currentStoryIndex = 0) }
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

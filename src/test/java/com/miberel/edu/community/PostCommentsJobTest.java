@@ -39,6 +39,8 @@ public class PostCommentsJobTest {
         CommunitySignIn.shows("Who has notes on organic chemistry?");
         JobHarness.screen().click("Who has notes on organic chemistry?");
         CommunitySignIn.shows("Community no comments");
+        // The sheet's drag handle is drawn (no naming text).
+        assertFalse(JobHarness.screen().print(), JobHarness.screen().print().contains("not in the checkout"));
 
         JobHarness.screen().type("Post comment field", "Mine are on the shared drive");
         JobHarness.screen().click("Community send");

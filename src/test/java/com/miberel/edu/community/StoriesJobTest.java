@@ -56,4 +56,32 @@ public class StoriesJobTest {
         JobHarness.until("the published story", () -> "1".equals(CommunitySignIn.query(
                 "select count(*) from public.stories where text_content = 'Exam week, good luck everyone'")));
     }
+
+    /**
+     * The own story: its views icon lists who viewed it (story_views), its settings icon asks before deleting it; the
+     * dismiss button keeps the story, the confirm button deletes it.
+     */
+    @Test
+    public void theOwnStoryShowsItsViewersAndIsDeleted() throws Exception {
+        String mona = CommunitySignIn.account("mona@example.test", "Mona Aziz", "mona");
+        String ziad = CommunitySignIn.account("ziad@example.test", "Ziad Kamel", "ziad");
+        JobHarness.sql("insert into public.stories (id, author_id, text_content) values ('story-own', '" + mona + "', 'Lab at 9')");
+        JobHarness.sql("insert into public.story_views (story_id, viewer_id) values ('story-own', '" + ziad + "')");
+        CommunitySignIn.signIn("mona@example.test").navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Mona Aziz");
+        JobHarness.screen().click("Mona Aziz");
+        CommunitySignIn.shows("مشاهدات القصة");
+        JobHarness.screen().click("مشاهدات القصة");
+        CommunitySignIn.shows("Ziad Kamel");
+        assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Story viewers title"));
+        JobHarness.screen().back();
+        JobHarness.screen().click("إعدادات القصة");
+        CommunitySignIn.shows("Story delete dialog title");
+        JobHarness.screen().click("Story delete dialog dismiss");
+        JobHarness.until("the dialog closed", () -> !JobHarness.screen().print().contains("Story delete dialog title"));
+        JobHarness.screen().click("إعدادات القصة");
+        CommunitySignIn.shows("Story delete dialog confirm");
+        JobHarness.screen().click("Story delete dialog confirm");
+        JobHarness.until("the story deleted", () -> "0".equals(CommunitySignIn.query("select count(*) from public.stories where id = 'story-own'")));
+    }
 }
