@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function1;
  * callback the video shown (ComposeContentLambda9), 12 is the warning notice's acknowledge button
  * (the warning's id to onAcknowledge, then onDismiss), 19 is a click semantics action (runs the
  * click and reports it handled); 21 is the post composer's co-author search field (the typed
- * query to CourseSearchViewModel.searchUsers). Kinds 3 (the appeal sheet's submit: the second
- * argument of its two-argument onSubmit), 7 (the media viewer's video action) and 18 (the post
- * composer's attachment search field: the sheet's body, what it sends and where documents are
- * searched are not in the checkout) are described nowhere in the checkout.
+ * query to CourseSearchViewModel.searchUsers), 18 the post composer's attachment search field (the
+ * typed query to CourseSearchViewModel.searchAttachments). Kinds 3 (the appeal sheet's submit: the second
+ * argument of its two-argument onSubmit) and 7 (the media viewer's video action) are described nowhere in the checkout.
  */
 public final class CallbackLambda implements Function0, Function1 {
     public final int kind;
@@ -76,6 +75,11 @@ public final class CallbackLambda implements Function0, Function1 {
     public final Object invoke(Object value) {
         if (this.kind == 21) {
             ((CourseSearchViewModel) this.first).searchUsers((String) value);
+            return Unit.INSTANCE;
+        }
+        // The post composer's attachment search field: the typed query to CourseSearchViewModel.searchAttachments.
+        if (this.kind == 18) {
+            ((CourseSearchViewModel) this.first).searchAttachments((String) value);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("CallbackLambda kind " + this.kind + ": its action is not in the checkout");

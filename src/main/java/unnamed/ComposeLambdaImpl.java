@@ -557,7 +557,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 {
                     Attachment attachment = (Attachment) state;
                     CourseSearchViewModel actions = (CourseSearchViewModel) callback;
-                    ComposeScope scope = (ComposeScope) first;
+                    Object scope = first; // LabeledChip hands its column scope (ColumnScopeImpl)
                     ComposerScope composerScope = (ComposerScope) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();

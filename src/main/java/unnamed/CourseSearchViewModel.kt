@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.community.Attachment
 import com.miberel.edu.core.model.community.PostType
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.education.repository.EducationRepository
@@ -124,6 +125,33 @@ class CourseSearchViewModel @Inject constructor(
         userSearchJob = viewModelScope.launch {
             val results = searchRepository.globalSearch(query, SearchFilterType.USERS).first()
             uiState.update { it.copy(userSearchResults = results.users, isSearchingUsers = false) }
+        }
+    }
+
+    private var attachmentSearchJob: Job? = null
+
+    /**
+     * The attachment sheet's search field (CallbackLambda kind 18): the courses, videos and books matching [query]
+     * (SearchRepository's search over all kinds) go to availableCourses, availableVideos and availableDocuments as
+     * attachments, isSearchingAttachments while it runs. A newer query cancels the older search; a blank one clears them.
+     */
+    fun searchAttachments(query: String) {
+        attachmentSearchJob?.cancel()
+        if (query.isBlank()) {
+            uiState.update { it.copy(availableCourses = emptyList(), availableVideos = emptyList(), availableDocuments = emptyList(), isSearchingAttachments = false) }
+            return
+        }
+        uiState.update { it.copy(isSearchingAttachments = true) }
+        attachmentSearchJob = viewModelScope.launch {
+            val results = searchRepository.globalSearch(query, SearchFilterType.ALL).first()
+            uiState.update {
+                it.copy(
+                    availableCourses = results.courses.map { c -> Attachment(url = c.imageUrl ?: "", type = "COURSE", courseId = c.id, title = c.title) },
+                    availableVideos = results.videos.map { v -> Attachment(url = v.videoUrl, type = "VIDEO", title = v.title) },
+                    availableDocuments = results.books.map { b -> Attachment(url = b.fileUrl, type = "DOCUMENT", documentId = b.id, title = b.title) },
+                    isSearchingAttachments = false
+                )
+            }
         }
     }
 
@@ -256,7 +284,7 @@ class CourseSearchViewModel @Inject constructor(
                 session.userId, state.postContent, state.postType, imageUrls = uploads.map { it.getOrThrow().publicUrl },
                 targetGradeId = state.postGradeId.ifBlank { null }, targetSubjectId = state.postSubjectId.ifBlank { null },
                 feeling = state.postFeeling, title = state.postTitle.ifBlank { null }, groupId = state.postGroupId,
-                coAuthorId = state.postCoAuthor?.id,
+                coAuthorId = state.postCoAuthor?.id, attachments = listOfNotNull(state.postAttachment),
                 // A poll's question is the post's text and its options the form's poll options.
                 pollMetadata = if (state.postType == PostType.POLL) com.miberel.edu.core.model.community.PollMetadata(
                     question = state.postContent, options = state.postPollOptions.map { com.miberel.edu.core.model.community.PollOption(it as String) }

@@ -123,4 +123,59 @@ public class CommunityFeedJobTest {
                 "select cardinality(image_urls) from public.posts where content = 'The board after class'")));
         CommunitySignIn.shows("The board after class");
     }
+
+    /**
+     * A poll: three options are added, written and the first removed; the published post holds the question and the
+     * two options, the feed card shows them, and a tap on an option votes.
+     */
+    @Test
+    public void aPollIsWrittenPublishedAndVotedOn() throws Exception {
+        CommunitySignIn.account("laila@example.test", "Laila Nasser", "laila");
+        CommunitySignIn.signIn("laila@example.test").navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Community add post");
+        JobHarness.screen().click("Community add post");
+        CommunitySignIn.shows("Community post type poll");
+        JobHarness.screen().click("Community post type poll");
+        for (int i = 1; i <= 3; i++) {
+            int count = i;
+            CommunitySignIn.shows("إضافة خيار تصويت آخر");
+            JobHarness.screen().click("إضافة خيار تصويت آخر");
+            JobHarness.until("option " + count, () -> JobHarness.screen().print().split("حذف الخيار", -1).length == count + 1);
+        }
+        JobHarness.screen().type("Community post content hint", "Which topic next?");
+        JobHarness.screen().type("#2", "Waves");
+        JobHarness.screen().type("#3", "Optics");
+        JobHarness.screen().type("#4", "Heat");
+        JobHarness.screen().click("حذف الخيار");
+        JobHarness.until("Waves removed", () -> !JobHarness.screen().print().contains("\"Waves\""));
+        JobHarness.screen().click("Create publish");
+        JobHarness.until("the poll", () -> "Which topic next?:Optics,Heat".equals(CommunitySignIn.query(
+                "select metadata->>'question' || ':' || (metadata->'options'->0->>'text') || ',' || (metadata->'options'->1->>'text') from public.posts where type = 'POLL'")));
+        // The feed is opened again, so it loads the new post.
+        JobHarness.nav().navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Post poll total votes 0");
+        JobHarness.screen().click("Optics");
+        JobHarness.until("the vote", () -> "0".equals(CommunitySignIn.query("select option_index from public.post_votes")));
+    }
+
+    /** An attachment: the attachment sheet's search finds a course, picking it attaches it, and the post holds it. */
+    @Test
+    public void aPostWithAnAttachedCourseIsPublished() throws Exception {
+        JobHarness.sql("insert into public.subjects (id, name) values ('sub-alg', 'Mathematics')");
+        JobHarness.sql("insert into public.courses (id, subject_id, title, price_status, base_price) values ('c-alg', 'sub-alg', 'Algebra I', 'FREE', 0)");
+        CommunitySignIn.account("rami@example.test", "Rami Saad", "rami");
+        CommunitySignIn.signIn("rami@example.test").navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Community add post");
+        JobHarness.screen().click("Community add post");
+        CommunitySignIn.shows("Community post option attachment");
+        JobHarness.screen().type("Community post content hint", "Start with this course");
+        JobHarness.screen().click("Community post option attachment");
+        JobHarness.screen().type("#2", "Algeb");
+        CommunitySignIn.shows("Algebra I");
+        JobHarness.screen().click("Algebra I");
+        CommunitySignIn.shows("حذف المرفق");
+        JobHarness.screen().click("Create publish");
+        JobHarness.until("the post", () -> "c-alg".equals(CommunitySignIn.query(
+                "select attachments->0->>'course_id' from public.posts where content = 'Start with this course'")));
+    }
 }
