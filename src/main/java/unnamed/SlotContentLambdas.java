@@ -56,7 +56,7 @@ package unnamed;
  * firstCardContent, secondCardContent, buttonContent (406-408); StaticContent's placeholder,
  * sendLabel, checkIcon, editIcon, deleteIcon (409-413); ChatComposableSingletons.emptyContent (414);
  * DialogContentSingletons.buttonContent (415); LessonContent's emptyLabel, dismissLabel (416, 417);
- * RetryContent.LABEL (418); RemoveButtonContents' PARTNER, ATTACHMENT (419, 420);
+ * RetryContent.LABEL (418);
  * ReaderLabels.retryLabel (421); Pagination.headerContent (422); ListSlots' sectionHeader,
  * loadingSkeleton (423, 424); ProfileDialogDefaults.title (425); and on stand-ins and classes of
  * other names: TypeUtils' B, p (426, 427); ActionColors.closeButtonContent (428); IconSizeDefaults'
