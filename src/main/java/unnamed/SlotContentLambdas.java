@@ -56,7 +56,7 @@ package unnamed;
  * firstCardContent, secondCardContent, buttonContent (406-408); StaticContent's placeholder,
  * sendLabel, checkIcon, editIcon, deleteIcon (409-413); ChatComposableSingletons.emptyContent (414);
  * DialogContentSingletons.buttonContent (415); LessonContent's emptyLabel, dismissLabel (416, 417);
- * RetryContent.LABEL (418); RemoveButtonContents' PARTNER, ATTACHMENT (419, 420);
+ * RetryContent.LABEL (418);
  * ReaderLabels.retryLabel (421); Pagination.headerContent (422); ListSlots' sectionHeader,
  * loadingSkeleton (423, 424); ProfileDialogDefaults.title (425); and on stand-ins and classes of
  * other names: TypeUtils' B, p (426, 427); ActionColors.closeButtonContent (428); IconSizeDefaults'
@@ -117,6 +117,8 @@ public final class SlotContentLambdas extends UndescribedComposable {
                 return com.miberel.edu.R.string.community_send;
             case 902:
                 return com.miberel.edu.R.string.auth_banned_close;
+            case 333: // the delete-story dialog's title (ComposeSupport.deleteDialogTitle, StoryComposables.storyViewer)
+                return com.miberel.edu.R.string.story_delete_dialog_title;
             case 801: // the quiz setup's opponent search field (QuizUiHelpers.UserSearchPicker's placeholder)
                 return com.miberel.edu.R.string.quiz_opponent_search_placeholder;
             default:
@@ -130,6 +132,11 @@ public final class SlotContentLambdas extends UndescribedComposable {
         // winner badge (323, 324) and the opponent search field's leading icon (802): an icon each.
         if ((this.kind == 0 || this.kind == 2 || this.kind == 323 || this.kind == 324 || this.kind == 802) && composer instanceof Composer) {
             Ui.emitImage(composer, "icon", null, null);
+            return kotlin.Unit.INSTANCE;
+        }
+        // The comment sheet's drag handle (k46.j, ComposeUtils' reply sheet): material3's BottomSheetDefaults.DragHandle.
+        if (this.kind == 1401 && composer instanceof Composer) {
+            c53.q.c(null, 0.0F, 0.0F, null, 0L, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (labelRes() == 0 || !(composer instanceof Composer)) {
