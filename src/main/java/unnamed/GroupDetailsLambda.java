@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The group details list (ScreenContent5 kind 4), in its plainest form over GroupListViewModel: the group's header
- * (UiComposables.GroupScreen), its title, description and member count, the join or leave button (toggleMembership), the state's error, and
+ * (UiComposables.GroupScreen), its title, description and member count, the join or leave button (toggleMembership), the post
+ * composer (createPost), the state's error, and
  * one item per post: author, text, the like button (togglePostLike) and, for a poll, its question and one vote
  * button per option (votePoll).
  */
@@ -56,6 +57,18 @@ public final class GroupDetailsLambda implements Function1 {
                 viewModel.toggleMembership();
                 return Unit.INSTANCE;
             }, null, !state.isJoinLoading, null).text(context.getString(group.isJoined() ? R.string.group_leave : R.string.group_join));
+            // The post composer: its text is kept here; send (disabled while the text is blank, as the create screen's
+            // publish is) hands it to createPost and empties the field.
+            SnapshotStateCell draft = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0], (Function0) () -> CommonHelpers.mutableStateOf(""));
+            Ui.emitField(composer, draft.getValue(), (Function1) value -> {
+                draft.setValue(Ui.text(value));
+                return Unit.INSTANCE;
+            }, null, null, null).description = context.getString(R.string.group_post_field);
+            Ui.button(composer, "button", (Function0) () -> {
+                viewModel.createPost((String) draft.getValue());
+                draft.setValue("");
+                return Unit.INSTANCE;
+            }, null, !((String) draft.getValue()).isBlank(), null).text(context.getString(R.string.group_post_send));
             if (state.errorMessage != null) {
                 Ui.emitText(composer, state.errorMessage, null);
             }

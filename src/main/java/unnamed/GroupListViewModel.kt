@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A group's page (CommunityGroupRoute, DependencyProvider id 29): the group and its posts for the
- * route's groupId, the post-type chips, likes, poll votes, and joining or leaving.
+ * route's groupId, the post-type chips, writing a post, likes, poll votes, and joining or leaving.
  */
 @HiltViewModel
 class GroupListViewModel @Inject constructor(
@@ -53,6 +53,15 @@ class GroupListViewModel @Inject constructor(
     suspend fun togglePostLike(postId: String) {
         groupRepository.togglePostLike(postId).onFailure { error ->
             uiState.update { it.copy(errorMessage = error.message) }
+        }
+    }
+
+    /** Writes a text post in the group as the signed-in user; the repository's post list carries it to the page. */
+    fun createPost(content: String) {
+        viewModelScope.launch {
+            groupRepository.createGroupPost(groupId, content).onFailure { error ->
+                uiState.update { it.copy(errorMessage = error.message) }
+            }
         }
     }
 

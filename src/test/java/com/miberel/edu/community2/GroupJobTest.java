@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 /**
  * The educational groups job: a student finds a group through the spaces screen's groups section ("view all" lists the
  * groups, its search narrows them, a text no group holds lists none), opens its page (its posts and a poll), joins it,
- * likes a post, votes in the poll and leaves again; the backend holds each step.
+ * likes a post, votes in the poll, writes a post there and leaves again; the backend holds each step.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -82,6 +82,12 @@ public class GroupJobTest {
         JobHarness.screen().click("Group poll option Waves 0");
         JobHarness.until("the vote", () -> "o2".equals(query("select option_id from public.group_post_votes where post_id = 'gp-2'")));
         shows("Group poll option Waves 1");
+        // A member's post: send stays disabled while the field is empty; a written one goes to group_posts and the page lists it.
+        assertTrue(JobHarness.screen().print().contains("\"Group post send\" {disabled}"));
+        JobHarness.screen().type("Group post field", "Who solved question 4?");
+        JobHarness.screen().click("Group post send");
+        JobHarness.until("the post", () -> "Who solved question 4?".equals(query("select content from public.group_posts where author_id = '" + me + "'")));
+        shows("Who solved question 4?");
         JobHarness.screen().click("Group leave");
         JobHarness.until("leaving", () -> "0".equals(query("select count(*) from public.group_members where user_id = '" + me + "'")));
         shows("Group join");
