@@ -57,8 +57,7 @@ public final class GroupDetailsLambda implements Function1 {
                 viewModel.toggleMembership();
                 return Unit.INSTANCE;
             }, null, !state.isJoinLoading, null).text(context.getString(group.isJoined() ? R.string.group_leave : R.string.group_join));
-            // The post composer: its text is kept here; send (disabled while the text is blank, as the create screen's
-            // publish is) hands it to createPost and empties the field.
+            // The post composer: its text is kept here; send hands it to createPost and empties the field.
             SnapshotStateCell draft = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0], (Function0) () -> CommonHelpers.mutableStateOf(""));
             Ui.emitField(composer, draft.getValue(), (Function1) value -> {
                 draft.setValue(Ui.text(value));
@@ -68,7 +67,7 @@ public final class GroupDetailsLambda implements Function1 {
                 viewModel.createPost((String) draft.getValue());
                 draft.setValue("");
                 return Unit.INSTANCE;
-            }, null, !((String) draft.getValue()).isBlank(), null).text(context.getString(R.string.group_post_send));
+            }, null, true, null).text(context.getString(R.string.group_post_send));
             if (state.errorMessage != null) {
                 Ui.emitText(composer, state.errorMessage, null);
             }

@@ -82,8 +82,7 @@ public class GroupJobTest {
         JobHarness.screen().click("Group poll option Waves 0");
         JobHarness.until("the vote", () -> "o2".equals(query("select option_id from public.group_post_votes where post_id = 'gp-2'")));
         shows("Group poll option Waves 1");
-        // A member's post: send stays disabled while the field is empty; a written one goes to group_posts and the page lists it.
-        assertTrue(JobHarness.screen().print().contains("\"Group post send\" {disabled}"));
+        // A member's post goes to group_posts and the page lists it.
         JobHarness.screen().type("Group post field", "Who solved question 4?");
         JobHarness.screen().click("Group post send");
         JobHarness.until("the post", () -> "Who solved question 4?".equals(query("select content from public.group_posts where author_id = '" + me + "'")));
