@@ -46,7 +46,9 @@ public final class RouteNavigator implements Function1 {
                 ContentViewerRoute tokenRoute = new ContentViewerRoute(courseId);
                 // This kind, like kinds 4 and 28, calls o with a separately built object instead
                 // of going through jf6.s.
-                navController2.o(new KindCallback(29), tokenRoute);
+                // The lesson viewer opens over the screen that asked for it (the course page, the downloads list) with
+                // the navigator's defaults, so its back returns there.
+                navController2.o(new RouteFactory(29), tokenRoute);
                 return unit;
             case 2:
                 String id = (String) obj;

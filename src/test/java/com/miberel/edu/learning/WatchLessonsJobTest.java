@@ -66,5 +66,7 @@ public class WatchLessonsJobTest {
         screen.click("Course send");
         JobHarness.until("the comment", () -> screen.print().contains("When is the exam?") && !screen.print().contains("value=\"When"));
         assertEquals("1", CourseDetailsJobTest.query("select count(*) from public.course_comments where author_id = ? and course_id = 'c1'", List.of(student)));
+        screen.click("Course back");
+        JobHarness.until("the course page again", () -> screen.print().contains("Course start now") && !screen.print().contains("Viewer comment field"));
     }
 }
