@@ -10,6 +10,9 @@ import com.miberel.edu.core.model.Book
 import com.miberel.edu.core.model.book.repository.BookRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.File
+import java.io.IOException
+import java.net.URL
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -57,6 +60,13 @@ class BookReaderViewModel @Inject constructor(
     fun openBook() {
         viewModelScope.launch {
             readerState.value = ReaderState(preparing = true)
+            args.fileUrl?.let { url ->
+                // A book given by its file's address is a plain PDF (the subject's official book): fetched and read as it is.
+                val plain = withContext(Dispatchers.IO) { openPlainFile(url) }
+                readerState.value = plain?.let { ReaderState(dataProvider = it) }
+                    ?: ReaderState(errorMessage = context.getString(R.string.book_reader_error_download_failed), retryable = true)
+                return@launch
+            }
             val book = try {
                 bookRepository.getBook(args.bookId).first()
             } catch (e: CancellationException) {
@@ -104,6 +114,15 @@ class BookReaderViewModel @Inject constructor(
         files.createOfflineFile(context, book.id, book.fileUrl) {}.getOrNull() ?: return null
         uiState.update { it.copy(isDownloading = false) }
         return files.openOfflineFile(context, book.id, book.title).getOrNull()?.takeIf { it.size > 0 }
+    }
+
+    /** The plain PDF at [url], copied into the app's cache; null when it can't be had. */
+    private fun openPlainFile(url: String): PlainFileDataProvider? = try {
+        val file = File(File(context.cacheDir, "books"), "${args.bookId}.pdf").apply { parentFile?.mkdirs() }
+        URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        PlainFileDataProvider(file, file.name)
+    } catch (e: IOException) {
+        null
     }
 
     private companion object {

@@ -54,10 +54,17 @@ public final class SubjectHubScreen {
         }, null, subjectId != null, CourseSections.label(context.getString(R.string.hub_quiz)));
         // The subject's official book (SubjectScreenContent's OfficialBookSection): its download is the view model's
         // DownloadOfficialBook (ViewModelCallback kind 0), which records the book among the downloads. The read click
-        // (onOpenOfficialBook) and the options dialog are not in the checkout: those buttons do nothing.
+        // (onOpenOfficialBook) opens the book's file in the reader (FileRoute with its address, under the id the
+        // download records it by). The options dialog's body is not in the checkout: that button does nothing.
         if (state.subject != null) {
-            CardsKt.OfficialBookSection(state.subject.getOfficialBookUrl(), state.downloadProgress, state.officialBookLoading,
-                    null, null, new ViewModelCallback(viewModel, 0), (Composer) composer, 0);
+            String bookId = "off_" + state.subject.getId();
+            String bookUrl = state.subject.getOfficialBookUrl();
+            CardsKt.OfficialBookSection(bookUrl, state.downloadProgress, state.officialBookLoading,
+                    (Function0) () -> {
+                        navController.navigate(new FileRoute(bookId, bookUrl), null, null);
+                        return Unit.INSTANCE;
+                    }, null,
+                    new ViewModelCallback(viewModel, 0), (Composer) composer, 0);
         }
         Ui.emitText(composer, context.getString(R.string.hub_chapters), null);
         for (Chapter chapter : state.chapters) {

@@ -1,8 +1,14 @@
 package com.miberel.edu.learning;
 
 import com.miberel.edu.MiberelApplication;
+import com.miberel.edu.reader.BookReaderOpenTest;
+import com.miberel.edu.reader.ShadowPdfProcessor;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import kotlin.Pair;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,15 +18,19 @@ import stubs.screen.ScreenDriver;
 
 /**
  * Job 16: a home subject opens its hub, which shows its chapters, courses and videos; saving the subject turns its
- * button into the remove button, and a course opens its course page.
+ * button into the remove button, its official book's read opens the book in the reader, and a course opens its course page.
  */
 @RunWith(AppHost.class)
-@Config(application = MiberelApplication.class)
+@Config(application = MiberelApplication.class, shadows = ShadowPdfProcessor.class)
 public class SubjectHubJobTest {
     @BeforeClass
-    public static void content() {
+    public static void content() throws Exception {
         JobHarness.startBackend();
         JobHarness.sql(LearningContent.SQL);
+        File book = File.createTempFile("official", ".pdf");
+        book.deleteOnExit();
+        Files.write(book.toPath(), BookReaderOpenTest.Companion.writePdf(List.of(new Pair<>(200, 300))));
+        JobHarness.sql("update public.subjects set official_book_url = '" + book.toURI() + "' where id = 's1';");
     }
 
     @AfterClass
@@ -41,6 +51,9 @@ public class SubjectHubJobTest {
         JobHarness.until("the subject", () -> screen.find("Hub save subject", false).enabled);
         screen.click("Hub save subject");
         JobHarness.until("the saved subject", () -> screen.print().contains("Hub remove subject"));
+        screen.click("Hub read");
+        JobHarness.until("the official book in the reader", () -> screen.print().contains("Book reader title") && screen.print().contains("pdf"));
+        screen.back();
         screen.click("Geometry Paid");
         JobHarness.until("the course page", () -> screen.print().contains("Paid Lesson"));
     }
