@@ -1,9 +1,18 @@
 // appUpdateGate's (QuizUiKt) account enforcement effect (kind 4) over the destination, the nav state, the
 // warning key, the enforcement state and the status reason state. ct0 is another thing (AsyncTaskContinuationParts.kt),
-// hence the 2. Where it navigates the checkout does not describe; the start route (the ban notice) and the host's own
-// enforcement callback (AppNavigation, MultiActionLambda3 kind 6) lead there, so it does nothing.
+// hence the 2. The start route (the ban notice) and the host's own enforcement callback (AppNavigation, MultiActionLambda3
+// kind 6) open the notices; this effect opens the ban notice again for a banned or suspended account once nothing is left
+// on the back stack (the notice pops itself when its appeal is sent), so the new notice shows the appeal as it stands.
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+import com.miberel.edu.core.model.account.AccountEnforcement;
+import com.miberel.edu.core.model.student.AccountStatusType;
+import com.miberel.edu.core.navigation.AccountBannedRoute;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ct02 implements Function2 {
@@ -27,7 +36,19 @@ public final class ct02 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (this.kind == 4) {
-            return kotlin.Unit.INSTANCE;
+            // Before the first route is open (no graph yet) there is nothing to open again.
+            if (this.destination == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            NavController nav = (NavController) this.navState;
+            return nav.getCurrentBackStack().collect((entries, c) -> {
+                AccountEnforcement enforcement = (AccountEnforcement) ((State) this.enforcementState).getValue();
+                AccountStatusType type = enforcement != null ? enforcement.getEffectiveStatus() : null;
+                if (((List) entries).isEmpty() && (type == AccountStatusType.BANNED || type == AccountStatusType.SUSPENDED)) {
+                    nav.navigate(AccountBannedRoute.INSTANCE, null, null);
+                }
+                return Unit.INSTANCE;
+            }, (Continuation) continuation);
         }
         throw new IllegalStateException("ct02 kind " + this.kind + ": not in the checkout");
     }

@@ -113,5 +113,7 @@ public class AccountBanAppealJobTest {
             }
         });
         assertEquals("I did not spam", IntroAndCompleteProfileJobTest.one("select message from public.account_appeals where user_id = ?", userId));
+        // After the send the student stays on the notice, which shows the appeal as pending.
+        JobHarness.until("the pending appeal", () -> screen.print().contains("Auth banned appeal submitted notice"));
     }
 }
