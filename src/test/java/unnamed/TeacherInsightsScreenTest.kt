@@ -53,8 +53,18 @@ class TeacherInsightsScreenTest {
         val viewModel = TeacherInsightsViewModel(context, repository)
         shadowOf(Looper.getMainLooper()).idle()
         var payouts = 0
+        // The screen's export button takes its ExportViewModel from the route's store owner.
+        val owner = object : androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+            override val viewModelStore = androidx.lifecycle.ViewModelStore()
+            override val defaultViewModelProviderFactory = object : androidx.lifecycle.ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = ExportViewModel(repository) as T
+            }
+        }
         val host = ScreenHost.setContent(context, { composer: Any, _: Int ->
-            ProfileScreensKt.h(Any(), {}, {}, { payouts++ }, viewModel, composer, 0)
+            Ui.provide(composer, arrayOf<Any>(LocalKey.viewModelStoreOwner.provides(owner)), { inner: Any, _: Int ->
+                ProfileScreensKt.h(Any(), {}, {}, { payouts++ }, viewModel, inner, 0)
+            })
         })
         val driver = ScreenDriver(host)
         val thirtyDays = context.getString(R.string.profile_insights_period_30_days)
