@@ -52,28 +52,14 @@ public final class Callback2 implements Function1 {
                 return unit;
             }
             case 13: {
-                // The notifications screen's onEvent (ScreenContent4 kind 10): a NavigateToDetail's action url opens the
-                // route its last two parts name, "…/profile/ID" the person's profile and "…/chat/ID" the conversation
-                // (assumed: the url form is described nowhere); any other opens nothing.
+                // The notifications screen's onEvent (ScreenContent4 kind 10): a NavigateToDetail's action url opens what
+                // the app's links name, as EventCollector kind 10 reads them: miberel://profile/<id> the person's profile;
+                // any other opens nothing.
                 if (obj instanceof NavigateToDetail) {
                     android.net.Uri uri = android.net.Uri.parse(((NavigateToDetail) obj).actionUrl);
-                    java.util.List<String> parts = new java.util.ArrayList<>();
-                    if (uri.getHost() != null) {
-                        parts.add(uri.getHost());
-                    }
-                    parts.addAll(uri.getPathSegments());
-                    if (parts.size() >= 2) {
-                        String id = parts.get(parts.size() - 1);
-                        switch (parts.get(parts.size() - 2).toLowerCase(java.util.Locale.ROOT)) {
-                            case "profile": case "user": case "users":
-                                navController.navigate(new UserProfileRoute(id, false), (NavOptions) null, null);
-                                break;
-                            case "chat": case "conversation": case "conversations":
-                                navController.navigate(new com.miberel.edu.core.navigation.ConversationRoute(id, null, null), (NavOptions) null, null);
-                                break;
-                            default:
-                                break;
-                        }
+                    String profileId = uri.getPathSegments().isEmpty() ? null : uri.getPathSegments().get(0);
+                    if ("miberel".equals(uri.getScheme()) && "profile".equals(uri.getHost()) && profileId != null) {
+                        navController.navigate(new UserProfileRoute(profileId, false), (NavOptions) null, null);
                     }
                 }
                 return unit;
