@@ -52,11 +52,14 @@ public class AccountBanAppealJobTest {
         screen.type("Auth password label", "secret123");
         screen.click("Auth login button");
         // Where the sign-in leads a warned account is the start's routing: the notice, else home, whose route is opened here.
-        JobHarness.until("signed in", () -> screen.print().contains("rude comments") || IntroAndCompleteProfileJobTest.at(nav, com.miberel.edu.core.navigation.HomeRoute.class));
-        if (!screen.print().contains("rude comments")) {
-            nav.navigate(com.miberel.edu.core.navigation.WarningNoticeRoute.INSTANCE, null, null);
-        }
-        JobHarness.until("the warning", () -> screen.print().contains("rude comments") && screen.print().contains("Auth feature posting"));
+        // The start route sends the account home again when its enforcement arrives after the sign-in went on, so the
+        // notice is opened until it stays.
+        JobHarness.until("the warning", () -> {
+            if (IntroAndCompleteProfileJobTest.at(nav, com.miberel.edu.core.navigation.HomeRoute.class)) {
+                nav.navigate(com.miberel.edu.core.navigation.WarningNoticeRoute.INSTANCE, null, null);
+            }
+            return screen.print().contains("rude comments") && screen.print().contains("Auth feature posting");
+        });
         screen.click("Auth warning understand continue");
         JobHarness.until("home", () -> IntroAndCompleteProfileJobTest.at(nav, com.miberel.edu.core.navigation.HomeRoute.class)
                 && !screen.print().contains("rude comments"));
