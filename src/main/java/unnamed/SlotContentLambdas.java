@@ -20,9 +20,8 @@ package unnamed;
  * first, second (48, 49); DispatcherHolder's leadingContent, trailingContent (50, 51);
  * InsetModifiers.buttonContent (52); ComposeDefaults.buttonContent (53); ComposableLambdas.cardContent
  * (54); IconButtons.TAB_CONTENT (55); CommunityPostCard.headerSlot (56); CommunityPostCardKt.dismissLabel
- * (57); CardsKt.headerSlot (58); LayoutStyles.navigationIcon (59). UiComponents' firstToggleLabel,
- * firstToggleContent, secondToggleLabel, secondToggleContent, thirdToggleLabel, thirdToggleContent,
- * emptyContent (100-106); GroupPostComponents' replyFirstActionLabel, replySecondActionLabel,
+ * (57); CardsKt.headerSlot (58); LayoutStyles.navigationIcon (59). UiComponents.emptyContent (106; 100-105, the
+ * statistics menu's items, are ScreenContentLambda4 27-29 and ScreenBlockLambda 0-2); GroupPostComponents' replyFirstActionLabel, replySecondActionLabel,
  * replyThirdActionLabel, replaceButtonContent, clearButtonContent, loadingContent, errorContent,
  * DURATION_TITLE, BACK_ICON (107-115); AccountScreens.headerSlot (116); ColorSpaceUtils.headerSlot
  * (117); QuizUiKt.headerSlot (118); UiComponents' deleteIcon, addItemContent, inactiveOverlay

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * Lambdas over one captured state. Kinds 7 and 8 (ColorSpaceUtils' notes canvas) write their
  * argument into it: the minimap's navigation offset into the canvas offset, onSizeChanged's size into
  * the viewport size. Kind 27 (ComposeContentLambda10's lazy layout) reads it: the item provider is
- * the provider state's current value. ComposeLambda5's three-argument form, kind 22 (ComposeLambda5 kind 1: the
+ * the provider state's current value. Kinds 5, 6 and 2-4 (UiLambda kind 16, ContentLambda13 kind 21) are the statistics
+ * top bar's menu flag: the options button raises it, the dismiss and each item lower it. ComposeLambda5's three-argument form, kind 22 (ComposeLambda5 kind 1: the
  * row's composed modifier over the state and an ItemState), throws naming itself when run: nothing describes it.
  */
 public final class StateLambda implements Function0, Function1, Function3, SingleArgFunction {
@@ -38,7 +39,19 @@ public final class StateLambda implements Function0, Function1, Function3, Singl
 
     @Override
     public final Object invoke() {
-        return this.state.getValue();
+        switch (this.kind) {
+            case 5: // the statistics top bar's options button (UiLambda kind 16) opens its menu
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 2: // the menu's share, export and import items (ContentLambda13 kind 21) and its dismiss close it
+            case 3:
+            case 4:
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                return this.state.getValue();
+        }
     }
 
     @Override

@@ -34,12 +34,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class UiComponents {
-    public static final ComposableBlock firstToggleLabel = SlotContentLambdas.slot(100);
-    public static final ComposableBlock firstToggleContent = SlotContentLambdas.slot(101);
-    public static final ComposableBlock secondToggleLabel = SlotContentLambdas.slot(102);
-    public static final ComposableBlock secondToggleContent = SlotContentLambdas.slot(103);
-    public static final ComposableBlock thirdToggleLabel = SlotContentLambdas.slot(104);
-    public static final ComposableBlock thirdToggleContent = SlotContentLambdas.slot(105);
+    // The statistics top bar's menu items (ContentLambda13 kind 21): share, export and import, each a label and a
+    // leading icon, the statistics singletons that follow its title and back icon (ScreenContentLambda4 25, 26).
+    public static final ComposableBlock firstToggleLabel = new ComposableBlock(0x510C0000 + 100, false, new ScreenContentLambda4(27));
+    public static final ComposableBlock firstToggleContent = new ComposableBlock(0x510C0000 + 101, false, new ScreenContentLambda4(28));
+    public static final ComposableBlock secondToggleLabel = new ComposableBlock(0x510C0000 + 102, false, new ScreenContentLambda4(29));
+    public static final ComposableBlock secondToggleContent = new ComposableBlock(0x510C0000 + 103, false, new ScreenBlockLambda(0));
+    public static final ComposableBlock thirdToggleLabel = new ComposableBlock(0x510C0000 + 104, false, new ScreenBlockLambda(1));
+    public static final ComposableBlock thirdToggleContent = new ComposableBlock(0x510C0000 + 105, false, new ScreenBlockLambda(2));
     public static final ComposableBlock emptyContent = SlotContentLambdas.slot(106);
     public static final ComposableBlock deleteIcon = SlotContentLambdas.slot(119);
     public static final ComposableBlock addItemContent = SlotContentLambdas.slot(120);
