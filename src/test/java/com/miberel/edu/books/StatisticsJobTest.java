@@ -1,5 +1,6 @@
 package com.miberel.edu.books;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.miberel.edu.MiberelApplication;
@@ -16,8 +17,9 @@ import stubs.screen.ScreenDriver;
 /**
  * Job 29, my statistics: a signed-in student's statistics screen shows the title, the student's level, XP and rank,
  * the study time, the subject mastery with the weakest subject, and the passed and failed tests, as the server computes
- * them from the student's attempts. The own-profile screen that opens it (NavRouteAction kind 6) does not draw yet, so
- * the test opens the route with the navigation controller the home screen navigates with.
+ * them from the student's attempts (the first test opens the route with the navigation controller the home screen
+ * navigates with; the second goes through the own profile). The top bar's options button opens its menu (share,
+ * export, import), and an item closes it.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -57,5 +59,29 @@ public class StatisticsJobTest {
         assertTrue(stats, stats.contains("Stats weakest subject format Chemistry"));
         assertTrue(stats, stats.contains("Stats tests passed 1"));
         assertTrue(stats, stats.contains("Stats tests failed 1"));
+    }
+
+    @Test
+    public void theOptionsButtonOpensTheMenuAndAnItemClosesIt() throws Exception {
+        JobHarness.signIn("stats@example.com", "secret123");
+        JobHarness.launch();
+        JobHarness.untilHome();
+        ScreenDriver screen = JobHarness.screen();
+        screen.click("Nav profile");
+        JobHarness.until("the own profile", () -> screen.print().contains("Stats screen title"));
+        screen.click("Stats screen title");
+        JobHarness.until("the statistics", () -> screen.print().contains("Stats xp desc 2400"));
+        assertFalse(screen.print().contains("Stats share"));
+
+        screen.click("Stats options menu");
+        JobHarness.until("the options menu", () -> screen.print().contains("[menu]"));
+        String menu = screen.print();
+        assertTrue(menu, menu.contains("Stats share") && menu.contains("Stats export") && menu.contains("Stats import"));
+
+        screen.click("Stats share");
+        JobHarness.until("the menu closed", () -> !screen.print().contains("[menu]"));
+        String after = screen.print();
+        assertFalse(after, after.contains("Stats export"));
+        assertTrue(after, after.contains("Stats xp desc 2400"));
     }
 }
