@@ -283,7 +283,9 @@ class CourseSearchViewModel @Inject constructor(
             val result = if (failed != null) Result.failure(failed) else communityRepository.createPost(
                 session.userId, state.postContent, state.postType, imageUrls = uploads.map { it.getOrThrow().publicUrl },
                 targetGradeId = state.postGradeId.ifBlank { null }, targetSubjectId = state.postSubjectId.ifBlank { null },
-                feeling = state.postFeeling, title = state.postTitle.ifBlank { null }, groupId = state.postGroupId,
+                feeling = state.postFeeling, title = state.postTitle.ifBlank { null },
+                // The group picker's answer (AudienceEvent) is held in postSelectedGroups: its first group is the post's group.
+                groupId = state.postGroupId ?: (state.postSelectedGroups.firstOrNull() as? com.miberel.edu.core.model.community.CommunityGroup)?.id,
                 coAuthorId = state.postCoAuthor?.id, attachments = listOfNotNull(state.postAttachment),
                 // A poll's question is the post's text and its options the form's poll options.
                 pollMetadata = if (state.postType == PostType.POLL) com.miberel.edu.core.model.community.PollMetadata(

@@ -77,10 +77,14 @@ public class CommunityFeedJobTest {
         JobHarness.until("the dialog closes", () -> !JobHarness.screen().print().contains("Community send"));
     }
 
-    /** Write a post: the add-post button opens the composer, whose publish stays disabled while the text is empty. */
+    /**
+     * Write a post: the add-post button opens the composer, whose publish stays disabled while the text is empty; the
+     * group picked in its groups option is the published post's group.
+     */
     @Test
     public void aWrittenPostIsPublishedAndShowsInTheFeed() throws Exception {
         CommunitySignIn.account("huda@example.test", "Huda Salem", "huda");
+        JobHarness.sql("insert into public.groups (id, title) values ('group-optics', 'Optics circle')");
         CommunitySignIn.signIn("huda@example.test").navigate(SpacesRoute.INSTANCE, null, null);
         CommunitySignIn.shows("Community add post");
         JobHarness.screen().click("Community add post");
@@ -88,8 +92,13 @@ public class CommunityFeedJobTest {
         assertTrue(JobHarness.screen().print(), java.util.regex.Pattern.compile("\\[button\\] \\{disabled\\}\\s+\\[text\\] \"Create publish\"")
                 .matcher(JobHarness.screen().print()).find());
         JobHarness.screen().type("Community post content hint", "Notes on optics are ready");
+        // The group picked in the groups option is the published post's group.
+        JobHarness.screen().click("Community post option groups");
+        CommunitySignIn.shows("Optics circle");
+        JobHarness.screen().click("Optics circle");
+        JobHarness.screen().click("Community post groups confirm");
         JobHarness.screen().click("Create publish");
-        JobHarness.until("the post", () -> "1".equals(CommunitySignIn.query("select count(*) from public.posts where content = 'Notes on optics are ready'")));
+        JobHarness.until("the post", () -> "group-optics".equals(CommunitySignIn.query("select group_id from public.posts where content = 'Notes on optics are ready'")));
         CommunitySignIn.shows("Notes on optics are ready");
     }
 
