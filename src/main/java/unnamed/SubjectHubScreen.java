@@ -12,13 +12,14 @@ import com.miberel.edu.core.model.video.StandaloneVideo;
 import com.miberel.edu.core.navigation.CourseRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import stubs.screen.UiNode;
 
 /**
  * The subject hub (SubjectHubRoute, HubRouteContent kind 0), whose top-level screen no file holds; its plainest
  * form over SubjectDetailViewModel: the route's subject is loaded once (SubjectAction.LoadSubject), then the
- * state shows as texts and lists: the subject's name, a back button, the save/remove button
- * (SubjectAction.ToggleBookmark), the chapters, the courses (each opening its course page), the documents (each opening its
+ * state shows as texts and lists: the subject's name, a back button, the options button with its menu, the save/remove
+ * button (SubjectAction.ToggleBookmark), the chapters, the courses (each opening its course page), the documents (each opening its
  * book page) and the videos (each opening its page). The chapters come from the repository's chapter cache, which LoadSubject fills.
  */
 public final class SubjectHubScreen {
@@ -37,12 +38,28 @@ public final class SubjectHubScreen {
             }
             return Boolean.TRUE;
         });
-        QuizScreenState state = (QuizScreenState) FlowStates.collectAsState(viewModel.getUiState(), null, composer, 0).getValue();
+        od6 uiState = FlowStates.collectAsState(viewModel.getUiState(), null, composer, 0);
+        QuizScreenState state = (QuizScreenState) uiState.getValue();
         Ui.button(composer, "icon-button", (Function0) () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
         }, null, true, CourseSections.label(context.getString(R.string.hub_back)));
         Ui.emitText(composer, state.subject != null ? state.subject.getName() : subjectName, null);
+        // The top bar's options (CardsKt.HubTopBar's onOptions, CommunityTabsContent kind 4) set menuExpanded; the menu
+        // then holds the subject's save/remove item (ScreenContentLambda8 kind 12 over the state): it toggles the bookmark.
+        od6 menuExpanded = (od6) RememberSupport.remember(composer, new Object[0], (Function0) () -> kr7.Q(Boolean.FALSE));
+        Ui.button(composer, "icon-button", new CommunityTabsContent(menuExpanded, 4), null, true, CourseSections.label(context.getString(R.string.hub_options)));
+        Ui.menu(composer, Boolean.TRUE.equals(menuExpanded.getValue()), (Function0) () -> {
+            menuExpanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, (Function2) (menuComposer, menuChanged) -> {
+            Ui.button(menuComposer, "item", (Function0) () -> {
+                menuExpanded.setValue(Boolean.FALSE);
+                viewModel.handleAction(SubjectAction.ToggleBookmark.INSTANCE);
+                return Unit.INSTANCE;
+            }, null, state.subject != null, new ScreenContentLambda8(uiState, 12));
+            return Unit.INSTANCE;
+        });
         Ui.button(composer, "button", (Function0) () -> {
             viewModel.handleAction(SubjectAction.ToggleBookmark.INSTANCE);
             return Unit.INSTANCE;
@@ -55,7 +72,8 @@ public final class SubjectHubScreen {
         // The subject's official book (SubjectScreenContent's OfficialBookSection): its download is the view model's
         // DownloadOfficialBook (ViewModelCallback kind 0), which records the book among the downloads. The read click
         // (onOpenOfficialBook) opens the book's file in the reader (FileRoute with its address, under the id the
-        // download records it by). The options dialog's body is not in the checkout: that button does nothing.
+        // download records it by). The book's options set bookDialogVisible (CommunityTabsContent kind 5), whose dialog
+        // no file holds: that button does nothing.
         if (state.subject != null) {
             String bookId = "off_" + state.subject.getId();
             String bookUrl = state.subject.getOfficialBookUrl();

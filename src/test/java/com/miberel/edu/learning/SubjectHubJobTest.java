@@ -57,4 +57,22 @@ public class SubjectHubJobTest {
         screen.click("Geometry Paid");
         JobHarness.until("the course page", () -> screen.print().contains("Paid Lesson"));
     }
+
+    /** The top bar's options open the hub's menu; its save item closes it and saves the subject. */
+    @Test
+    public void theOptionsMenuSavesTheSubject() throws Exception {
+        JobHarness.signInStudent(JobHarness.backend);
+        JobHarness.launch();
+        JobHarness.untilHome();
+        ScreenDriver screen = JobHarness.screen();
+        JobHarness.until("home's subjects", () -> screen.print().contains("Physics"));
+        screen.click("Physics");
+        JobHarness.until("the subject", () -> screen.find("Hub save subject", false).enabled);
+        screen.click("Hub options");
+        JobHarness.until("the menu", () -> screen.print().contains("[menu]"));
+        // The menu's item comes before the hub's own save button, so this click is the item's.
+        screen.click("Hub save subject");
+        // The remove label follows the bookmark the device's database now holds (BookmarkRepository.isBookmarked).
+        JobHarness.until("the saved subject", () -> screen.print().contains("Hub remove subject") && !screen.print().contains("[menu]"));
+    }
 }
