@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
  * the view model's state (the other member's name before theirs, then the text), and a field over the message
  * draft with a send button, the first commit's send action (DispatchLambda6 kind 28: the trimmed draft goes to the
  * conversation through the view model's chat repository and the field empties); an info button hands the chat's id
- * to the info and media screen, a call button the other member's name to the call screen. Its other values (the details panel,
- * search, mute, delete, report, members, attachments) are drawn by nothing the checkout describes.
+ * to the info and media screen, a call button the other member's name to the call screen, a create-group button
+ * opens the new group dialog (with the other member to pick). Its other values (the details panel,
+ * search, mute, delete, report, attachments) are drawn by nothing the checkout describes.
  */
 public final class ChatDetailsContent extends UndescribedComposable {
     private final String chatName;
@@ -26,6 +27,7 @@ public final class ChatDetailsContent extends UndescribedComposable {
     private final String chatId;
     private final Function1 onInfo;
     private final Function1 onCall;
+    private final MutableState showAddMemberDialog;
 
     public ChatDetailsContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22) {
         super(0);
@@ -38,6 +40,8 @@ public final class ChatDetailsContent extends UndescribedComposable {
         // The second and third of the four route callbacks (Callback2 kinds 15 and 16): the info screen and the call.
         this.onInfo = (Function1) a5;
         this.onCall = (Function1) a6;
+        // The flag ChatDialogs.showChatDetails opens its new group dialog on (showAddMembersDialog).
+        this.showAddMemberDialog = (MutableState) a21;
     }
 
     @Override
@@ -51,6 +55,11 @@ public final class ChatDetailsContent extends UndescribedComposable {
         Ui.emitText(composer, state.subtitle, null);
         Ui.button(composer, "button", (Function0) () -> this.onInfo.invoke(this.chatId), null, true, label(context.getString(R.string.chat_info)));
         Ui.button(composer, "button", (Function0) () -> this.onCall.invoke(otherName), null, true, label(context.getString(R.string.chat_call)));
+        Ui.button(composer, "button", (Function0) () -> {
+            ChatDialogs.setFlag(this.showAddMemberDialog, true);
+            return Unit.INSTANCE;
+        }, null, true,
+                label(context.getString(R.string.chat_create_group)));
         for (ChatMessage message : state.messages) {
             if (message.getSenderId().equals(other)) {
                 Ui.emitText(composer, otherName, null);

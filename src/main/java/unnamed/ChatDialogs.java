@@ -440,7 +440,7 @@ public abstract class ChatDialogs {
                 Function0 dismissAddMembers = (Function0) nextSlot19;
                 Object nextSlot20 = composer.rememberedValue();
                 if (nextSlot20 == empty) {
-                    nextSlot20 = new FlagCallback(showAddMemberDialog, 11);
+                    nextSlot20 = new FlagCallback(showAddMemberDialog, 11, chatViewModel);
                     composer.updateRememberedValue(nextSlot20);
                 }
                 showAddMembersDialog(432, composer, dismissAddMembers, (Function2) nextSlot20, copyList);

@@ -89,6 +89,14 @@ class ChatViewModel @Inject constructor(
         uiState.update { it.copy(messages = sorted, isLoading = false, hasLoadedOnce = true, error = null) }
     }
 
+    /**
+     * The new group dialog's create button (ChatDialogs' onCreateGroup): a group conversation with this name and
+     * the picked members, made through [ChatRepository.createGroupConversation]; the conversations list then holds it.
+     */
+    fun createGroupConversation(name: String, memberIds: List<String>) {
+        viewModelScope.launch { chatRepository.createGroupConversation(name.trim(), memberIds) }
+    }
+
     private fun formatActivityStatus(isLive: Boolean, lastActiveAt: Long?): String {
         val now = System.currentTimeMillis()
         // Live, or last active within the past 3 minutes

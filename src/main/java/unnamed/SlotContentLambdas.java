@@ -85,7 +85,7 @@ public final class SlotContentLambdas extends UndescribedComposable {
     /**
      * The labels whose strings name them: the note-type sheet's options (kinds 4 and 5, a normal and an infinite
      * note), the notes screen's create button (332), the empty chat list's start button (750), the ban screen's
-     * close button (902), the teacher verification message's reload button (43: ComposableSingletons.refreshButtonContent,
+     * close button (902), the new group dialog's create button (38), the teacher verification message's reload button (43: ComposableSingletons.refreshButtonContent,
      * its reload of the status), a failed upload's retry button (30) and the reference manager's and seminar planner's titles (56, 118); 0 for the kinds nothing
      * describes.
      */
@@ -113,6 +113,8 @@ public final class SlotContentLambdas extends UndescribedComposable {
                 return com.miberel.edu.R.string.uploads_title;
             case 750:
                 return com.miberel.edu.R.string.community_start_new_chat;
+            case 38: // the new group dialog's create button (GroupLabels.createLabel, ScreenContent2 kind 2)
+                return com.miberel.edu.R.string.group_create_label;
             case 308: // the report dialog's send button (CommentListLambda variant 3)
                 return com.miberel.edu.R.string.community_send;
             case 902:

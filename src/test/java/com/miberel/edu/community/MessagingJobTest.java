@@ -1,5 +1,6 @@
 package com.miberel.edu.community;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.miberel.edu.MiberelApplication;
@@ -16,7 +17,8 @@ import org.robolectric.annotation.Config;
  * The messaging job: from the spaces feed a signed-in user opens their messages, sees a direct conversation with its
  * last message (pinned: the pinned row, the category chips, a search without results), opens it, sends a message (the
  * backend holds it) and sees the reply arrive; the call button opens the call screen with the other member, whose end
- * button goes back; the info button opens the conversation's info screen.
+ * button goes back; the info button opens the conversation's info screen; a group made from a conversation's
+ * create-group dialog (a name, the other member picked) is held by the backend and listed.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -112,4 +114,31 @@ public class MessagingJobTest {
                         + " where p.conversation_id = c.id and p.user_id = '" + hadi + "')")));
     }
 
+    @Test
+    public void aGroupIsMadeFromAConversation() throws Exception {
+        String dana = CommunitySignIn.account("dana@example.test", "Dana Aziz", "dana");
+        String yusuf = CommunitySignIn.account("yusuf@example.test", "Yusuf Nouri", "yusuf");
+        JobHarness.sql("insert into public.conversations (id, type, last_message_text, last_message_time) values ('conv-d', 'direct', 'Hi', 1797000000000);"
+                + "insert into public.conversation_participants (conversation_id, user_id) values ('conv-d', '" + dana + "'), ('conv-d', '" + yusuf + "')");
+        androidx.navigation.NavController nav = CommunitySignIn.signIn("dana@example.test");
+        nav.navigate(SpacesRoute.INSTANCE, null, null);
+        CommunitySignIn.shows("Community messages");
+        JobHarness.screen().click("Community messages");
+        CommunitySignIn.shows("Yusuf Nouri");
+        JobHarness.screen().click("Yusuf Nouri");
+        CommunitySignIn.shows("Chat create group");
+        JobHarness.screen().click("Chat create group");
+        CommunitySignIn.shows("Group create label");
+        // The create button stays disabled while the group name is empty.
+        assertThrows(IllegalStateException.class, () -> JobHarness.screen().click("Group create label"));
+        JobHarness.screen().type("\u0627\u0633\u0645 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629", "Lab partners");
+        JobHarness.screen().click("Yusuf Nouri");
+        JobHarness.idle();
+        JobHarness.screen().click("Group create label");
+        JobHarness.until("the group in the backend", () -> "2".equals(CommunitySignIn.query(
+                "select count(*) from public.conversations c join public.conversation_participants p on p.conversation_id = c.id"
+                        + " where c.type = 'group' and c.title = 'Lab partners' and p.user_id in ('" + dana + "', '" + yusuf + "')")));
+        nav.popBackStack();
+        CommunitySignIn.shows("Lab partners");
+    }
 }
