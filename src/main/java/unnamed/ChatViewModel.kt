@@ -94,7 +94,7 @@ class ChatViewModel @Inject constructor(
      * the picked members, made through [ChatRepository.createGroupConversation]; the conversations list then holds it.
      */
     fun createGroupConversation(name: String, memberIds: List<String>) {
-        viewModelScope.launch { chatRepository.createGroupConversation(name.trim(), memberIds) }
+        viewModelScope.launch { chatRepository.createGroupConversation(name, memberIds) }
     }
 
     private fun formatActivityStatus(isLive: Boolean, lastActiveAt: Long?): String {
