@@ -80,6 +80,31 @@ public final class ScreenDriver {
         return hit ? n : null;
     }
 
+    /** Drags over the canvas whose label is label through the points (x, y pairs) in order, then ends the drag; then recomposes. */
+    public void draw(String label, float[] points) {
+        UiNode n = canvas(tree(), label);
+        if (n == null) {
+            throw new IllegalArgumentException("no canvas labelled \"" + label + "\"\n" + print());
+        }
+        for (int i = 0; i + 1 < points.length; i += 2) {
+            unnamed.PointerSample change = new unnamed.PointerSample() { };
+            change.position = ((long) Float.floatToRawIntBits(points[i]) << 32) | (Float.floatToRawIntBits(points[i + 1]) & 0xffffffffL);
+            ComposableLambda.call(n.onDrag, change, new unnamed.DragAmount());
+        }
+        ComposableLambda.call(n.onDragEnd);
+        host.recomposeIfNeeded();
+    }
+
+    private static UiNode canvas(UiNode n, String label) {
+        for (UiNode c : n.children) {
+            UiNode r = canvas(c, label);
+            if (r != null) {
+                return r;
+            }
+        }
+        return n.onDrag != null && n.label().contains(label) ? n : null;
+    }
+
     /** Clicks the clickable whose label is label; then recomposes. */
     public void click(String label) {
         UiNode n = find(label, false);
@@ -173,7 +198,7 @@ public final class ScreenDriver {
     /**
      * Reads commands until quit or end of input: click LABEL, type LABEL TEXT (LABEL may be quoted; a field without a
      * label is "" for the first field or #N for the N-th field as printed: type "" algebra, type #2 algebra),
-     * submit LABEL (the field's keyboard action key), link URL (the link delivered to the running Activity as a new
+     * submit LABEL (the field's keyboard action key), draw LABEL X,Y X,Y… (a drag over the canvas through the points), link URL (the link delivered to the running Activity as a new
      * VIEW intent, onNewIntent), back, screen, quit. After each command idle runs (the host's main-looper step) and the
      * screen is printed.
      */
@@ -216,6 +241,15 @@ public final class ScreenDriver {
                     case "submit":
                         d.submit(cmd[1]);
                         break;
+                    case "draw": {
+                        String[] xy = cmd[2].trim().split("[ ,]+");
+                        float[] points = new float[xy.length];
+                        for (int i = 0; i < xy.length; i++) {
+                            points[i] = Float.parseFloat(xy[i]);
+                        }
+                        d.draw(cmd[1], points);
+                        break;
+                    }
                     case "link":
                         if (!(d.host.context instanceof Activity)) {
                             throw new IllegalStateException("the screen has no Activity to hand the link to");
@@ -228,7 +262,7 @@ public final class ScreenDriver {
                             break;
                         }
                         out.println("commands: click LABEL | type LABEL TEXT (LABEL \"\" or #N: a field without a label) | submit LABEL"
-                                + " | link URL | allow | deny | pick FILE | sql STATEMENT | back | screen | quit");
+                                + " | draw LABEL X,Y X,Y… | link URL | allow | deny | pick FILE | sql STATEMENT | back | screen | quit");
                         continue;
                 }
                 idle.run();
