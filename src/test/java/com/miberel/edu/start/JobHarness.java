@@ -119,7 +119,9 @@ public final class JobHarness {
                     ((Email.Config) config).setPassword(password);
                     return Unit.INSTANCE;
                 }, (Continuation<? super Unit>) continuation));
-        until("the sign-in of " + email, () -> auth.currentSessionOrNull() != null);
+        // The session the app loads at its start may be an earlier test's: the wait is for this account's.
+        until("the sign-in of " + email, () -> auth.currentSessionOrNull() != null && auth.currentSessionOrNull().getUser() != null
+                && email.equals(auth.currentSessionOrNull().getUser().getEmail()));
     }
 
     /**
