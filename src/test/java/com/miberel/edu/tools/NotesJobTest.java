@@ -123,10 +123,7 @@ public class NotesJobTest {
         screen.click("Notes label drawing");
         ToolsHome.shows("[canvas] \"Notes label drawing\" value=\"0\" {draw}");
         // A drag over the drawing's canvas draws a stroke through the pointer's positions.
-        stubs.screen.UiNode canvas = canvas(screen.tree());
-        ((kotlin.jvm.functions.Function2) canvas.onDrag).invoke(pointer(10f, 20f), new unnamed.DragAmount());
-        ((kotlin.jvm.functions.Function2) canvas.onDrag).invoke(pointer(30f, 40f), new unnamed.DragAmount());
-        ((kotlin.jvm.functions.Function0) canvas.onDragEnd).invoke();
+        screen.draw("Notes label drawing", new float[] {10f, 20f, 30f, 40f});
         ToolsHome.shows("[canvas] \"Notes label drawing\" value=\"1\" {draw}");
 
         // Refused, the microphone asks again next time and nothing records.
@@ -167,25 +164,6 @@ public class NotesJobTest {
         assertTrue(blocks, blocks.contains("\"points\":[{\"x\":10.0,\"y\":20.0},{\"x\":30.0,\"y\":40.0}]"));
     }
 
-    private static stubs.screen.UiNode canvas(stubs.screen.UiNode node) {
-        if (node.kind.equals("canvas")) {
-            return node;
-        }
-        for (stubs.screen.UiNode child : node.children) {
-            stubs.screen.UiNode found = canvas(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** A pointer change at (x, y), its position packed as Compose packs an Offset. */
-    private static unnamed.PointerSample pointer(float x, float y) {
-        unnamed.PointerSample change = new unnamed.PointerSample() { };
-        change.position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-        return change;
-    }
     @Test
     public void anExportedNoteIsSharedAsAPdf() throws Exception {
         ScreenDriver screen = ToolsHome.open();
