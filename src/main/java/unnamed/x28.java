@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers of SupportScreenContent's account forms, over the one state each is given: kinds
- * 11, 23 and 29 are password-field visibility buttons and flip their Boolean, kind 26 is the search
- * field's clear button and empties the query.
+ * 11, 23 and 29 are password-field visibility buttons and flip their Boolean, kind 28 is the sign-up
+ * screen's top-bar button (its last row) and flips the flag that shows the form's dialog
+ * (SignUpScreen's showError), kind 26 is the search field's clear button and empties the query.
  */
 public final class x28 implements Function0 {
     public final od6 state;
@@ -22,6 +23,7 @@ public final class x28 implements Function0 {
         switch (this.kind) {
             case 11:
             case 23:
+            case 28:
             case 29:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
@@ -29,9 +31,7 @@ public final class x28 implements Function0 {
                 this.state.setValue("");
                 return Unit.INSTANCE;
             default:
-                // Kind 28 is the button of SupportScreenContent's last row (dr8 12 content): what it
-                // does to the state is not in the checkout.
-                throw new IllegalStateException("x28 kind " + this.kind + ": the action of SupportScreenContent's last button row is missing");
+                throw new IllegalStateException("x28 kind " + this.kind + ": no such click handler");
         }
     }
 }

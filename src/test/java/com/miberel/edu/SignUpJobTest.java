@@ -1,6 +1,7 @@
 package com.miberel.edu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,6 +108,12 @@ public class SignUpJobTest {
         nav.navigate(SignUpRoute.INSTANCE, null, null);
         idle();
         assertTrue(screen.print(), screen.print().contains("Auth signup title"));
+        assertFalse(screen.print(), screen.print().contains("not in the checkout"));
+        // The top bar's app-language button shows the form's dialog; its confirm closes it.
+        screen.click("Auth app language");
+        assertTrue(screen.print(), screen.print().contains("[dialog]"));
+        screen.click("Auth confirm");
+        assertFalse(screen.print(), screen.print().contains("[dialog]"));
         // No account yet: the backend refuses the sign-in.
         assertTrue(passwordSignIn("new.student@example.com", "secret123") >= 400);
         screen.type("Auth full name label", "New Student");
