@@ -70,6 +70,9 @@ open class PdfFragment : Fragment() {
         (view as ImageView).setImageBitmap(document.renderPageToBitmap(view.context, pageIndex, width, height))
     }
 
+    /** As the screen prints the viewer: the page it shows and the document's page count. */
+    override fun toString(): String = document?.let { "page ${pageIndex + 1} of ${it.pageCount}" } ?: "no document"
+
     override fun onDestroy() {
         document?.close()
         document = null
