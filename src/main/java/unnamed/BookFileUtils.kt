@@ -18,10 +18,16 @@ import javax.crypto.spec.SecretKeySpec
 class BookFileUtils {
 
     /**
-     * The device's book key. Where it comes from is not in this checkout, so none is made here: without a
-     * key set in [cachedKey] no book is stored or read.
+     * The device's book key: made at random on the device's first call and kept in the app's private storage
+     * (not backed up), read back on later starts, and held in [cachedKey] for the process.
      */
-    fun loadKey(context: Context): SecretKeySpec? = cachedKey
+    @Synchronized
+    fun loadKey(context: Context): SecretKeySpec? {
+        cachedKey?.let { return it }
+        val file = File(context.noBackupFilesDir, "book.key")
+        if (!file.exists()) file.writeBytes(ByteArray(16).also { SecureRandom().nextBytes(it) })
+        return SecretKeySpec(file.readBytes(), "AES").also { cachedKey = it }
+    }
 
     /** Downloads the book at [fileUrl] and stores it encrypted; [onProgress] gets the share done (0..1). */
     fun createOfflineFile(context: Context, bookId: String, fileUrl: String, onProgress: (Float) -> Unit): Result<File> =
@@ -67,6 +73,8 @@ class BookFileUtils {
     fun openOfflineFile(context: Context, bookId: String, title: String): Result<SeekableEncryptedDataProvider> {
         val file = bookFile(context, bookId)
         if (!file.exists()) return Result.failure(FileNotFoundException(file.path))
+        // The provider loads the key through the app's context when this process has none yet.
+        appContext = context.applicationContext
         return Result.success(SeekableEncryptedDataProvider(file, bookId, title, null))
     }
 

@@ -11,6 +11,7 @@ import com.miberel.edu.reader.ShadowPdfProcessor;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import kotlin.Pair;
@@ -18,6 +19,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
@@ -25,8 +27,8 @@ import stubs.screen.ScreenDriver;
  * Job 24, a book: a signed-in student finds a paid book through home's search, rates it, reports it (a report without
  * a description is refused with its message), and buys it from the wallet on the reader, which sends an unbought book
  * back to buy it: with too small a balance the purchase fails and says so; with enough, the wallet pays, the reader
- * goes on to the book's download. The book key is not in the checkout and none is made: the download is refused and the
- * reader says so. The wallet balance is set by the test's SQL.
+ * goes on to the book's download and shows its pages. A free book reads at once; each book is kept on the device
+ * encrypted with the device's book key. The wallet balance is set by the test's SQL.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class, shadows = ShadowPdfProcessor.class)
@@ -43,7 +45,8 @@ public class BookJobTest {
         JobHarness.sql("update public.profiles set is_onboarded = true, wallet_balance = 1000 where id = '" + userId + "';"
                 + "insert into public.profiles (id, full_name, user_type) values ('pub1', 'Dr Nour', 'INSTRUCTOR');"
                 + "insert into public.books (id, title, description, file_url, price_status, base_price, publisher_id)"
-                + " values ('b1', 'Physics notes', 'Mechanics, chapter one', '" + pdf.toURI() + "', 'PAID', 3000, 'pub1')");
+                + " values ('b1', 'Physics notes', 'Mechanics, chapter one', '" + pdf.toURI() + "', 'PAID', 3000, 'pub1'),"
+                + " ('b2', 'Physics questions', 'Solved questions', '" + pdf.toURI() + "', 'FREE', 0, 'pub1')");
     }
 
     @AfterClass
@@ -68,6 +71,17 @@ public class BookJobTest {
         JobHarness.until("the results", () -> screen.print().contains("Community tab documents"));
         screen.click("Community tab documents");
         JobHarness.until("the book in the results", () -> screen.print().contains("Physics notes"));
+
+        screen.click("Physics questions");
+        JobHarness.until("the free book's page", () -> screen.print().contains("Book read now"));
+        screen.click("Book read now");
+        JobHarness.until("the free book's pages", () -> screen.print().contains("[pdf] \"Physics questions\" value=\"page 1 of 2\""));
+        File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "books/b2.enc");
+        assertFalse(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("%PDF-"));
+        screen.back();
+        screen.back();
+        screen.click("Community tab documents");
+        JobHarness.until("the paid book in the documents", () -> screen.print().contains("Physics notes"));
         screen.click("Physics notes");
         JobHarness.until("the book page", () -> screen.print().contains("Mechanics, chapter one"));
         assertTrue(screen.print(), screen.print().contains("Book price iqd 3,000"));
@@ -95,7 +109,7 @@ public class BookJobTest {
 
         JobHarness.sql("update public.profiles set wallet_balance = 5000 where id = '" + userId + "'");
         screen.click("Book buy now");
-        JobHarness.until("the refused download", () -> screen.print().contains("Book reader error download failed"));
+        JobHarness.until("the bought book's pages", () -> screen.print().contains("[pdf] \"Physics notes\" value=\"page 1 of 2\""));
         assertEquals("2000", one("select wallet_balance from public.profiles where id = '" + userId + "'"));
         assertEquals("1", one("select count(*) from public.book_purchases where book_id = 'b1'"));
         assertFalse(screen.print(), screen.print().contains("INSUFFICIENT_BALANCE"));
