@@ -10,6 +10,7 @@ import io.github.jan.supabase.SupabaseClient;
 import io.github.jan.supabase.auth.Auth;
 import io.github.jan.supabase.auth.AuthKt;
 import io.github.jan.supabase.auth.providers.builtin.Email;
+import io.github.jan.supabase.auth.user.UserSession;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -120,8 +121,10 @@ public final class JobHarness {
                     return Unit.INSTANCE;
                 }, (Continuation<? super Unit>) continuation));
         // The session the app loads at its start may be an earlier test's: the wait is for this account's.
-        until("the sign-in of " + email, () -> auth.currentSessionOrNull() != null && auth.currentSessionOrNull().getUser() != null
-                && email.equals(auth.currentSessionOrNull().getUser().getEmail()));
+        until("the sign-in of " + email, () -> {
+            UserSession session = auth.currentSessionOrNull();
+            return session != null && session.getUser() != null && email.equals(session.getUser().getEmail());
+        });
     }
 
     /**
