@@ -12,6 +12,9 @@ import dagger.hilt.android.EntryPointAccessors
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -47,11 +50,11 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
 
         // Every getOrThrow turns a failed Result into an exception, so any failed step lands in
         // the catch and marks the task failed.
+        val workerScope = CoroutineScope(Dispatchers.IO + Job())
         return try {
             uploadRepository.updateTaskProgress(taskId, 0.05f)
 
             val fileUri = Uri.parse(task.videoUri)
-            val workerScope = CoroutineScope(Dispatchers.IO)
 
             // Progress runs in stages: 0.05 at start, then the transfer maps onto 0.05 to 0.80,
             // then 0.88 after the file, 0.94 after the thumbnail. For example, half the file
@@ -68,6 +71,7 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
                         workerScope.launch { uploadRepository.updateTaskProgress(taskId, currentProgress) }
                     }
                 ).getOrThrow()
+                workerScope.coroutineContext[Job]?.cancelAndJoin()
 
                 uploadRepository.updateTaskProgress(taskId, 0.88f)
                 val thumbnailUrl = uploadThumbnail(context, communityRepository, task.thumbnailUri, "book_covers")
@@ -109,6 +113,7 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
                         workerScope.launch { uploadRepository.updateTaskProgress(taskId, currentProgress) }
                     }
                 ).getOrThrow()
+                workerScope.coroutineContext[Job]?.cancelAndJoin()
 
                 uploadRepository.updateTaskProgress(taskId, 0.88f)
                 val thumbnailUrl = uploadThumbnail(context, communityRepository, task.thumbnailUri, "thumbnails")
@@ -137,6 +142,7 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
             // A null exception message is replaced with a generic error text, so markTaskFailed
             // always gets a message.
             val errorMsg = e.message ?: "حدث خطأ غير متوقع أثناء الرفع"
+            workerScope.cancel()
             uploadRepository.markTaskFailed(taskId, errorMsg)
             Result.failure()
         }
@@ -161,6 +167,6 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
         val extension = mimeType?.split("/")?.lastOrNull() ?: "jpg"
         // A random UUID name keeps repeated uploads to the same folder from colliding.
         val fileName = "${UUID.randomUUID()}.$extension"
-        return communityRepository.uploadFile(folder, fileName, bytes).getOrNull()
+        return communityRepository.uploadFile(folder, fileName, bytes).getOrThrow()
     }
 }
