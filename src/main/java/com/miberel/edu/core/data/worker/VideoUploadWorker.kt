@@ -19,6 +19,9 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -85,8 +88,10 @@ class VideoUploadWorker(
             val lessons = payload.lessons
             val totalLessons = lessons.size
             // This scope is handed to the progress callbacks so they can report progress from
-            // outside this suspend call.
-            val scope = CoroutineScope(Dispatchers.IO)
+            // outside this suspend call. It is cancelled once the caller's job completes.
+            val progressJob = Job()
+            currentCoroutineContext()[Job]?.invokeOnCompletion { progressJob.cancel() }
+            val scope = CoroutineScope(Dispatchers.IO + progressJob)
 
             // ─── 1. تحميل غلاف الكورس ─────────────────────────────────────
             uploadRepository.updateTaskProgress(taskId, 0.05f, "جاري رفع غلاف الكورس...")
@@ -210,6 +215,7 @@ class VideoUploadWorker(
             }
 
             // ─── 4. نشر بيانات الكورس الأساسية ────────────────
+            progressJob.cancelAndJoin()
             uploadRepository.updateTaskProgress(taskId, 0.92f, "جاري حفظ ونشر الكورس في المنصة...")
             // The course record is created only after every file has uploaded. Any getOrThrow
             // above aborts the whole task before this point.
