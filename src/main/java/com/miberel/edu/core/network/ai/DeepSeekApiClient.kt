@@ -125,8 +125,15 @@ class DeepSeekApiClient {
                             break
                         }
 
-                        try {
-                            val chunk = json.decodeFromString(DeepSeekChunkDto.serializer(), dataStr)
+                        val chunk = try {
+                            json.decodeFromString(DeepSeekChunkDto.serializer(), dataStr)
+                        } catch (e: Exception) {
+                            Log.e("EduAI", "JSON Decode Exception for data: '$dataStr'", e)
+                            // A malformed chunk is logged and dropped; the text built so far and
+                            // the rest of the stream are kept.
+                            continue
+                        }
+                        run {
                             val choice = chunk.choices.firstOrNull()
                             val delta = choice?.delta
 
@@ -145,11 +152,6 @@ class DeepSeekApiClient {
                                 contentTextBuilder.append(cContent)
                                 emit(DeepSeekStreamEvent.ContentChunk(cContent, contentTextBuilder.toString()))
                             }
-                        } catch (e: Exception) {
-                            Log.e("EduAI", "JSON Decode Exception for data: '$dataStr'", e)
-                            // A malformed chunk is logged and dropped; the text built so far and
-                            // the rest of the stream are kept.
-                            continue
                         }
                     } else if (trimmedLine.startsWith("{")) {
                         try {
@@ -175,6 +177,7 @@ class DeepSeekApiClient {
                             ))
                             break
                         } catch (e: Exception) {
+                            if (e is kotlinx.coroutines.CancellationException) throw e
                             // A line that fails to decode is skipped and reading goes on, as with
                             // bad SSE chunks.
                             Log.e("EduAI", "Non-stream JSON decode exception for: '$trimmedLine'", e)
