@@ -53,13 +53,15 @@ fun NetworkAccountEnforcement.asExternalModel(): AccountEnforcement {
     // Parse with milliseconds first, then fall back to the format without them
     val expiresTimestamp = banExpiresAt?.let { dateString ->
         try {
-            // The pattern has no zone, so the time is read in the device's default zone and
+            // The pattern has no zone, so the time is read as UTC and
             // trailing text such as "Z" is ignored.
             java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", java.util.Locale.US)
+                .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                 .parse(dateString)?.time
         } catch (e: Exception) {
             try {
                 java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US)
+                    .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                     .parse(dateString)?.time
             } catch (e2: Exception) {
                 null
