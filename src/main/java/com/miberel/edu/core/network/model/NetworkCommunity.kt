@@ -281,9 +281,8 @@ fun UserProfileDto.asStudent(existing: Student? = null): Student {
         academicProfile = AcademicProfile(
             gradeLevel = this.studentGrade ?: existing?.academicProfile?.gradeLevel ?: "غير محدد",
             track = try {
-                // A null track becomes GENERAL and replaces the stored track; only an unrecognised
-                // name keeps the existing track.
-                AcademicTrack.valueOf(this.track ?: "GENERAL")
+                // A null track or an unrecognised name keeps the existing track.
+                this.track?.let { AcademicTrack.valueOf(it) } ?: existing?.academicProfile?.track ?: AcademicTrack.GENERAL
             } catch (e: Exception) {
                 existing?.academicProfile?.track ?: AcademicTrack.GENERAL
             },
