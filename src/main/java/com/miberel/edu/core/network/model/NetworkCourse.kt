@@ -22,7 +22,7 @@ data class NetworkCourse(
     @SerialName("base_price") val basePrice: Double? = 0.0,
     @SerialName("discounted_price") val discountedPrice: Double? = null,
     val status: String? = "PUBLISHED",
-    @SerialName("is_sponsored") val isSponsored: Boolean? = false,
+    @SerialName("is_sponsored") val isSponsored: Boolean? = null,
     @SerialName("students_count") val studentsCount: Int? = 0,
     @SerialName("rating_average") val ratingAverage: Double? = 0.0,
     @SerialName("ratings_count") val ratingsCount: Int? = 0,
