@@ -11,6 +11,7 @@ import com.miberel.edu.core.model.institution.SubscriptionPlan
 import com.miberel.edu.core.model.institution.SyncMetadata
 import com.miberel.edu.core.model.institution.VerificationInfo
 import com.miberel.edu.core.model.institution.VerificationStatus
+import com.miberel.edu.core.model.student.AcademicTrack
 import com.miberel.edu.core.model.student.AccountStatusType
 
 /**
@@ -47,7 +48,7 @@ fun NetworkInstitution.asExternalModel(): Institution {
         ),
         academicScope = AcademicScope(
             gradeLevelsOffered = gradeLevelsOffered ?: emptyList(),
-            emptyList(),
+            tracksOffered?.mapNotNull { runCatching { AcademicTrack.valueOf(it) }.getOrNull() } ?: emptyList(),
             subjectsOffered = subjectsOffered ?: emptyList()
         ),
         subscription = SubscriptionPlan(
