@@ -61,10 +61,10 @@ fun NutrientMainToolbar(
                     )
                 }
             }
-            // Overflow items come before the visible ones. The weight takes all remaining width,
+            // Visible items come before the overflow ones. The weight takes all remaining width,
             // which keeps titleContent at the end of the row.
             NutrientToolbarLayout(
-                items     = items.overflow + items.visible,
+                items     = items.visible + items.overflow,
                 onAction  = coordinator::dispatch,
                 modifier  = Modifier.weight(1f)
             )
