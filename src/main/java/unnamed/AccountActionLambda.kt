@@ -56,7 +56,7 @@ suspend fun AccountActionLambda(
             withContext(Dispatchers.IO) { prefsRef.clearCache() }
             // Read after clearing so it reflects this clear.
             val blankInstant = prefsRef.lastClearInstant()
-            hintCount.update { it.copy(clearCacheLastInstant = blankInstant) }
+            hintCount.update { it.copy(clearCacheLastInstant = blankInstant, isLoadingCache = false) }
             target.eventChannel.emit(ToastMessage((target.context.getString(R.string.setting_cache_cleared_msg))))
         }
         else -> target.eventChannel.emit(RefreshEvent)
