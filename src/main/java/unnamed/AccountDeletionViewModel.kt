@@ -158,11 +158,16 @@ class AccountDeletionViewModel @Inject constructor(
                 val uri = resolver.insert(android.provider.MediaStore.Files.getContentUri("external"), values)
                 // A null Uri leaves saved false, so the next location is tried.
                 if (uri != null) {
-                    resolver.openOutputStream(uri)?.use { it.write(bytes); it.flush() }
-                    values.clear()
-                    values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 0)
-                    resolver.update(uri, values, null, null)
-                    saved = true
+                    try {
+                        resolver.openOutputStream(uri)?.use { it.write(bytes); it.flush() }
+                        values.clear()
+                        values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 0)
+                        resolver.update(uri, values, null, null)
+                        saved = true
+                    } catch (e: Exception) {
+                        resolver.delete(uri, null, null)
+                        throw e
+                    }
                 }
             } catch (e: Exception) {}
         }
