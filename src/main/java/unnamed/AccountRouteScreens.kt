@@ -61,7 +61,9 @@ fun completeProfileScreen(onComplete: Function0<*>, composer: Any) {
             if (s.phone.isNotBlank() && !s.isPhoneVerified) {
                 accountField(composer, s.verificationCode, accountString(composer, R.string.account_phone_code_label)) { vm.setVerificationCode(it) }
             }
-            accountField(composer, s.birthDate?.let { BIRTH_DATE.format(java.util.Date(it)) } ?: "", accountString(composer, R.string.auth_birth_date_label)) { v ->
+            val birthText = RememberSupport.remember(composer, arrayOf(vm), { SnapshotStateCell.of(null) } as Function0<Any?>) as SnapshotStateCell
+            accountField(composer, birthText.value as String? ?: s.birthDate?.let { BIRTH_DATE.format(java.util.Date(it)) } ?: "", accountString(composer, R.string.auth_birth_date_label)) { v ->
+                birthText.value = v
                 runCatching { BIRTH_DATE.parse(v.trim())!!.time }.getOrNull()?.let { vm.updateBirthDate(it) }
             }
             accountButton(composer, accountString(composer, R.string.profile_insights_gender_male) + (if (s.gender == "MALE") " ✓" else "")) {
@@ -83,12 +85,15 @@ fun completeProfileScreen(onComplete: Function0<*>, composer: Any) {
         }
         else -> {
             val label = accountString(composer, R.string.profile_edit_weak_subjects_label)
+            val subjectsText = RememberSupport.remember(composer, arrayOf(vm, s.role), { SnapshotStateCell.of(null) } as Function0<Any?>) as SnapshotStateCell
             if (s.role == UserRole.INSTRUCTOR) {
-                accountField(composer, s.instructorSubjects.joinToString(", "), label) { v ->
+                accountField(composer, subjectsText.value as String? ?: s.instructorSubjects.joinToString(", "), label) { v ->
+                    subjectsText.value = v
                     vm._uiState.update { it.copy(instructorSubjects = v.split(',').map { x -> x.trim() }.filter { x -> x.isNotEmpty() }) }
                 }
             } else {
-                accountField(composer, s.weakSubjects.joinToString(", "), label) { v ->
+                accountField(composer, subjectsText.value as String? ?: s.weakSubjects.joinToString(", "), label) { v ->
+                    subjectsText.value = v
                     vm._uiState.update { it.copy(weakSubjects = v.split(',').map { x -> x.trim() }.filter { x -> x.isNotEmpty() }) }
                 }
             }
