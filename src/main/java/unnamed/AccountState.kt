@@ -27,5 +27,5 @@ data object CopyAccountAction : AccountAction
 /** Clear the error and the message shown. */
 data object RetryAction : AccountAction
 
-/** Set the account number shown to [value]. */
+/** Set the error shown to [value]. */
 data class ErrorAction(@JvmField val value: String) : AccountAction

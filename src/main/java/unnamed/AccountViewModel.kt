@@ -63,7 +63,7 @@ class AccountViewModel @Inject constructor(
     fun handleAction(action: AccountAction) {
         when (action) {
             LoadAction -> viewModelScope.launch { loadBalance() }
-            is ErrorAction -> _uiState.update { it.copy(accountNumber = action.value) }
+            is ErrorAction -> _uiState.update { it.copy(error = action.value) }
             CopyAccountAction -> {
                 val number = uiState.value.accountNumber
                 // Does nothing while the account number is blank.
