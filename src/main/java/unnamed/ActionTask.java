@@ -487,10 +487,10 @@ public final class ActionTask implements Function0 {
                     // The name comes from the transaction id, so exporting the same transaction
                     // again overwrites the file.
                     File file2 = new File(file, "receipt_" + receipt.transactionId + ".png");
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                    }
                     // The authority must match the provider declared as package name plus
                     // ".fileprovider", otherwise getUriForFile throws and the toast is shown.
                     Uri uriForFile = FileProvider.getUriForFile(context4, context4.getPackageName() + ".fileprovider", file2);
