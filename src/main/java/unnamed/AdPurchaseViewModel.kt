@@ -56,6 +56,8 @@ internal class AdPurchaseViewModel @Inject constructor(
         if (session != null && session.userId.isNotBlank()) {
             userId = session.userId
             loadUserData(session.userId)
+        } else {
+            loadUserData(null)
         }
         viewModelScope.launch {
             // The audiences an ad can target, offered on the creation form.
