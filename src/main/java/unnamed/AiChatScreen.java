@@ -133,8 +133,11 @@ public final class AiChatScreen {
             return Unit.INSTANCE;
         };
         Function0 onSend = () -> {
+            boolean generating = state.isGenerating();
             chat.sendMessage((String) question.getValue());
-            question.setValue("");
+            if (!generating) {
+                question.setValue("");
+            }
             return Unit.INSTANCE;
         };
         // The input bar's callbacks: the voice button (both of its callbacks) listens, the model button shows the tier list,
