@@ -26,8 +26,7 @@ internal class AiChatStorageTask(
     }
     
     /**
-     * The Int returned is the result of Log.d. Errors are logged and rethrown, while deleteProject
-     * only logs them.
+     * The Int returned is the result of Log.d. Errors are logged and rethrown, as in deleteProject.
      */
     private fun deleteConversation(): Int {
         try {
@@ -71,6 +70,7 @@ internal class AiChatStorageTask(
             Log.d("MiberelAI", "Deleted project: $key")
         } catch (e: Exception) {
             Log.e("MiberelAI", "Error deleting project: $key", e)
+            throw e
         }
     }
     
