@@ -62,8 +62,8 @@ public final class AppDrawableManager {
             drawable.clearColorFilter();
             return;
         }
-        ColorStateList colorStateList = z ? tintConfig.tint : null;
-        PorterDuff.Mode mode2 = tintConfig.hasTint ? tintConfig.tintMode : DEFAULT_MODE;
+        ColorStateList colorStateList = tintConfig.hasTint ? tintConfig.tint : null;
+        PorterDuff.Mode mode2 = z ? tintConfig.tintMode : DEFAULT_MODE;
         PorterDuffColorFilter porterDuffColorFilter = null;
         // A missing color or mode passes null to setColorFilter, which clears the filter.
         if (colorStateList != null && mode2 != null) {
