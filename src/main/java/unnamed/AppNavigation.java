@@ -200,13 +200,13 @@ public abstract class AppNavigation {
             // This runs on every executed pass, after onBackPressedOverride has been brought up to
             // date for the current navController.
             EffectRuntime.disposableEffect(groupComposer, onBackPressedOverride, navController);
-            // The route block is rebuilt when navController or callback5 changes, or when any of
+            // The route block is rebuilt when navController, pdfState or callback5 changes, or when any of
             // uri, modifier, content, onAction or onRestartApp was marked changed. Each mask
             // isolates one three-bit slot and compares it with that slot's "changed" value: 14
             // against 4 for uri, 7168 against 2048 for modifier, 57344 against 16384 for content,
             // 234881024 against 67108864 for onAction, and 1879048192 against 536870912 for
             // onRestartApp.
-            boolean invalid3 = groupComposer.changedInstance(navController) | groupComposer.changed(callback5) | ((dirty & 234881024) == 67108864) | ((dirty & 57344) == 16384) | ((dirty & 7168) == 2048) | ((dirty & 1879048192) == 536870912) | ((dirty & 14) == 4);
+            boolean invalid3 = groupComposer.changedInstance(navController) | groupComposer.changedInstance(pdfState) | groupComposer.changed(callback5) | ((dirty & 234881024) == 67108864) | ((dirty & 57344) == 16384) | ((dirty & 7168) == 2048) | ((dirty & 1879048192) == 536870912) | ((dirty & 14) == 4);
             Object remembered7 = groupComposer.rememberedValue();
             if (invalid3 || remembered7 == empty) {
                 // This block captures pdfState, uri, navController, callback5, onAction, content,
