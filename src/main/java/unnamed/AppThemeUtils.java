@@ -388,7 +388,7 @@ public abstract class AppThemeUtils {
                      palette.neutral10,
                      palette.neutral98,
                      palette.neutral10,
-                     palette.neutral90,
+                     ColorResources.colorOf(context, android.R.color.system_neutral2_100),
                      palette.neutralVariant30,
                      palette.primary40,
                      palette.neutral20,
