@@ -714,7 +714,7 @@ public abstract class AppUiUtils {
         if (impl.T(dirty & 1, (dirty & 19) != 18)) {
             xz6 marker = zn1.a;
             List leading = CollectionsKt.listOf((Object) null);
-            List options = CollectionsKt.plus(NotificationType.getEntries(), leading);
+            List options = CollectionsKt.plus(leading, NotificationType.getEntries());
             u86 fullWidth = jf9.e(u86.Companion, 1.0f);
             k47 padding = ii2.i(2, 16.0f, 0.0f);
             m90 arrangement = new m90(8.0f, true, new g(9));
