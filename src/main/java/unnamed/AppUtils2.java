@@ -2228,7 +2228,7 @@ public abstract class AppUtils2 {
                 } else {
                     entries = CollectionsKt.listOf(name.asString());
                 }
-                CollectionsKt.addAll(entries, names);
+                names.addAll(entries);
             }
             return names;
         }
