@@ -978,6 +978,8 @@ class AsyncTaskContinuation private constructor(
             val path = "${UUID.randomUUID()}$suffix"
             bucket.upload(path, spillZ as ByteArray, ChannelFlowFactory(7) as io.github.jan.supabase.storage.UploadOptionBuilder.() -> Unit)
             Result.success(bucket.publicUrl(path))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("SupabaseChat", "Error uploading media: " + e.message, e)
             Result.failure(e)
