@@ -18,7 +18,7 @@ suspend fun buyAndOpenBook(viewModel: BookReaderViewModel) = coroutineScope {
 
 /** The reader's one-off events while its screen shows: a failed purchase's message is handed to [onMessage]. */
 suspend fun showBookReaderEvents(viewModel: BookReaderViewModel, onMessage: (String) -> Unit) {
-    viewModel.events.consumeEach { event ->
+    for (event in viewModel.events) {
         if (event is PurchaseFailed) onMessage(event.message)
     }
 }
