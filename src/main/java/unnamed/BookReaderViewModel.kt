@@ -113,7 +113,7 @@ class BookReaderViewModel @Inject constructor(
         uiState.update { it.copy(isDownloading = true, error = null) }
         files.createOfflineFile(context, book.id, book.fileUrl) {}.getOrNull() ?: return null
         uiState.update { it.copy(isDownloading = false) }
-        return files.openOfflineFile(context, book.id, book.title).getOrNull()?.takeIf { it.size > 0 }
+        return files.openOfflineFile(context, book.id, book.title).getOrNull()?.takeIf { it.size > 0 || run { it.release(); false } }
     }
 
     /** The plain PDF at [url], copied into the app's cache; null when it can't be had. */
