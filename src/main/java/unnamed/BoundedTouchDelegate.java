@@ -55,8 +55,8 @@ public final class BoundedTouchDelegate extends TouchDelegate {
                 sendToDelegate = this.delegateTargeted;
                 this.delegateTargeted = false;
             }
-        } else if (this.bounds.contains(x, y)) {
-            this.delegateTargeted = true;
+        } else {
+            this.delegateTargeted = this.bounds.contains(x, y);
             sendToDelegate = this.delegateTargeted;
         }
         if (sendToDelegate) {
