@@ -22,7 +22,7 @@ public class CallbackNotifier extends ObservableBase {
             notified = true;
             this.value = value;
             for (Subscriber subscriber : (ArrayList<Subscriber>) pending) {
-                subscriber.accept(subscriber);
+                subscriber.accept(this);
             }
         }
     }
