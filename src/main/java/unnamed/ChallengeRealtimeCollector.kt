@@ -32,6 +32,8 @@ internal suspend fun ProducerScope<Any?>.collectChallengeChanges(
         }
     }
     
+    channel.subscribe()
+    
     awaitClose {
         rpcJob.cancel()
         // unsubscribe suspends, and awaitClose's block does not, so it is launched in the
