@@ -16,6 +16,7 @@ internal class ChatChannelSubscriber(
             channel.subscribe()
         } catch (e: Exception) {
             Log.e("SupabaseChat", "Error subscribing to global channel: ${e.message}")
+            if (e is kotlinx.coroutines.CancellationException) throw e
         }
     }
 }
