@@ -5,6 +5,7 @@ import com.miberel.edu.core.model.chat.ChatMessage
 import com.miberel.edu.core.network.model.NetworkMessageDto
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -31,11 +32,13 @@ suspend fun loadMessages(chatRepository: ChatRepositoryImpl2, messagesFlow: Muta
             // A temp_ message is dropped once any server message has the same content, so two
             // pending "hi" sends both vanish when one "hi" arrives.
             val filteredTemp = pendingTemp.filter { temp -> messages.none { it.content == temp.content } }
-            filteredTemp + messages
+            messages + filteredTemp
         }
 
         // Reached only after the fetch and the list update succeed.
         chatRepository.markMessagesAsRead(conversationId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("SupabaseChat", "Error loading messages for $conversationId: ${e.message}")
     }
@@ -51,19 +54,19 @@ suspend fun syncNewMessages(chatRepository: ChatRepositoryImpl2, conversationId:
                 filter {
                     eq("conversation_id", conversationId)
                 }
-                order("created_at_epoch", Order.ASCENDING)
-                // With ascending order this returns the 100 oldest rows.
+                order("created_at_epoch", Order.DESCENDING)
+                // With descending order this returns the 100 newest rows.
                 limit(100)
             }
         val messages = order.decodeList<NetworkMessageDto>().map {
             it.asDomainModel(currentUserId)
         }
 
-        // Only temp_ entries carry over from the cache; other cached messages are rebuilt from the
+        // All cached entries carry over; cached messages with the same id are replaced by the
         // server rows.
         messagesFlow.update { current ->
             val merged = LinkedHashMap<String, ChatMessage>()
-            current.filter { msg -> msg.id.startsWith("temp_") }.forEach {
+            current.forEach {
                 merged[it.id] = it
             }
 
@@ -83,6 +86,8 @@ suspend fun syncNewMessages(chatRepository: ChatRepositoryImpl2, conversationId:
             }
             merged.values.sortedBy { it.createdAtEpoch }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("SupabaseChat", "Error syncNewMessages: ${e.message}")
     }
