@@ -31,16 +31,19 @@ internal class ChatRealtimeEventHandler(
                         val message = dto.asDomainModel(currentUserId)
                         // Skip known ids and replace matching optimistic temp_ messages
                         messagesState.update { currentMessages ->
+                            val tempIndex = currentMessages.indexOfFirst {
+                                it.id.startsWith("temp_") && it.content == message.content && it.senderId == message.senderId
+                            }
                             if (currentMessages.any { it.id == message.id }) {
                                 // A known id is left untouched, so an echo of an existing message
                                 // is not added twice.
                                 currentMessages
-                            } else if (currentMessages.any { it.id.startsWith("temp_") && it.content == message.content }) {
-                                // Every temp_ message with the same content is replaced by this
-                                // one server message.
-                                currentMessages.map { 
-                                    if (it.id.startsWith("temp_") && it.content == message.content) message 
-                                    else it 
+                            } else if (tempIndex >= 0) {
+                                // The first temp_ message with the same content and sender is
+                                // replaced by this one server message.
+                                currentMessages.mapIndexed { index, existing ->
+                                    if (index == tempIndex) message
+                                    else existing
                                 }
                             } else {
                                 // New messages are appended, so the list keeps arrival order.
