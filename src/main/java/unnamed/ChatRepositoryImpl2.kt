@@ -71,6 +71,7 @@ class ChatRepositoryImpl2(
     internal val messageFlows = LinkedHashMap<String, MutableStateFlow<List<ChatMessage>>>()
     private val liveConversations = java.util.Collections.synchronizedSet(HashSet<String>())
     private val participants = MutableStateFlow<Map<String, ChatParticipant>>(emptyMap())
+    private val failedParticipantIds = java.util.Collections.synchronizedSet(HashSet<String>())
     /**
      * With no replay and one buffer slot, change events fired while a refresh signal is already
      * pending are dropped by tryEmit instead of queuing, so a burst of row changes collapses into
@@ -133,6 +134,7 @@ class ChatRepositoryImpl2(
             "ADMIN"                 -> "إدارة المنصة"
             else                    -> "طالب"
         }
+        failedParticipantIds.remove(userId)
         ChatParticipant(
             id              = userId,
             fullName        = rawParticipant?.get("full_name")?.jsonPrimitive?.contentOrNull ?: "مستخدم المنصة",
@@ -147,6 +149,7 @@ class ChatRepositoryImpl2(
     } catch (_: Exception) {
         // Any failure, including a network error, still yields a participant with only the id and
         // the default name.
+        failedParticipantIds.add(userId)
         ChatParticipant(
             id              = userId,
             fullName        = "مستخدم المنصة"
@@ -201,6 +204,7 @@ class ChatRepositoryImpl2(
         } catch (_: Exception) { null }
     }
 
+    @Synchronized
     fun refreshConversations() {
         // Cancelling the previous load means a slow, older response can never overwrite the state
         // after a newer one has started.
@@ -250,10 +254,16 @@ class ChatRepositoryImpl2(
             scope.launch { channel.subscribe() }
         }
 
-        // Each sender's profile is loaded once and then joined to every message of theirs.
+        // Each sender's profile is kept once loaded and then joined to every message of theirs;
+        // a placeholder from a failed load is not kept.
         return combine(state, participants) { messages, known ->
             messages.map { it.senderId }.distinct().filter { it !in known }.forEach { senderId ->
-                scope.launch { participants.update { it + (senderId to fetchParticipant(senderId)) } }
+                scope.launch {
+                    val participant = fetchParticipant(senderId)
+                    if (senderId !in failedParticipantIds) {
+                        participants.update { it + (senderId to participant) }
+                    }
+                }
             }
             Result.success(messages.map { MessageWithSender(it, known[it.senderId]) })
         }
