@@ -20,7 +20,6 @@ public final class CollectContinuation2 extends ContinuationImpl {
         // Sets the sign bit of resultFlags and keeps the value before collect is entered again
         // with this continuation.
         resultFlags |= Integer.MIN_VALUE;
-        flow.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return flow.collect(null, this);
     }
 }
