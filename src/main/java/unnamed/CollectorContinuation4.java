@@ -19,7 +19,6 @@ public final class CollectorContinuation4 extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so collectState continues its
         // state machine instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        this.collector.collectState(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.collector.collectState(null, this);
     }
 }
