@@ -30,13 +30,18 @@ suspend fun insertReport(owner: VideoCommentsViewModel, targetId: String, reason
                 put("timestamp", System.currentTimeMillis())
             }
         )
-        // Runs on Main only after the insert succeeds; failures are only printed, so callers are
-        // never told.
+        // Runs on Main only after the insert succeeds; failures are printed and shown as a short
+        // notice.
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
             reportCommentFollowUp(owner)
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            android.widget.Toast.makeText(owner.context, e.localizedMessage ?: e.toString(), android.widget.Toast.LENGTH_SHORT).show()
+        }
     }
 }
 
