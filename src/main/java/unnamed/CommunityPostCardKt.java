@@ -625,10 +625,10 @@ public abstract class CommunityPostCardKt {
             Object result;
             try {
                 // The input must be an ISO-8601 date-time with an offset. It is shifted to the
-                // same instant in Asia/Baghdad, while month names and the AM/PM marker follow the
-                // device's default locale.
+                // same instant in Asia/Baghdad, while month names and the AM/PM marker use the
+                // Arabic locale.
                 result = OffsetDateTime.parse($this$formatArabicDateTime).atZoneSameInstant(ZoneId.of("Asia/Baghdad"))
-                        .format(DateTimeFormatter.ofPattern("d MMMM yyyy, h:mm a", Locale.getDefault()));
+                        .format(DateTimeFormatter.ofPattern("d MMMM yyyy, h:mm a", Locale.forLanguageTag("ar")));
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
