@@ -107,6 +107,8 @@ class CommunitySearchCoroutine(
             repo.storyGroups.value = groupedStories
 
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.e("SupabaseCommunity", "Error marking story viewed: ${e.message}", e)
             Result.failure(e)
@@ -135,6 +137,8 @@ class CommunitySearchCoroutine(
                 }
                 .decodeList<UserProfileDto>()
                 .map { it.asExternalModel() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.e("SupabaseCommunity", "Failed to search teachers: ${e.message}")
             emptyList()
