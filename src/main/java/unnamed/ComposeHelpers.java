@@ -2133,6 +2133,7 @@ public abstract class ComposeHelpers {
                 // range does not take on the style.
                 annotated.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
             }
+            encoder.a.recycle();
             clipText = annotated;
         }
         // "plain text" is only the clip label; the content is clipText together with any
@@ -3891,7 +3892,7 @@ public abstract class ComposeHelpers {
             int shiftedDirty = dirty >> 6;
             da8.B(topics, toggleMode, selectedTopic, addedInterests, showTopics, showInterests, onSelect, onFilterChange, onRefresh,
                     likeCallback, onComment, onShare, onReport, onDelete, onTopicAction, query, filter, filterState, selectedIndex,
-                    onEdit, onSave, onOpen, onLike, modifierValue, composer,
+                    onEdit, onSave, onOpen, onLoadMore, modifierValue, composer,
                     dirty & 0x7fffe | shiftedLeft & 0x380000 | shiftedLeft & 0x1c00000 | shiftedLeft & 0xe000000,
                     shiftedRight & 0x380 | dirty1 >> 15 & 0x7e | 0xc00 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000
                             | shiftedDirty & 0x380000 | shiftedDirty & 0x1c00000 | dirty1 << 24 & 0xe000000
