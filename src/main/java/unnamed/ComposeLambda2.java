@@ -1192,11 +1192,11 @@ public final class ComposeLambda2 implements Function2 {
                   // slot table, so the count must stay constant for each bar to find its own
                   // cached value.
                   for (int bar = 0; bar < 20; bar++) {
-                     // The cached height is keyed only on the bar index and the amplitude. paused
-                     // is not a key, so pausing or resuming while the amplitude stays the same
-                     // keeps the height computed earlier. The index for a given slot never
-                     // changes, so in practice only the amplitude triggers a recompute.
-                     boolean changedBar = composer.changedInt(bar) | composer.changedFloat(amplitude);
+                     // The cached height is keyed on the bar index, the amplitude and paused, so
+                     // pausing or resuming recomputes it even when the amplitude stays the same.
+                     // The index for a given slot never changes, so in practice only the amplitude
+                     // and paused trigger a recompute.
+                     boolean changedBar = composer.changedInt(bar) | composer.changedFloat(amplitude) | composer.changed(paused);
                      Object rememberedHeight = composer.rememberedValue();
                      rememberHeight: {
                         if (!changedBar) {
