@@ -213,7 +213,7 @@ public abstract class ComposeUtils {
                 // The stream ending before the loop condition is met counts as corrupt input and
                 // is raised as IllegalStateException.
                 if (read < 0) {
-                    String message = "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected "
+                    String message = "Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected "
                             + compressedSize + " bytes";
                     throw new IllegalStateException(message);
                 }
