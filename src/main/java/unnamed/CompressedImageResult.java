@@ -30,7 +30,7 @@ public final class CompressedImageResult {
       } else {
          if (obj instanceof CompressedImageResult) {
             CompressedImageResult other = (CompressedImageResult)obj;
-            if (this.bytes.equals(other.bytes) && this.mimeType.equals(other.mimeType) && this.width == other.width && this.height == other.height && this.originalSize == other.originalSize && this.compressedSize == other.compressedSize) {
+            if (Arrays.equals(this.bytes, other.bytes) && this.mimeType.equals(other.mimeType) && this.width == other.width && this.height == other.height && this.originalSize == other.originalSize && this.compressedSize == other.compressedSize) {
                return true;
             }
          }
