@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.course.Lesson;
@@ -27,7 +30,19 @@ public final class ContentViewerScreen {
         Context context = Ui.context(composer);
         SecureCommentViewModel viewModel = (SecureCommentViewModel) ViewModelUtilKt.hiltViewModel(SecureCommentViewModel.class, composer);
         CourseState state = (CourseState) FlowStates.collectAsState(viewModel.getUiState(), null, composer, 0).getValue();
-        ExoPlayer player = (ExoPlayer) RememberSupport.remember(composer, new Object[0], (Function0) () -> new ExoPlayer.Builder(context).build());
+        ExoPlayer player = (ExoPlayer) RememberSupport.remember(composer, new Object[0], (Function0) () -> {
+            ExoPlayer created = new ExoPlayer.Builder(context).build();
+            NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+            if (entry != null) {
+                entry.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(LifecycleOwner owner) {
+                        created.release();
+                    }
+                });
+            }
+            return created;
+        });
         SnapshotStateCell comment = (SnapshotStateCell) RememberSupport.remember(composer, new Object[0], (Function0) () -> SetHelper.mutableStateOf(""));
         Ui.button(composer, "icon-button", (Function0) () -> {
             player.release();
