@@ -14,7 +14,7 @@ public final class CourseCards {
 
     public static void courseCard(Object title, Object publisherName, Object price, Object ratingAverage, Object totalLessonsCount, Object subjectName, Object gradeName, Object modifier, Object arg8, Object arg9, Object description, Object studentsCount, Object imageUrl, Object publisherAvatarUrl, Object createdAt, Object arg15, Object owned, Object flag, Object onClick, Object arg19, Object arg20, Object composer, Object changed, Object changed1, Object changed2, Object defaults) {
         Ui.emitWithContent(composer, "card", modifier, onClick, (Function2) (cardComposer, cardChanged) -> {
-            Ui.emitImage(cardComposer, "image", title, null);
+            Ui.emitImage(cardComposer, "image", imageUrl, null);
             Ui.emitText(cardComposer, title, null);
             Ui.emitText(cardComposer, publisherName, null);
             Ui.emitText(cardComposer, subjectName, null);
