@@ -106,6 +106,7 @@ class CourseDataFetcher(
             try {
                 result.getOrThrow()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 return emitFallback(collect)
             }
@@ -140,6 +141,7 @@ class CourseDataFetcher(
                 }
                 response
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 return emitFallback(collect)
             }
@@ -174,7 +176,7 @@ class CourseDataFetcher(
 
     // On failure the summary emits null and the lists emit an empty list.
     private fun emitFallback(collect: FlowCollector<Any?>): Any? {
-        this.collector = null
+        this.collector = collect
         this.label = 3
         val fallback: Any? = if (kind == 0) null else emptyList<Any?>()
         if ((suspend { collect.emit(fallback) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
