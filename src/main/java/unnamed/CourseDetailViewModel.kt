@@ -26,10 +26,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @Suppress("UNCHECKED_CAST")
 @HiltViewModel
-class CourseDetailViewModel(
+class CourseDetailViewModel @Inject constructor(
     val teacherInsightsRepository: TeacherInsightsRepository,
     @JvmField val context: Context,
     kr: SavedStateHandle,
