@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import com.miberel.edu.core.data.offline.CourseDownloadService
@@ -251,6 +253,7 @@ class CourseDownloadRepositoryImpl(
  * its lessons done.
  */
 class DownloadListener(private val repository: CourseDownloadRepositoryImpl) : DownloadManager.Listener {
+    private val mutex = Mutex()
     override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
         val status = when (download.state) {
             Download.STATE_COMPLETED -> "COMPLETED"
@@ -260,6 +263,7 @@ class DownloadListener(private val repository: CourseDownloadRepositoryImpl) : D
         }
         val progress = if (download.state == Download.STATE_COMPLETED) 100.0 else download.percentDownloaded.coerceAtLeast(0f).toDouble()
         repository.scope.launch {
+            mutex.withLock {
             val database = repository.database
             val lesson = database.observeLesson(download.request.id).first() ?: return@launch
             database.upsertLesson(
@@ -277,6 +281,7 @@ class DownloadListener(private val repository: CourseDownloadRepositoryImpl) : D
                 else -> "DOWNLOADING"
             }
             database.updateCourseStatus(lesson.courseId, courseStatus, if (lessons.isEmpty()) 1f else done.toFloat() / lessons.size, done)
+            }
         }
     }
 }
