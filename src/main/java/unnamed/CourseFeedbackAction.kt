@@ -25,6 +25,8 @@ class CourseFeedbackAction(
             }
         }
         Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         Result.failure(e)
