@@ -201,8 +201,9 @@ public abstract class CoursePromoHeaderKt {
                 // The stored interaction source is reused, and a new one is created only when the
                 // slot is empty.
                 gc6 interactionSource = (gc6) (interactionValue == empty ? d70.d(composerImpl) : interactionValue);
+                boolean clickChanged = composerImpl.i(onClick);
                 Object clickValue = composerImpl.Q();
-                if (clickValue == empty) {
+                if (clickChanged || clickValue == empty) {
                     clickValue = new IndexedAction(19, onClick);
                     composerImpl.m0(clickValue);
                 }
