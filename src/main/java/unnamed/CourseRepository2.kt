@@ -63,7 +63,7 @@ class CourseRepository2(
                 .mapNotNull { it["course_id"]?.jsonPrimitive?.contentOrNull }
                 .toSet()
         } catch (e: Exception) {
-            emptySet()
+            courses.value.values.filter { it.isOwned }.map { it.id }.toSet()
         }
         // Enrollments made in this session count even before the server reflects them.
         return remoteIds + enrolledIds.value
