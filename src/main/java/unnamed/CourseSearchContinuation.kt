@@ -4,6 +4,7 @@ import com.miberel.edu.core.model.course.Course
 import com.miberel.edu.core.network.model.NetworkCourse
 import com.miberel.edu.core.network.model.asExternalModel
 import io.github.jan.supabase.postgrest.query.Order
+import kotlin.coroutines.cancellation.CancellationException
 
 // ─── Extraits de CourseRepository2 ───
 
@@ -62,11 +63,12 @@ internal class CourseSearchContinuation(private val rawTitle: String?, private v
                 val mergedList = repository.withOwnershipFlags(mappedCourses, enrolledIds)
 
                 // Only unfiltered results are written to the local cache.
-                if (mergedList.isNotEmpty() && (title.isNullOrBlank() && gradeId.isNullOrBlank() && subjectId.isNullOrBlank())) {
+                if (mergedList.isNotEmpty() && (title.isNullOrBlank() && gradeId.isNullOrBlank() && subjectId.isNullOrBlank() && freeOnly == null)) {
                     repository.cacheCourses(mergedList)
                 }
                 mergedList
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 emptyList()
             }
