@@ -184,12 +184,12 @@ class CourseSearchViewModel @Inject constructor(
         val state = uiState.value
         when (state.creationType) {
             CreationType.POST -> publishPost()
-            CreationType.VIDEO -> enqueue {
+            CreationType.VIDEO -> if (state.videoUri != null) enqueue {
                 uploadRepository.enqueueVideoUpload(state.videoTitle, state.videoDescription, state.videoUri.toString(),
                     state.videoThumbnailUri?.toString(), state.videoGradeId, state.videoSubjectId, state.videoPrivacy,
                     state.videoDurationSeconds, state.videoTags.map { it.toString() })
             }
-            CreationType.DOCUMENT -> enqueue {
+            CreationType.DOCUMENT -> if (state.docFileUri != null) enqueue {
                 uploadRepository.enqueueDocumentUpload(state.docTitle, state.docDescription, state.docFileUri.toString(),
                     state.docCoverUri?.toString(), state.docGradeId, state.docSubjectId.ifBlank { null }, state.docPriceStatus,
                     state.docBasePrice.toDoubleOrNull(), state.docDownloadPermission, state.docTags.map { it.toString() })
