@@ -231,9 +231,8 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
         }
 
         boolean isFatal = dto.isFatal();
-        // is_fatal is written only when true or when the d check holds, so false is normally
-        // omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || isFatal) {
+        // is_fatal is written only when false (its default is true) or when the d check holds.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !isFatal) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, isFatal);
         }
 
