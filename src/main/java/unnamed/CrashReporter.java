@@ -189,11 +189,11 @@ public final class CrashReporter {
         synchronized (crashReporter.getQueueFile()) {
             try {
                 // Read, append, trim and write all happen under one lock so concurrent crashes
-                // don't overwrite each other. Example: 50 stored plus 1 new gives 51, and index 0,
-                // the oldest, is dropped, leaving 50.
+                // don't overwrite each other. Example: 40 stored plus 1 new gives 41, and index 0,
+                // the oldest, is dropped, leaving 40.
                 List queue = CollectionsKt.toMutableList((Collection) crashReporter.loadQueue());
                 queue.add(storedCrash);
-                if (queue.size() > 50) {
+                while (queue.size() > crashReporter.maxQueueSize) {
                     queue.remove(0);
                 }
                 Json codec = crashReporter.json;

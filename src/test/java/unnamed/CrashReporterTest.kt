@@ -90,12 +90,12 @@ class CrashReporterTest {
     }
 
     @Test
-    fun queueKeepsTheNewestFifty() {
+    fun queueKeepsTheNewestForty() {
         repeat(52) { CrashReporter.recordCrash(reporter, RuntimeException("crash $it"), emptyMap<String, String>()) }
 
         val queue = reporter.loadQueue().map { (it as CrashLogDto).message }
-        assertEquals(50, queue.size)
-        assertEquals("crash 2", queue.first())
+        assertEquals(40, queue.size)
+        assertEquals("crash 12", queue.first())
         assertEquals("crash 51", queue.last())
     }
 
