@@ -251,9 +251,7 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         }
         val existing = map.get(key);
         if (existing == null) {
-            val created = factory();
-            map.put(key, created);
-            return created;
+            return map.computeIfAbsent(key) { factory() };
         }
         return existing;
     }
