@@ -72,9 +72,9 @@ public abstract class DescriptorScope extends BaseMemberScope {
 
     @Override
     public final Collection getContributedDescriptors(DescriptorKindFilter descriptorKindFilter, Function1 callback) {
-        // Returns nothing unless the filter accepts functions. When it does, the whole list is
+        // Returns nothing unless the filter accepts callables. When it does, the whole list is
         // returned unfiltered, including non-function descriptors, and the callback is not used.
-        if (!descriptorKindFilter.acceptsKinds(DescriptorKindFilter.FUNCTIONS.getKindMask())) {
+        if (!descriptorKindFilter.acceptsKinds(DescriptorKindFilter.CALLABLES.getKindMask())) {
             return EmptyList.INSTANCE;
         }
         KProperty kProperty = delegatedProperties[0];
