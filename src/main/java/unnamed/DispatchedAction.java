@@ -380,14 +380,18 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                     long now2 = System.currentTimeMillis();
                     duration += now2 - configStore3.startTime;
                 }
+                MediaRecorder mediaRecorder3 = configStore3.recorder;
                 try {
-                    MediaRecorder mediaRecorder3 = configStore3.recorder;
                     if (mediaRecorder3 != null) {
                         mediaRecorder3.stop();
-                        mediaRecorder3.release();
                     }
                 } catch (Exception ioe) {
+                    mutableStateFlow8.setValue(AudioRecordingState.copy(new AudioRecordingState(null, 63), false, 0L, 0.0f, "Unable to stop recording", 31));
+                    return Unit.INSTANCE;
                 } finally {
+                    if (mediaRecorder3 != null) {
+                        mediaRecorder3.release();
+                    }
                     configStore3.recorder = null;
                 }
                 mutableStateFlow8.setValue(new AudioRecordingState(null, 63));
