@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Insets;
 import android.os.Build;
 import android.view.DisplayCutout;
 
@@ -11,10 +12,10 @@ public final class DisplayCutoutCompat {
    }
 
    public final InsetsValues getSafeInsets() {
-      // Cutout insets are only read on API 30 and above. Older versions always get
+      // Cutout insets are only read on API 29 and above. Older versions always get
       // InsetsValues.NONE.
-      if (Build.VERSION.SDK_INT >= 30) {
-         return InsetsValues.fromPlatform(this.cutout.getWaterfallInsets());
+      if (Build.VERSION.SDK_INT >= 29) {
+         return InsetsValues.fromPlatform(Insets.of(this.cutout.getSafeInsetLeft(), this.cutout.getSafeInsetTop(), this.cutout.getSafeInsetRight(), this.cutout.getSafeInsetBottom()));
       } else {
          return InsetsValues.NONE;
       }
