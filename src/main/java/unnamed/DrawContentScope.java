@@ -28,7 +28,7 @@ public final class DrawContentScope implements DrawScope2, Canvas3 {
 
     @Override
     public float toPx(float f) {
-        return f / drawScope.getDensity();
+        return f * drawScope.getDensity();
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class DrawContentScope implements DrawScope2, Canvas3 {
 
     @Override
     public float toDp(float dp) {
-        return drawScope.getDensity() * dp;
+        return dp / drawScope.getDensity();
     }
 
     @Override
