@@ -183,7 +183,7 @@ public final class EditProfileUiState {
                 // identity checks run first so mismatches exit early.
                 if(Intrinsics.areEqual(this.student, editProfileUiState.student) && this.isLoading == editProfileUiState.isLoading && this.isSaving == editProfileUiState.isSaving 
                    && this.saveSuccess == editProfileUiState.saveSuccess && Intrinsics.areEqual(this.error, editProfileUiState.error) && this.fullName.equals(editProfileUiState.fullName) 
-                   && this.username.equals(editProfileUiState.username) && this.isUsernameChecking == editProfileUiState.isUsernameChecking) {
+                   && Intrinsics.areEqual(this.username, editProfileUiState.username) && this.isUsernameChecking == editProfileUiState.isUsernameChecking) {
             if(Intrinsics.areEqual(this.isUsernameAvailable, editProfileUiState.isUsernameAvailable) && this.schoolName.equals(editProfileUiState.schoolName) && this.bio.equals(editProfileUiState.bio) && this.educationalLevel.equals(editProfileUiState.educationalLevel)) {
                 if(this.gradeLevel.equals(editProfileUiState.gradeLevel) && Intrinsics.areEqual(this.weakSubjects, editProfileUiState.weakSubjects) && this.city.equals(editProfileUiState.city) && this.governorate.equals(editProfileUiState.governorate)) {
                     if(this.phoneNumber.equals(editProfileUiState.phoneNumber) && Intrinsics.areEqual(this.profileImageUrl, editProfileUiState.profileImageUrl) && Intrinsics.areEqual(this.coverImageUrl, editProfileUiState.coverImageUrl) && this.profileShape.equals(editProfileUiState.profileShape)) {
@@ -208,7 +208,7 @@ public final class EditProfileUiState {
         // the order changes every hash, but not equality.
         int hash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((student == null ? 0 : student.hashCode()) * 31, 31, this.isLoading), 31, this.isSaving), 31, this.saveSuccess);
         String error = this.error;
-        hash = HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.fullName), 31, this.username), 31, this.isUsernameChecking);
+        hash = HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.fullName), 31, String.valueOf(this.username)), 31, this.isUsernameChecking);
         Boolean isUsernameAvailable = this.isUsernameAvailable;
         // 961 is 31 * 31, one factor more than the neighbouring steps. This keeps a hash position
         // for the value that toString prints as birthdateMillis=null.
