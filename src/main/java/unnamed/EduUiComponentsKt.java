@@ -2014,7 +2014,8 @@ public abstract class EduUiComponentsKt {
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0)
-                    | ((dirty & 0x1c00000) == 8388608 ? 1 : notChanged);
+                    | ((dirty & 0x1c00000) == 8388608 ? 1 : notChanged)
+                    | (impl.changedInstance(firstAction) ? 1 : 0) | (impl.changedInstance(sixthAction) ? 1 : 0);
             Object remembered = impl.rememberedValue();
             remember: {
                 if (inputsChanged == 0) {
