@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun CourseRepository2.enrollCourseWithWallet(courseId: String, userId: String, couponCode: String?): Result<Unit> {
     return try {
@@ -36,6 +37,7 @@ suspend fun CourseRepository2.enrollCourseWithWallet(courseId: String, userId: S
         Result.success(Unit)
     } catch (t: Throwable) {
         // Only errors from the RPC reach here, because local errors are caught above.
+        if (t is CancellationException) throw t
         Result.failure(t)
     }
 }
