@@ -174,6 +174,9 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
+                    if (position != picker.counter) {
+                        return Unit
+                    }
                     picker.setErrorMessage("\u062a\u0639\u0630\u0631 \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0623\u0648 \u062a\u062c\u0627\u0648\u0632\u062a \u0645\u062f\u062a\u0647 60 \u062b\u0627\u0646\u064a\u0629.")
                 }
                 Unit
