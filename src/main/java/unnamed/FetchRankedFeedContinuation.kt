@@ -44,6 +44,7 @@ internal suspend fun SupabaseCommunityRepository.fetchRankedFeed(
         ).decodeList<JsonObject>()
             .mapNotNull { it["post_id"]?.takeIf { e -> e !is JsonNull }?.jsonPrimitive?.contentOrNull }
             .distinct()
+            .filterNot { it in excludeIds }
         synchronized(cache) {
             // A fresh fetch drops other users' entries, then trims the cache to at most 8 by
             // removing keys from the front.
