@@ -8,7 +8,7 @@ internal object FocusTargetElement2 : ModifierNodeElement<FocusTargetNode>() {
 
     override fun update(node: FocusTargetNode) {}
 
-    override fun equals(other: Any?) = other === FocusTargetElement
+    override fun equals(other: Any?) = other === FocusTargetElement2
     override fun hashCode() = -659549572
 
     override fun InspectorInfo.inspectableProperties() {
