@@ -24,7 +24,7 @@ fun forgotPasswordScreen(onBack: Function0<*>, onSubmit: Function1<Any?, *>, com
         if (identifier.isNotEmpty()) {
             vm.viewModelScope.launch {
                 val result = if ('@' in identifier) vm.authRepository.resetPassword(identifier) else vm.authRepository.resetPasswordByUsername(identifier)
-                message.value = result.exceptionOrNull()?.message ?: sent
+                message.value = result.exceptionOrNull()?.let { it.message ?: it.toString() } ?: sent
                 if (result.isSuccess) onSubmit.invoke(identifier)
             }
         }
