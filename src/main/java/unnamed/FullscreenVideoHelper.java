@@ -503,10 +503,10 @@ public abstract class FullscreenVideoHelper {
             // 0.75 = 1440 px, against 1080 × 9 / 16 = 607.5 px for 16:9, a difference of 832.5 px.
             float maxPortraitHeight = screenWidthPx / 0.75F;
             float extraPortraitHeight = kr7.k(maxPortraitHeight - 9.0F * screenWidthPx / 16.0F, 0.0F);
-            // The connection captures the portrait flag and the extra height, so a change in
-            // either rebuilds it.
+            // The connection captures the portrait flag, the expansion and the extra height, so a
+            // change in any of them rebuilds it.
             boolean scrollChanged = titleChanged == 32 | composerImplVar.h(isPortraitVideo)
-                    | composerImplVar.d(extraPortraitHeight);
+                    | composerImplVar.d(expansion) | composerImplVar.d(extraPortraitHeight);
             Object rememberedValue39 = composerImplVar.Q();
             if (scrollChanged || rememberedValue39 == empty) {
                 rememberedValue39 = new CollapseScrollConnection(isPortraitVideo, expansion, dragOffset, extraPortraitHeight,
