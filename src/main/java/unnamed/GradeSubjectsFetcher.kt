@@ -33,8 +33,9 @@ class GradeSubjectsFetcher(
                 dataSource.subjectsSource.upsertSubjects(entities)
             }
         } catch (e: Exception) {
-            // Failures are only printed, so invoke never reports them to its caller.
+            // Failures are printed and then passed on to the caller.
             e.printStackTrace()
+            throw e
         }
     }
 }
