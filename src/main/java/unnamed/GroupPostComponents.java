@@ -1582,7 +1582,7 @@ public abstract class GroupPostComponents {
         function23.getClass();
         callback4.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
-        composerImpl.startGroup(1480297481);
+        composerImpl.startRestartGroup(1480297481);
         // change flags of the parameters, packed per parameter into the dirty masks
         int dirty = (changed & 6) == 0 ? (composerImpl.changed(list) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -1847,8 +1847,8 @@ public abstract class GroupPostComponents {
                 composerImpl.startReplaceableGroup(992097123);
             }
             composerImpl.endGroup(false);
-            // Closes the column node opened by prepareNode above; the outer group from startGroup
-            // is closed by endRestartGroup.
+            // Closes the column node opened by prepareNode above; the outer group from
+            // startRestartGroup is closed by endRestartGroup.
             composerImpl.endGroup(true);
             CompositionKey compositionKey2 = ComposerKeys.defaultKey;
         } else {
@@ -2308,7 +2308,7 @@ public abstract class GroupPostComponents {
     public static final void countBadge(final IconPainter painter, final long color, final int count, final Function0 onClick, ComposerScope $composer, final int $changed) {
         int symbol = $changed;
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startGroup(-1506783999);
+        composer.startRestartGroup(-1506783999);
         // A parameter whose bits are still 0 was not judged by the caller, so it is compared here.
         // The result sets either the "changed" bit (4, 32, 256, 2048) or the "same" bit.
         if ((symbol & 6) == 0) symbol |= composer.changed(painter) ? 4 : 2;
@@ -2366,7 +2366,7 @@ public abstract class GroupPostComponents {
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styleB, composer, 0, 0, 131066);
             composer.endNode(true);
         }
-        else composer.skipCurrentGroup();
+        else composer.skipToGroupEnd();
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the arguments and the original $changed, not the locally widened symbol.
