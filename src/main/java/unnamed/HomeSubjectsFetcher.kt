@@ -2,6 +2,7 @@ package unnamed
 
 import com.miberel.edu.core.network.model.NetworkSubject
 import com.miberel.edu.core.network.model.asExternalModel
+import kotlin.coroutines.cancellation.CancellationException
 
 class HomeSubjectsFetcher(private val repository: EducationRepositoryImpl) {
     /**
@@ -13,6 +14,8 @@ class HomeSubjectsFetcher(private val repository: EducationRepositoryImpl) {
             val result = repository.postgrest.rpc("home_subjects")
             val networkSubjects = result.decodeList<NetworkSubject>()
             networkSubjects.map { it.asExternalModel() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             emptyList()
