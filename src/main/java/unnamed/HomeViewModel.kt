@@ -177,7 +177,10 @@ class HomeViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            refreshEvents.collect { lastRefreshTime.value = System.currentTimeMillis() }
+            refreshEvents.collect {
+                lastRefreshTime.value = System.currentTimeMillis()
+                refreshingFlag.value = false
+            }
         }
         viewModelScope.launch {
             sessionFlow.collect { hasSessionFlag.value = it != null }
@@ -282,7 +285,7 @@ class HomeViewModel @Inject constructor(
     private val profileCompleteState = combine(
         sessionFlow.transformLatest { session ->
             emit(null)
-            if (session != null) emit(runCatching { studentRepository.isProfileComplete(session.userId) }.getOrDefault(false))
+            if (session != null) emit(runCatching { studentRepository.isProfileComplete(session.userId) }.getOrNull())
         },
         profileCompleted
     ) { loaded, completedHere -> if (completedHere) true else loaded }
