@@ -206,6 +206,7 @@ class HomeViewModel2 @Inject constructor(
                 coroutineScope {
                     refreshTasks.map { task -> async { task() } }.awaitAll()
                 }
+                _uiState.update { it.copy(isLoading = false) }
                 dismissStatusAfterDelay()
             } finally {
                 // Runs on success, failure and cancellation, so isLoading never stays true.
