@@ -79,9 +79,9 @@ public final class IdentityVerificationLambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.marker;
-                    // Arrays.copyOf with length 0 always passes an empty array, whatever actions
-                    // holds.
-                    PreviewInvoker.invokeComposable(title, sig, impl, Arrays.copyOf(actions, 0));
+                    // Arrays.copyOf passes a full copy of actions, so every preview parameter is
+                    // forwarded.
+                    PreviewInvoker.invokeComposable(title, sig, impl, Arrays.copyOf(actions, actions.length));
                 } else {
                     impl.skipToGroupEnd();
                 }
