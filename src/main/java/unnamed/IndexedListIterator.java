@@ -150,7 +150,7 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
                 }
             default:
                 {
-                    list.set(index, element);
+                    list.set(index - 1, element);
                     return;
                 }
         }
