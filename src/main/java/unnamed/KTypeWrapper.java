@@ -45,8 +45,9 @@ public final class KTypeWrapper implements KType {
             if (otherClassifier != null && otherClassifier instanceof KClass) {
                 return JvmClassMappingKt.getJavaClass((KClass) classifier).equals(JvmClassMappingKt.getJavaClass((KClass) otherClassifier));
             }
+            return false;
         }
-        return false;
+        return true;
     }
 
     @Override
