@@ -110,9 +110,9 @@ public final class LeaderboardItem implements Function2 {
             NodeUpdater.set(composerImpl, setLocalMap, rankLocals);
             FieldWriter.applyUpdater(rankHash, composerImpl, setCompositeKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, rankMaterialized);
-            // The badge shows level, not place. Levels 1 to 3 get fixed ARGB colors and every
+            // The badge shows place. Places 1 to 3 get fixed ARGB colors and every
             // other value uses the theme's secondary content color.
-            final int n4 = this.level;
+            final int n4 = this.place;
             long l;
             switch (n4) {
                 default:
@@ -221,7 +221,7 @@ public final class LeaderboardItem implements Function2 {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            TextViews.text(imageUrl, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), q,
+            TextViews.text(this.displayName, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), q,
                     0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, overrideTextStyle, composerImpl, 0, 24960,
                     110584);
             final String status = this.status;
@@ -259,9 +259,9 @@ public final class LeaderboardItem implements Function2 {
             composerImpl.endGroup(true);
             final Object[] formatArgs = new Object[2];
             // The US locale fixes the grouping separator, so 12345 becomes "12,345 XP" on every
-            // device. The resource receives place first, then this text.
+            // device. The resource receives level first, then this text.
             final String format = String.format(Locale.US, "%,d XP", Arrays.copyOf(new Object[]{Integer.valueOf(this.xp)}, 1));
-            formatArgs[0] = this.place;
+            formatArgs[0] = this.level;
             formatArgs[1] = format;
             final String levelText = StringResources.stringResource(R.string.leaderboard_level_xp, formatArgs, composerImpl);
             final TextStyle2 captionStyle = ThemeAccess.typography(composerImpl).captionStyle;
