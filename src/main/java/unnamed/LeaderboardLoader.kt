@@ -17,18 +17,18 @@ class LeaderboardLoader(
         // The leaderboard does not depend on the user id, so it is fetched before the id is
         // resolved.
         val leaderboardResult = leaderboardRepository.getLeaderboard(role)
-        // Falls back to a fixed id when no user id is known
-        val userId = userIdProvider.invoke()
+        // Falls back to an empty id when no user id is known
+        val resolvedUserId = userIdProvider.invoke()
             ?: authRepository.getCurrentSession()?.userId
             ?: leaderboardRepository.getCurrentUserId()
-            ?: "3bf8d689-337e-4a94-bdcb-2b4ecc7f3bd9"
+        val userId = resolvedUserId ?: ""
         val fullName = authRepository.getCurrentSession()?.fullName
-        // The rank uses the resolved id, even when that id is the fixed fallback.
-        val rankResult = leaderboardRepository.getCurrentUserRank(userId, role)
+        // The rank is only looked up when a user id is known.
+        val rankResult = resolvedUserId?.let { leaderboardRepository.getCurrentUserRank(it, role) }
         val data = leaderboardResult.getOrNull()
         // The rank lookup wins. Otherwise the entry is searched in topThree, then nationalTopTen,
         // matching by user id or, when a full name is known, by equal full name.
-        val entry = rankResult.getOrNull()
+        val entry = rankResult?.getOrNull()
             ?: data?.topThree?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
             ?: data?.nationalTopTen?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
         // A failed leaderboard result is still returned, with data null, so callers can inspect
@@ -37,24 +37,24 @@ class LeaderboardLoader(
     }
 
     suspend fun loadAllLeaderboards(): RoleLeaderboardsResult {
-        // Falls back to a fixed id when no user id is known
-        val userId = authRepository.getCurrentSession()?.userId
+        // Falls back to an empty id when no user id is known
+        val resolvedUserId = authRepository.getCurrentSession()?.userId
             ?: leaderboardRepository.getCurrentUserId()
-            ?: "3bf8d689-337e-4a94-bdcb-2b4ecc7f3bd9"
+        val userId = resolvedUserId ?: ""
         val fullName = authRepository.getCurrentSession()?.fullName
-        // The four requests run one after another. A failure in one role leaves the other role's
-        // data and entry intact.
+        // The requests run one after another; the rank requests only when a user id is known.
+        // A failure in one role leaves the other role's data and entry intact.
         val studentResult = leaderboardRepository.getLeaderboard("STUDENT")
         val instructorResult = leaderboardRepository.getLeaderboard("INSTRUCTOR")
-        val studentRankResult = leaderboardRepository.getCurrentUserRank(userId, "STUDENT")
-        val instructorRankResult = leaderboardRepository.getCurrentUserRank(userId, "INSTRUCTOR")
+        val studentRankResult = resolvedUserId?.let { leaderboardRepository.getCurrentUserRank(it, "STUDENT") }
+        val instructorRankResult = resolvedUserId?.let { leaderboardRepository.getCurrentUserRank(it, "INSTRUCTOR") }
         val studentData = studentResult.getOrNull()
         val instructorData = instructorResult.getOrNull()
         // The entry is matched the same way as in loadLeaderboard, separately for each role.
-        val studentEntry = studentRankResult.getOrNull()
+        val studentEntry = studentRankResult?.getOrNull()
             ?: studentData?.topThree?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
             ?: studentData?.nationalTopTen?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
-        val instructorEntry = instructorRankResult.getOrNull()
+        val instructorEntry = instructorRankResult?.getOrNull()
             ?: instructorData?.topThree?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
             ?: instructorData?.nationalTopTen?.firstOrNull { it.userId == userId || (fullName != null && it.fullName == fullName) }
         return RoleLeaderboardsResult(userId, studentResult, instructorResult, studentData, instructorData, studentEntry, instructorEntry)
