@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @HiltViewModel
-class LeaderboardViewModel(val leaderboardRepository: LeaderboardLoader) : ViewModel() {
+class LeaderboardViewModel @Inject constructor(val leaderboardRepository: LeaderboardLoader) : ViewModel() {
 
     @JvmField val mutableState: MutableStateFlow<LeaderboardState>
 
