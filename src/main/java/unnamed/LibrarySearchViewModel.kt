@@ -127,9 +127,9 @@ class LibrarySearchViewModel @Inject constructor(
     }
 
     fun toggleSelectAll(list: ArrayList<String>) {
-        // Only sizes are compared, so any selection with as many items as the list counts as all
-        // selected. With an empty list the result is always an empty selection.
-        selectedNoteIds.value = if (selectedNoteIds.value.size == list.size && list.isNotEmpty()) {
+        // The selection counts as all selected only when it holds exactly the listed ids.
+        // With an empty list the result is always an empty selection.
+        selectedNoteIds.value = if (selectedNoteIds.value == list.toSet() && list.isNotEmpty()) {
             emptySet()
         } else {
             list.toSet()
