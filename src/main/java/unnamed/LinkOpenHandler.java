@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,7 +26,11 @@ public final class LinkOpenHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.url)));
+        try {
+            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.url)));
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this link; ignore the click.
+        }
         return Unit.INSTANCE;
     }
 }
