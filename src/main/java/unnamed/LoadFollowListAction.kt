@@ -2,6 +2,7 @@ package unnamed
 
 import com.miberel.edu.R
 import com.miberel.edu.core.model.student.Student
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -35,6 +36,8 @@ internal class LoadFollowListAction(
         if (isFollowers) null
         else try {
             viewModel.studentRepository.getStudent(userId).first()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
