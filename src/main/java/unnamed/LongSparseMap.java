@@ -155,7 +155,9 @@ public final class LongSparseMap implements Cloneable {
                this.size = target;
             }
 
-            return this.keys[index];
+            if (index < this.size) {
+               return this.keys[index];
+            }
          }
       }
 
@@ -318,7 +320,9 @@ public final class LongSparseMap implements Cloneable {
                this.size = target;
             }
 
-            return this.values[index];
+            if (index < this.size) {
+               return this.values[index];
+            }
          }
       }
 
