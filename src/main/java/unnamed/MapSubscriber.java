@@ -20,6 +20,10 @@ public final class MapSubscriber extends BasicFuseableSubscriber {
         if (this.done) {
             return;
         }
+        if (this.sourceMode != NONE) {
+            this.downstream.onNext(null);
+            return;
+        }
         Object requireNonNull;
         try {
             requireNonNull = Objects.requireNonNull(this.mapper.apply(obj), "The mapper function returned a null value.");
