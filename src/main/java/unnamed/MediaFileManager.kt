@@ -13,6 +13,7 @@ class MediaFileManager(val context: Context) {
         runCatching {
             val destDir = getMediaDir(noteId)
             val destFile = File(destDir, file.name)
+            file.copyTo(destFile, overwrite = true)
             toContentUri(noteId, destFile.absolutePath)
         }
     }
@@ -31,6 +32,9 @@ class MediaFileManager(val context: Context) {
             val fileName = "media_${System.currentTimeMillis()}.$extension"
             val destDir = getMediaDir(noteId)
             val destFile = File(destDir, fileName)
+            contentResolver.openInputStream(uri)?.use { input ->
+                destFile.outputStream().use { output -> input.copyTo(output) }
+            } ?: throw java.io.FileNotFoundException("Cannot open input stream for $uri")
 
             toContentUri(noteId, destFile.absolutePath)
         }
