@@ -199,8 +199,8 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                             // JPEG output cannot keep anyway.
                             options2.inPreferredConfig = Bitmap.Config.RGB_565;
                             Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream3, null, options2);
+                            openInputStream3.close();
                             if (decodeStream != null) {
-                                openInputStream3.close();
                                 FileOutputStream fileOutputStream2 = new FileOutputStream(file3);
                                 try {
                                     decodeStream.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream2);
