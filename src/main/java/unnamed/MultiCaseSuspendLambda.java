@@ -878,6 +878,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        session = new PdfRendererSession(uri, holder, password, parcelFileDescriptor, dispatcher, pageCount, formType, pdfDocument);
                     }
                  } else {
+                    parcelFileDescriptor.close();
                     throw new IllegalStateException("Binder interface not available for loading the document!");
                  }
               } else {
