@@ -34,9 +34,8 @@ public final class NavigationEvent {
          // Only an object of exactly this class can be equal.
          if (NavigationEvent.class == otherClass) {
             NavigationEvent event = (NavigationEvent)other;
-            // Floats compare with ==, so an event holding NaN equals only itself, through the
-            // identity check above.
-            if (this.touchX == event.touchX && this.touchY == event.touchY && this.progress == event.progress) {
+            // Floats compare with Float.compare, matching the bitwise float hashing in hashCode.
+            if (Float.compare(this.touchX, event.touchX) == 0 && Float.compare(this.touchY, event.touchY) == 0 && Float.compare(this.progress, event.progress) == 0) {
                if (this.swipeEdge != event.swipeEdge) {
                   return false;
                }
