@@ -53,6 +53,6 @@ public enum NoOpDisposable implements QueueDisposable {
 
     @Override
     public final int requestFusion(int mode) {
-        return 2;
+        return mode & ASYNC;
     }
 }
