@@ -20,7 +20,6 @@ public final class NoteCollectContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks this continuation as being resumed
         this.label |= 0x80000000;
-        this.flow.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.flow.collect(null, this);
     }
 }
