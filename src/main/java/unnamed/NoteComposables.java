@@ -338,6 +338,8 @@ public abstract class NoteComposables implements SegmentFinder {
                     // These are plain substring replacements run in this order, so each later
                     // pattern sees the output of the earlier ones.
                     String text = source;
+                    text = text.replaceAll("\\\\sqrt\\{([^{}]*)\\}", "\u221a($1)");
+                    text = text.replaceAll("\\\\frac\\{([^{}]*)\\}\\{([^{}]*)\\}", "($1 / $2)");
                     text = StringsKt.replace(text, "\\sqrt{", "\u221a(", false);
                     text = StringsKt.replace(text, "\\frac{", "(", false);
                     text = StringsKt.replace(text, "}{", " / ", false);
@@ -1284,9 +1286,8 @@ public abstract class NoteComposables implements SegmentFinder {
         s.getClass();
         ComposerRuntime implVar = (ComposerRuntime) composer;
         implVar.beginRestartGroup(1066288698);
-        // The constant 0x30 fills the modifier slot, so u is never compared with its previous
-        // value.
-        int changed = i | (implVar.changedObject(s) ? 4 : 2) | 0x30;
+        // The modifier slot is filled by comparing u with its previous value.
+        int changed = i | (implVar.changedObject(s) ? 4 : 2) | (implVar.changedObject(u) ? 32 : 16);
         Modifier2 usedModifier;
         if (implVar.shouldRun(changed & 1, (changed & 0x13) != 18)) {
             ModifierCompanion r = Modifier2.Companion;
@@ -1299,9 +1300,9 @@ public abstract class NoteComposables implements SegmentFinder {
                     null, 16777209);
             long o = ((ThemeHolder2) implVar.consume(themeLocal)).colors.onSurfaceVariant;
             androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
-            Text.text(s, Paddings.paddingHV(Modifiers.fillMaxWidth(r, 1.0F), 20.0F, 12.0F), o, 0L, null, null, null, 0L,
+            Text.text(s, Paddings.paddingHV(Modifiers.fillMaxWidth(u, 1.0F), 20.0F, 12.0F), o, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, style, implVar, changed & 0xe, 24960, 110584);
-            usedModifier = r;
+            usedModifier = u;
         } else {
             implVar.skipRestOfGroup();
             usedModifier = u;
