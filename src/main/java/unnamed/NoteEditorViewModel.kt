@@ -11,6 +11,7 @@ import java.io.File
 import java.util.Stack
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -111,7 +112,17 @@ class NoteEditorViewModel @Inject constructor(
     init {
         loadNote()
         // Every edit after the loaded note is saved.
-        viewModelScope.launch(exceptionHandler) { noteState.filterNotNull().drop(1).collect { awaitAndSave() } }
+        viewModelScope.launch(exceptionHandler) {
+            noteState.filterNotNull().drop(1).collect {
+                try {
+                    awaitAndSave()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    saveErrorState.compareAndSet(null, "Unable to save changes. Please try again.")
+                }
+            }
+        }
     }
 
     fun loadNote() {
@@ -255,6 +266,7 @@ class NoteEditorViewModel @Inject constructor(
         val noteId = noteState.value?.noteId ?: return
         val outputFile = fileStore.getMediaDir(noteId)
         val file = File(outputFile, "aud_${UUID.randomUUID()}.m4a")
+        var created: MediaRecorder? = null
         val exceptionOrNull = runCatching {
             audioRecorder.resetRecorder()
             audioRecorder.outputFile = file
@@ -266,6 +278,7 @@ class NoteEditorViewModel @Inject constructor(
             } else {
                 MediaRecorder()
             }
+            created = recorder
             // MediaRecorder needs source, format and encoder before the output file, then prepare
             // before start; another order throws IllegalStateException.
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
@@ -286,6 +299,7 @@ class NoteEditorViewModel @Inject constructor(
             audioRecorder.timerJob = audioRecorder.launchTimer()
         }.exceptionOrNull()
         if (exceptionOrNull != null) {
+            if (audioRecorder.recorder !== created) created?.release()
             audioRecorder.resetRecorder()
             audioRecorder.stateFlow.value = AudioRecordingState.copy(audioRecorder.stateFlow.value, false, 0L, 0.0f, exceptionOrNull.message, 0x0e)
         }
@@ -295,8 +309,8 @@ class NoteEditorViewModel @Inject constructor(
         // The flag is set before launching, so later calls are ignored even if the first export
         // fails.
         if (exportAttempted) return
-        exportAttempted = true
         val current = noteState.value ?: return
+        exportAttempted = true
         viewModelScope.launch(exceptionHandler) { context.export(current) }
     }
 
