@@ -51,7 +51,7 @@ class NotePdfExporter(private val context: Context) : ExportCallback {
         var pageNumber = 1
         var page = document.startPage(PdfDocument.PageInfo.Builder(595, 842, pageNumber).create())
         var y = 48f
-        for (line in lines) {
+        for (line in lines.flatMap { it.lines() }.flatMap { wrap(it, paint, 595 - 80f) }) {
             if (y > 800f) {
                 document.finishPage(page)
                 pageNumber++
@@ -70,5 +70,23 @@ class NotePdfExporter(private val context: Context) : ExportCallback {
             document.close()
         }
         return file
+    }
+
+    /** Splits one paragraph into lines that fit [width] points, breaking at a space where one is found. */
+    private fun wrap(text: String, paint: Paint, width: Float): List<String> {
+        if (text.isEmpty()) return listOf(text)
+        val out = ArrayList<String>()
+        var start = 0
+        while (start < text.length) {
+            val count = paint.breakText(text, start, text.length, true, width, null).coerceAtLeast(1)
+            var cut = start + count
+            if (cut < text.length) {
+                val space = text.lastIndexOf(' ', cut)
+                if (space > start) cut = space + 1
+            }
+            out.add(text.substring(start, cut).trimEnd())
+            start = cut
+        }
+        return out
     }
 }
