@@ -448,10 +448,11 @@ public abstract class NotesUiUtils {
     public static final v fromSelectionBoundary(SelectionBoundary boundary) {
         if (bp7.C(13)) {
             // When the boundary has no point, pb0.s and pb0.A are called on it, and v receives a
-            // null point.
+            // null point with the boundary's index.
             if (boundary.getPoint() == null) {
                 pb0.s(boundary);
                 pb0.A(boundary);
+                return new v(boundary.getIndex(), null, boundary.getIsRtl(), 0);
             }
             return new v(0, boundary.getPoint(), boundary.getIsRtl(), 1);
         }
@@ -2348,8 +2349,8 @@ public abstract class NotesUiUtils {
             for (Object next : (Iterable) neighbors.invoke(node)) {
                 traverseFrom(next, neighbors, handler, visited);
             }
+            handler.afterChildren(node);
         }
-        handler.afterChildren(node);
     }
 
     public static final PageSelectionInfo toPageSelectionInfo(PageSelection selection) {
