@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
 
 suspend fun SupabaseStudentRepository.observeStudent(studentId:String){
 
-    // Any failure while connecting or subscribing is only logged, so the caller never learns that
+    // Any failure while connecting or subscribing is logged and rethrown, so the caller learns that
     // realtime updates are off.
     try {
 
@@ -46,6 +46,8 @@ suspend fun SupabaseStudentRepository.observeStudent(studentId:String){
             "AppRealtime",
             "Realtime failed: ${e.message}"
         )
+
+        throw e
 
     }
 
