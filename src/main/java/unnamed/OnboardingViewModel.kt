@@ -202,7 +202,8 @@ class OnboardingViewModel @Inject constructor(
             val today = Calendar.getInstance()
             var age = today[Calendar.YEAR] - dob[Calendar.YEAR]
             // If the birthday hasn't occurred yet this year, subtract 1
-            if (today[Calendar.DAY_OF_YEAR] < dob[Calendar.DAY_OF_YEAR]) {
+            if (today[Calendar.MONTH] < dob[Calendar.MONTH] ||
+                (today[Calendar.MONTH] == dob[Calendar.MONTH] && today[Calendar.DAY_OF_MONTH] < dob[Calendar.DAY_OF_MONTH])) {
                 age--
             }
             return age
