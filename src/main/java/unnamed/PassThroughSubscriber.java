@@ -52,7 +52,7 @@ public final class PassThroughSubscriber implements FlowableSubscriber, QueueSub
 
     @Override
     public final int requestFusion(int mode) {
-        return 2;
+        return mode & 2;
     }
 
     @Override
