@@ -38,10 +38,26 @@ internal class PdfOpenTask(
             val renderedFile = file ?: error("Download failed")
             // A newer request has started; drop this result.
             if (generation != reader.requestCounter) return
-            val renderer = withTimeout(RENDER_LOCK_TIMEOUT_MS) {
-                withContext(Dispatchers.IO) {
-                    PdfRenderer(ParcelFileDescriptor.open(renderedFile, ParcelFileDescriptor.MODE_READ_ONLY))
+            var opened: PdfRenderer? = null
+            val renderer = try {
+                withTimeout(RENDER_LOCK_TIMEOUT_MS) {
+                    withContext(Dispatchers.IO) {
+                        val fd = ParcelFileDescriptor.open(renderedFile, ParcelFileDescriptor.MODE_READ_ONLY)
+                        try {
+                            PdfRenderer(fd).also { opened = it }
+                        } catch (e: Exception) {
+                            fd.close()
+                            throw e
+                        }
+                    }
                 }
+            } catch (e: Throwable) {
+                opened?.close()
+                throw e
+            }
+            if (generation != reader.requestCounter) {
+                renderer.close()
+                return
             }
             reader.setDocument(renderer)
             // A document with zero pages fails here, and the catch below reports it as an open
