@@ -135,7 +135,7 @@ class PdfRendererSession(
     @Throws(IOException::class)
     override fun close() {
         // Only close once the last reference is released
-        if (refCount.decrementAndGet() <= 0) {
+        if (refCount.decrementAndGet() == 0) {
             // Reject further requests
             closed.set(true)
             // Release the source
