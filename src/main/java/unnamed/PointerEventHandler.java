@@ -353,7 +353,7 @@ public final class PointerEventHandler extends x0 {
                         } else {
                             int size3 = children.size();
                             for (int i3 = 0; i3 < size3; i3++) {
-                                ((dn7) children.get(i3)).i = true;
+                                ((dn7) children.get(i3)).consumed = true;
                             }
                             return;
                         }
