@@ -30,8 +30,11 @@ public final class PollableDisposable extends BasicIntQueueDisposable {
 
     @Override
     public final int requestFusion(int mode) {
-        lazySet(8);
-        return 2;
+        if ((mode & 2) != 0) {
+            lazySet(8);
+            return 2;
+        }
+        return 0;
     }
 
     @Override
