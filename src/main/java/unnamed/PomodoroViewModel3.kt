@@ -59,6 +59,7 @@ class PomodoroViewModel3 @Inject constructor(
                     _state.update { 
                         it.copy(
                             timeText = formatTime(phaseSeconds),
+                            progress = 0f,
                             remainingSeconds = phaseSeconds,
                             totalSeconds = phaseSeconds
                         ) 
