@@ -97,7 +97,7 @@ class ProfileCompletionCoroutine(
             }).map { it.trim() }.filter { it.isNotBlank() }
 
             // Username: ASCII letters and digits of the display name plus the last six characters of the user id
-            val usernameBase = displayName.filter { it in 'a'..'z' || it in 'A'..'Z' || it.isDigit() }.lowercase().take(12)
+            val usernameBase = displayName.filter { it in 'a'..'z' || it in 'A'..'Z' || it in '0'..'9' }.lowercase().take(12)
             // Hyphens are removed before taking the last six characters, so "ab-12-cd34ef" becomes
             // "cd34ef". An empty user id leaves this blank, so a random six-digit number is used
             // instead.
