@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -53,14 +54,22 @@ class ProfileDataLoader(
                 val communityRepository = viewModel.communityRepository
                 try {
                     // The sync runs first so that the posts read next include what it fetched.
-                    communityRepository.syncAuthorPosts(userId)
+                    try {
+                        communityRepository.syncAuthorPosts(userId)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // A failed sync still lets the cached author posts be read and shown.
+                    }
                     val authorPosts = communityRepository.getAuthorPosts(userId)
                     // The collector gets 4 here, not caseIndex, so author posts use the collector
                     // path numbered 4.
                     ProfileContentFlow(authorPosts, viewModel, userId)
                         .collectLatest(ProfileContentCollector(viewModel, 4))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
-                    // Failures while syncing or collecting the author's posts are ignored.
+                    // Failures while collecting the author's posts are ignored.
                 }
             }
         }
