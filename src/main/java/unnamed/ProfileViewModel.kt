@@ -232,8 +232,8 @@ class ProfileViewModel @Inject constructor(
     
     fun setTitle(value: String) = _uiState.update { it.copy(fullName = value) }
     
-    // Changing this also clears the selected city
-    fun setSubtitle(value: String) = _uiState.update { it.copy(city = "", schoolName = value) }
+    // Sets the school name
+    fun setSubtitle(value: String) = _uiState.update { it.copy(schoolName = value) }
     
     fun setImageUri(uri: Uri) = _uiState.update { it.copy(coverImageUrl = uri.toString()) }
     
@@ -248,7 +248,7 @@ class ProfileViewModel @Inject constructor(
         )
     }
     
-    fun setLocation(value: String) = _uiState.update { it.copy(governorate = value) }
+    fun setLocation(value: String) = _uiState.update { if (value != it.governorate) it.copy(governorate = value, city = "") else it }
     
     fun setDepartment(value: String?) = _uiState.update { it.copy(specialization = value) }
     
