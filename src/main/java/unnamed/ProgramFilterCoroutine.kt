@@ -30,7 +30,7 @@ suspend fun loadFilteredPrograms(owner: NetworkClientFactory) {
             srcSubjects,
             resSubjects
         )
-        state.update { it.copy(isLoading = false, results = results) }
+        state.update { it.copy(isLoading = false, results = results, errorMessage = null) }
     } catch (e: Exception) {
         // The loading flag is cleared on both paths; errorMessage can be null.
         state.update { it.copy(isLoading = false, errorMessage = e.localizedMessage) }
