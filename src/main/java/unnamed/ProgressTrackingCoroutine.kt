@@ -21,7 +21,7 @@ class ProgressTrackingCoroutine(
 ) {
 
     suspend fun AwaitPointerEventScope.trackPress() {
-        val pressed = MutableStateFlow(false)
+        val pressed = MutableStateFlow(true)
         val timeoutMillis = viewConfiguration.longPressTimeoutMillis
         val pass = PointerEventPass.Initial
         // The Initial pass lets this handler see the press before its children do.
