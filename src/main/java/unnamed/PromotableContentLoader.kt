@@ -4,6 +4,7 @@ import com.miberel.edu.core.model.commerce.AdContentType
 import com.miberel.edu.core.model.commerce.PromotableContentItem
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -49,6 +50,7 @@ private suspend fun SupabaseWalletRepository.rowsWithFallback(
             limitCount = null
         )
     }.getOrElse {
+        if (it is CancellationException) throw it
         // A failed query counts the same as an owner with no rows, so an error in one table leaves
         // the other tables' items in the result.
         return emptyList()
