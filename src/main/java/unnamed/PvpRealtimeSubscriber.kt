@@ -15,23 +15,25 @@ class PvpRealtimeSubscriber(
     private val producerScope: ProducerScope<PvPChallenge>
 ) {
     /**
-     * If subscribing fails, the error is logged and no changes are collected.
+     * If subscribing fails, the error is logged, no changes are collected and the producer is closed with the error.
      */
     suspend operator fun invoke() {
         try {
             channel.subscribe()
         } catch (e: Exception) {
             Log.e("PvPRepository", "Realtime error: ${e.message}")
+            producerScope.close(e)
             return
         }
         try {
             // Suspends until the change flow ends. Any exception from the flow or the handler is
-            // logged, not rethrown.
+            // logged and closes the producer with that error, not rethrown.
             changes.collect { insert ->
                 repo.handlePvpRoomChangesInInviteRealtime(roomId, insert, producerScope)
             }
         } catch (e: Exception) {
             Log.e("PvPRepository", "Realtime error: ${e.message}")
+            producerScope.close(e)
         }
     }
 }
