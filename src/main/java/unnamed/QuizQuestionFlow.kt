@@ -26,7 +26,7 @@ class QuizQuestionFlow(
         lessonId: String?,
         limit: Int
     ) = flow {
-        try {
+        val questions = try {
             val columns = Columns.raw(
                 """
                 *, 
@@ -84,12 +84,12 @@ class QuizQuestionFlow(
             }
 
             val networkQuestions = result.decodeList<NetworkQuestion>()
-            val questions = networkQuestions.map { it.asExternalModel() }
-
-            emit(questions)
+            networkQuestions.map { it.asExternalModel() }
         } catch (e: Exception) {
             e.printStackTrace()
-            emit(emptyList())
+            emptyList()
         }
+
+        emit(questions)
     }
 }
