@@ -318,8 +318,9 @@ abstract class QuizUiHelpers {
                     lva.c()
                     return null
                 }
-                val lastStart = itemCount - (params as q87).loadSize
-                if (offset >= lastStart) {
+            } else {
+                val lastStart = itemCount - params.loadSize
+                if (offset >= itemCount) {
                     offset = Math.max(0, lastStart)
                 }
             }
