@@ -273,6 +273,8 @@ class QuizViewModel @Inject constructor(
             advanceOrFinish()
             return
         }
+        // An instant-feedback question is graded once; a later Evaluate on it does nothing.
+        if (currentQuestion.id in state.submittedAnswers) return
 
         // A choice question is correct only if the selected choice is marked correct. An unmatched
         // or missing choice id counts as wrong. Other types count as correct.
@@ -448,7 +450,10 @@ class QuizViewModel @Inject constructor(
         // confirmation hidden.
         stateHolder.update { it.copy(isLoading = true, showSubmitConfirmation = false) }
         val state = uiState.value
-        val challengeId = state.quizConfig.challengeId ?: return
+        val challengeId = state.quizConfig.challengeId ?: run {
+            stateHolder.update { it.copy(isLoading = false) }
+            return
+        }
         val isChallenger = state.isChallenger
 
         viewModelScope.launch {
