@@ -1,6 +1,7 @@
 package unnamed
 
 import com.miberel.edu.core.model.commerce.RechargeResult
+import kotlin.coroutines.cancellation.CancellationException
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
@@ -31,9 +32,14 @@ class RechargeUserBalance(
             val transactionId = result["transaction_id"]?.jsonPrimitive?.contentOrNull
             val message = result["message"]?.jsonPrimitive?.contentOrNull
 
-            // Runs after decoding, so a decode failure skips it; its own failure also turns the
-            // whole call into a failure.
-            repository.fetchPromotedContent(userId)
+            // Runs after decoding, so a decode failure skips it; its own failure does not
+            // change the recharge result.
+            try {
+                repository.fetchPromotedContent(userId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
 
             Result.success(
                 RechargeResult(success = success,
@@ -41,8 +47,10 @@ class RechargeUserBalance(
                     amountRecharged = amountRecharged,
                     transactionId = transactionId,
                     message = message ?: "تم شحن الرصيد بنجاح"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Catches every Throwable, including cancellation, and returns it as a failed Result
+            // Catches every other Throwable and returns it as a failed Result
             // instead of throwing.
             Result.failure(e)
         }
