@@ -25,7 +25,7 @@ class RefreshController(
      * publishes the resulting load states.
      */
     suspend fun initialize(): gg8 {
-        val action = gg8.LAUNCH_INITIAL_REFRESH
+        val action = mediator.initialize()
         if (action == gg8.LAUNCH_INITIAL_REFRESH) {
             val state = stateHolder.d as u7
             val lock = stateHolder.b as ReentrantLock
