@@ -4,6 +4,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -52,8 +53,10 @@ class RequestRetrier(val keys: Array<String>,val store: StateStore,val options: 
                     num
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every failure is returned as an error result rather than thrown.
+            // Every other failure is returned as an error result rather than thrown.
             return LoadResult.Error<Int, Any>(e)
         }
     }
