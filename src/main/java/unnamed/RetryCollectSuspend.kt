@@ -199,7 +199,7 @@ class RetryCollectSuspend(
             try {
                 // upRef is non-null here: paths 0 and 1 set it to ref, and path 2 restores it from
                 // releaseRef.
-                upRef!!.a = outcome
+                upRef!!.element = outcome
                 (pressRef.element as dn7?)?.a()
                 released = true
             } catch (e: um7) {
