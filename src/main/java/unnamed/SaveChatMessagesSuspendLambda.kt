@@ -4,6 +4,7 @@ import com.miberel.edu.R
 import com.miberel.edu.core.model.AiChatMessage
 import com.miberel.edu.core.model.AiConversation
 import com.miberel.edu.core.model.ai.AiChatRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Suspend lambda that saves the messages of a chat and updates its conversation entry.
@@ -79,8 +80,10 @@ class SaveChatMessagesSuspendLambda(
                         break
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Any exception from the lookups or saves ends up here as one error event, and the
+                // Any other exception from the lookups or saves ends up here as one error event, and the
                 // state is not updated.
                 chatViewModel.events.trySend(ShowSnackbarEvent(chatViewModel.context.getString(R.string.ai_error_save_chat)))
             }
