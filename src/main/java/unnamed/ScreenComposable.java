@@ -934,9 +934,9 @@ public final class ScreenComposable implements Function3 {
                             Object obj91 = c16.rememberedValue();
                             ComposerScope.Companion.getClass();
                             if (obj91 == ComposerSentinels.EMPTY) {
-                                // Bound once to flagState, not to the edit-mode state that the
+                                // Bound once to the edit-mode state, the same one that the
                                 // close button uses.
-                                obj91 = new EditorStateToggle(flagState, 17);
+                                obj91 = new EditorStateToggle(editMode, 17);
                                 c16.updateRememberedValue(obj91);
                             }
 
