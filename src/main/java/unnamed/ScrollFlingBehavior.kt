@@ -28,8 +28,8 @@ class ScrollFlingBehavior(
 
         val remaining = scrollState.fling(flingSpec, available.y)
 
-        // The vertical part is whatever fling returns for the leftover velocity.
-        return Velocity(consumed.x, remaining)
+        // The vertical part is the leftover velocity less what fling did not use.
+        return Velocity(consumed.x, available.y - remaining)
 
     }
 
