@@ -19,7 +19,7 @@ class SearchDebouncer(private val repository: SnackbarHostState) {
         // The time is read before waiting on the lock, so time spent waiting does not count.
         val currentTime = System.currentTimeMillis()
         
-        mutex.withLock {
+        val shouldShow = mutex.withLock {
             val isSameQuery = normalizedQuery == lastQuery
             val isTooFrequent = (currentTime - lastQueryTime) < 2000L
             
@@ -29,8 +29,9 @@ class SearchDebouncer(private val repository: SnackbarHostState) {
                 lastQuery = normalizedQuery
                 lastQueryTime = currentTime
                 repository.currentSnackbarData?.dismiss()
-                repository.showSnackbar(normalizedQuery)
-            }
+                true
+            } else false
         }
+        if (shouldShow) repository.showSnackbar(normalizedQuery)
     }
 }
