@@ -705,6 +705,7 @@ class SecureCommentViewModel @Inject constructor(
      * time. All three are updated so they stay consistent.
      */
     fun updateCommentLike(commentId: String, likesCount: Int, liked: Boolean) {
+        allComments = allComments.map { withLikeState(commentId, likesCount, liked, it) }
         _uiState.update { state ->
             state.copy(
                 comments = state.comments.map { withLikeState(commentId, likesCount, liked, it) },
