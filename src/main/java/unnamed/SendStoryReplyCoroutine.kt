@@ -32,7 +32,7 @@ suspend fun sendStoryReply(
                 }
                 .decodeList<JsonObject>()
                 .mapNotNull { it["conversation_id"]?.jsonPrimitive?.contentOrNull }
-        } catch (e: Exception) { emptyList() }
+        } catch (e: Exception) { throw e }
 
         var conversationId: String? = null
         // With no conversations, the author can't share one, so the second query is skipped.
@@ -49,7 +49,7 @@ suspend fun sendStoryReply(
                     }
                     .decodeList<JsonObject>()
                     .firstOrNull()
-            } catch (e: Exception) { null }
+            } catch (e: Exception) { throw e }
             conversationId = shared?.get("conversation_id")?.jsonPrimitive?.contentOrNull
         }
 
