@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -79,7 +80,7 @@ public final class ServiceFactory implements Function0 {
                     // getClass() throws if values() returned null.
                     ShapeType[] shapeTypes = ShapeType.values();
                     shapeTypes.getClass();
-                    return new ObjectSerializer("com.miberel.edu.feature.notes.domain.model.ShapeType", shapeTypes);
+                    return new EnumSerializer("com.miberel.edu.feature.notes.domain.model.ShapeType", shapeTypes);
                 }
             case 12:
                 return new Shapes();
@@ -117,7 +118,7 @@ public final class ServiceFactory implements Function0 {
                 {
                     StrokePattern[] strokePatterns = StrokePattern.values();
                     strokePatterns.getClass();
-                    return new ObjectSerializer("com.miberel.edu.feature.notes.domain.model.StrokePattern", strokePatterns);
+                    return new EnumSerializer("com.miberel.edu.feature.notes.domain.model.StrokePattern", strokePatterns);
                 }
             case 27:
                 return BuiltinSerializersKt.ListSerializer(SubjectMasteryModel.Companion.serializer());
