@@ -15,7 +15,6 @@ public final class Settings2 {
     public Settings2(Setting... settings) {
         if (settings.length > 0) {
             Setting first = settings[0];
-            throw null;
         }
         this.settings = ArraysKt.toList(settings);
     }
