@@ -256,7 +256,7 @@ public final class SettingsState {
         sb.append(", activeDialog=");
         sb.append(this.activeDialog);
         sb.append(", deletePasswordInput=");
-        sb.append(this.deletePasswordInput);
+        sb.append("***");
         sb.append(", isDeletingAccount=");
         sb.append(this.isDeletingAccount);
         sb.append(", selectedFontSizeId=");
