@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -301,7 +302,10 @@ class SettingsViewModel @Inject constructor(
         // With no session the email is empty, and no badge event is sent.
         val userEmail = authRepository.getCurrentSession()?.email ?: ""
         authRepository.getCurrentSession()?.userId?.let { userId ->
-            viewModelScope.launch { _events.emit(UpdateNotificationsBadge(userId)) }
+            viewModelScope.launch {
+                _events.subscriptionCount.first { it > 0 }
+                _events.emit(UpdateNotificationsBadge(userId))
+            }
         }
         // Categories, email and the loading flag are replaced in one update, so observers never
         // see the new menu with a stale email.
