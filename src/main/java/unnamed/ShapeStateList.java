@@ -145,7 +145,7 @@ public final class ShapeStateList implements ShapeStateProvider
             }
             index = wildCardIndex;
         }
-        return this.stateShapes[index];
+        return index < 0 ? this.defaultState : this.stateShapes[index];
     }
     
     @Override
