@@ -129,7 +129,7 @@ class SimilarVideosLoader(
                 // non-blank base value, then a fixed default. Base values equal to the default
                 // label are skipped, so they end at the same default.
                 base.copy(
-                    authorName = dto.author?.fullName
+                    authorName = dto.author?.fullName?.takeIf { it.isNotBlank() }
                         ?: authorProfile?.fullName
                         ?: base.authorName.takeIf { it.isNotBlank() }
                         ?: "مدرس المنصة",
@@ -141,11 +141,11 @@ class SimilarVideosLoader(
                         ?: authorProfile?.profileShape
                         ?: base.authorProfileShape?.takeIf { it.isNotBlank() }
                         ?: "Circle",
-                    subjectName = dto.subject?.name
+                    subjectName = dto.subject?.name?.takeIf { it.isNotBlank() }
                         ?: subjectEntity?.name
                         ?: base.subjectName?.takeIf { it.isNotBlank() && it != "عام" }
                         ?: "عام",
-                    gradeName = dto.grade?.name
+                    gradeName = dto.grade?.name?.takeIf { it.isNotBlank() }
                         ?: gradeEntity?.name
                         ?: base.gradeName?.takeIf { it.isNotBlank() && it != "جميع المراحل" }
                         ?: "جميع المراحل"
