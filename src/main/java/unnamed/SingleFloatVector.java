@@ -47,7 +47,7 @@ public final class SingleFloatVector extends FloatVectorBase {
 
    @Override
    public final int hashCode() {
-      return Float.hashCode(this.value);
+      return Float.hashCode(this.value == 0.0F ? 0.0F : this.value);
    }
 
    @Override
