@@ -22,13 +22,14 @@ private class SizeTransformElement<S>(
     }
 
     /**
-     * Compose skips update when the new element equals the old one; only sizeAnimation and
-     * sizeTransform are compared here.
+     * Compose skips update when the new element equals the old one; sizeAnimation,
+     * sizeTransform and scope are compared here.
      */
     override fun equals(other: Any?): Boolean {
         return other is SizeTransformElement<*> &&
             other.sizeAnimation == sizeAnimation &&
-            other.sizeTransform == sizeTransform
+            other.sizeTransform == sizeTransform &&
+            other.scope == scope
     }
 
     override fun hashCode(): Int {
