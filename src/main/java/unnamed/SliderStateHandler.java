@@ -70,8 +70,8 @@ public final class SliderStateHandler implements Function1 {
                     int segments = steps + 1;
                     if (segments >= 0) {
                         // Snap to the nearest step position
-                        float bestDistance = n;
-                        float best = bestDistance;
+                        float bestDistance = Float.MAX_VALUE;
+                        float best = n;
                         int index = 0;
                         while (true) {
                             float candidate = androidx.compose.ui.util.MathHelpersKt.lerp(range.start, end, (float) index / segments);
