@@ -26,7 +26,7 @@ public final class SortedLongMap {
          if (only == key) {
             return 0;
          } else {
-            return only > key ? -2 : -1;
+            return only > key ? -1 : -2;
          }
       } else {
          int low = 0;
