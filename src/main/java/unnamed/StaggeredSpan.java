@@ -51,16 +51,16 @@ public final class StaggeredSpan {
     }
 
     public final int findLastVisiblePosition() {
-        // The reverse-layout flag reverses the scan. When it is set, the last visible position is searched from
+        // The reverse-layout flag reverses the scan. When it is not set, the last visible position is searched from
         // the end of views.
-        if (this.layoutManager.getReverseLayout()) {
+        if (!this.layoutManager.getReverseLayout()) {
             return findVisiblePosition(this.views.size() - 1, -1);
         }
         return findVisiblePosition(0, this.views.size());
     }
 
     public final int findFirstVisiblePosition() {
-        if (this.layoutManager.getReverseLayout()) {
+        if (!this.layoutManager.getReverseLayout()) {
             return findVisiblePosition(0, this.views.size());
         }
         return findVisiblePosition(this.views.size() - 1, -1);
