@@ -40,8 +40,8 @@ public final class StepSnapFunction implements Function1 {
                         // 3 steps give 0, 2.5, 5, 7.5 and 10, so 6 snaps to 5.
                         int lastStep = state.startSteps() + 1;
                         if (lastStep >= 0) {
-                            float minDistance = value;
-                            float closest = minDistance;
+                            float minDistance = Float.POSITIVE_INFINITY;
+                            float closest = value;
                             int step = 0;
                             while (true) {
                                 float candidate = FlowBuilder.lerp(min, max, (float) step / (state.startSteps() + 1));
@@ -91,8 +91,8 @@ public final class StepSnapFunction implements Function1 {
                     if (state.endSteps() > 0) {
                         int lastStep = state.endSteps() + 1;
                         if (lastStep >= 0) {
-                            float minDistance = value;
-                            float closest = minDistance;
+                            float minDistance = Float.POSITIVE_INFINITY;
+                            float closest = value;
                             int step = 0;
                             while (true) {
                                 float candidate = FlowBuilder.lerp(min, max, (float) step / (state.endSteps() + 1));
