@@ -8,6 +8,7 @@ import com.miberel.edu.core.model.community.StoryGroup
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -147,7 +148,11 @@ class StoryViewModel @Inject constructor(
 
     fun previousStory() {
         val currentGroupIndex = _uiState.value.currentGroupIndex
-        if (currentGroupIndex > 0) {
+        if (_uiState.value.currentStoryIndex > 0) {
+            _uiState.update { it.copy(currentStoryIndex = it.currentStoryIndex - 1, progress = 0f) }
+            markStoryViewed()
+            startAutoAdvance()
+        } else if (currentGroupIndex > 0) {
             // This goes to the last story of the previous group. coerceAtLeast keeps the index at
             // 0 for an empty group.
             val prevGroup = _uiState.value.storyGroups[currentGroupIndex - 1]
@@ -221,7 +226,8 @@ class StoryViewModel @Inject constructor(
                 communityRepository.sendStoryReply(story.id, text).getOrThrow()
                 _uiState.update { it.copy(isSendingReply = false, replies = listOf(text)) }
             } catch (e: Exception) {
-                _uiState.update { it.copy(isSendingReply = false) }
+                if (e is CancellationException) throw e
+                _uiState.update { it.copy(isSendingReply = false, hasSentReply = false, replyError = e.message) }
             }
         }
     }
@@ -240,9 +246,10 @@ class StoryViewModel @Inject constructor(
 
             for (i in steps downTo 0) {
                 delay(stepDelay)
-                // A paused or finished step still uses its delay but skips the update; if that
-                // step is i == 0, no advance happens.
-                if (_uiState.value.isFinished || _uiState.value.isPaused) continue
+                // A paused step waits after its delay until the story resumes; a finished step
+                // skips the update.
+                if (_uiState.value.isPaused) _uiState.first { !it.isPaused || it.isFinished }
+                if (_uiState.value.isFinished) continue
 
                 val newProgress = i.toFloat() / steps.toFloat()
                 _uiState.update { it.copy(progress = newProgress) }
