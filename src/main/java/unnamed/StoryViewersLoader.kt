@@ -8,6 +8,7 @@ import com.miberel.edu.core.network.model.asExternalModel
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Order
+import kotlin.coroutines.cancellation.CancellationException
 
 class StoryViewersLoader(
     private val repository: SupabaseCommunityRepository,
@@ -61,6 +62,8 @@ class StoryViewersLoader(
                         )
                     }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
