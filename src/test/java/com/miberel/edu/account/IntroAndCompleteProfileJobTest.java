@@ -101,12 +101,17 @@ public class IntroAndCompleteProfileJobTest {
         assertTrue(screen.print(), screen.print().contains("Account complete profile step 2"));
         screen.type("Auth full name label", "Sara Ali");
         screen.type("Auth select governorate", "Baghdad");
+        // Typed as a keyboard types it, a key at a time: the part typed so far stays in the field.
+        screen.type("Auth birth date label", "2008-03");
+        assertEquals("2008-03", screen.find("Auth birth date label", true).value);
         screen.type("Auth birth date label", "2008-03-01");
         screen.click("Profile insights gender female");
         screen.type("Auth grade level label", "12");
         screen.type("Account secondary grade label", "scientific");
         screen.click("Auth btn next");
         JobHarness.until("step 3", () -> screen.print().contains("Account complete profile step 3"));
+        screen.type("Profile edit weak subjects label", "Physics,");
+        assertEquals("Physics,", screen.find("Profile edit weak subjects label", true).value);
         screen.type("Profile edit weak subjects label", "Physics");
         screen.click("Auth btn start journey");
         JobHarness.until("home", () -> at(nav, HomeRoute.class));
