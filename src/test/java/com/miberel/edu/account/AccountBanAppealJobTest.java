@@ -65,6 +65,30 @@ public class AccountBanAppealJobTest {
                 && !screen.print().contains("rude comments"));
     }
 
+    /** A suspension that ends in an hour still holds on a device whose clock is set ahead of UTC (Baghdad, UTC+3). */
+    @Test
+    public void aSuspensionEndingWithinTheDeviceOffsetStillHolds() throws Exception {
+        String id = JobHarness.signUp("huda@example.com", "secret123", null);
+        JobHarness.sql("update public.profiles set is_onboarded = true, full_name = 'Huda', username = 'huda', user_type = 'STUDENT',"
+                + " status = 'SUSPENDED', ban_reason = 'flooding', ban_expires_at = now() + interval '1 hour' where id = '" + id + "'");
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Baghdad"));
+        try {
+            com.miberel.edu.start.StoredSession.drop(JobHarness.backend.getUrl());
+            JobHarness.launch();
+            NavController nav = JobHarness.nav();
+            nav.navigate(LoginRoute.INSTANCE, null, null);
+            JobHarness.idle();
+            ScreenDriver screen = JobHarness.screen();
+            screen.type("Auth email label", "huda@example.com");
+            screen.type("Auth password label", "secret123");
+            screen.click("Auth login button");
+            JobHarness.until("the suspension notice", () -> screen.print().contains("Auth banned temporary") && screen.print().contains("flooding"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     /** The session a test signed in with stays out of the next test's start (whose app loads it before the test runs):
      * a signed-in user on an auth screen is sent on (the root gate's session effect). */
     @org.junit.After
