@@ -59,4 +59,19 @@ public class ExploreJobTest {
         JobHarness.until("the paid course alone", () -> screen.print().contains("Geometry Paid") && !screen.print().contains("Algebra Free")
                 && !screen.print().contains("Explore filter apply"));
     }
+
+    /** A course card shows the course's own picture (its image URL), not its title, as the image. */
+    @Test
+    public void aCourseCardShowsTheCoursePicture() throws Exception {
+        JobHarness.sql("update public.courses set image_url = 'https://img/algebra.png' where id = 'c1';");
+        JobHarness.signInStudent(JobHarness.backend);
+        JobHarness.launch();
+        JobHarness.untilHome();
+        ScreenDriver screen = JobHarness.screen();
+        screen.click("Home search");
+        JobHarness.until("the search route", () -> screen.find("", true) != null);
+        screen.submit("");
+        JobHarness.until("the courses", () -> screen.print().contains("Algebra Free") && screen.print().contains("Geometry Paid"));
+        JobHarness.until("the course picture", () -> screen.print().contains("https://img/algebra.png"));
+    }
 }
