@@ -197,4 +197,28 @@ public class NotesJobTest {
         assertTrue(text, text.startsWith("%PDF") && text.contains("(Optics)") && text.contains("(Snell's law)"));
         assertTrue(text, text.contains("([ ] Draw the prism)") && text.contains("Angle"));
     }
+
+    @Test
+    public void eachLineOfAnExportedNoteIsWrittenOnItsOwn() throws Exception {
+        ScreenDriver screen = ToolsHome.open();
+        screen.click("Home service my notes");
+        ToolsHome.shows("Notes create note");
+        screen.click("Notes create note");
+        ToolsHome.shows("Notes normal note");
+        screen.click("Notes normal note");
+        ToolsHome.shows("Notes export text");
+        screen.type("Notes note title placeholder", "Waves");
+        screen.type("Notes start writing", "Refraction\nReflection");
+
+        screen.click("Notes export text");
+        Intent[] chooser = new Intent[1];
+        JobHarness.until("the share sheet", () -> (chooser[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_CHOOSER.equals(chooser[0].getAction()));
+        Uri pdf = chooser[0].<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        String text;
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(pdf)) {
+            text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(text, text.contains("(Refraction)") && text.contains("(Reflection)"));
+    }
 }
