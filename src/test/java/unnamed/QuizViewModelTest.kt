@@ -149,6 +149,44 @@ class QuizViewModelTest {
     }
 
     @Test
+    fun anInstantAnswerIsMarkedOnlyOnce() {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val subjectId = runBlocking {
+            StandIn.signUp(client, "maha@example.test", "Maha")
+            val subjectId = postgrest.from("subjects").insert(buildJsonObject { put("name", "الكيمياء") }) { select() }
+                .decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
+            for (n in 1..2) {
+                val questionId = postgrest.from("global_questions").insert(buildJsonObject {
+                    put("subject_id", subjectId); put("content", "سؤال $n"); put("question_text", "سؤال $n")
+                }) { select() }.decodeSingle<JsonObject>()["id"]!!.jsonPrimitive.content
+                postgrest.from("global_question_choices").insert(buildJsonObject {
+                    put("question_id", questionId); put("text", "صح"); put("content", "صح"); put("is_correct", true)
+                })
+            }
+            subjectId
+        }
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val quizzes = SupabasePvpRepository(postgrest, NetworkModule_ProvideSupabaseRealtimeFactory.provideSupabaseRealtime(client))
+        val viewModel = QuizViewModel(quizzes, auth, RuntimeEnvironment.getApplication())
+        viewModel.handleAction(StartQuizAction(QuizConfig(subjectId)))
+        StandIn.waitFor("questions") { viewModel.uiState.value.questions.size == 2 && !viewModel.uiState.value.isLoading }
+
+        // The next button pressed again before the marked answer shows asks to evaluate the question once more.
+        val first = viewModel.uiState.value.questions[0] as Question
+        viewModel.handleAction(ChoiceAnswerAction(first.id, first.choices.single().id))
+        viewModel.handleAction(EvaluateAnswerAction)
+        StandIn.waitFor("the first answer") { viewModel.uiState.value.correctAnswersCount >= 1 }
+        viewModel.handleAction(NextQuestionAction)
+        val second = viewModel.uiState.value.questions[1] as Question
+        viewModel.handleAction(ChoiceAnswerAction(second.id, second.choices.single().id))
+        StandIn.waitFor("the result") { viewModel.uiState.value.isQuizFinished }
+
+        assertEquals(2, viewModel.uiState.value.quizResult!!.correctAnswers)
+        assertEquals(20, viewModel.uiState.value.quizResult!!.xpEarned)
+    }
+
+    @Test
     fun aChallengeJoinedAgainStillFollowsTheMatch() {
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
