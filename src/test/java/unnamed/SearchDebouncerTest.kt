@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -27,5 +28,19 @@ class SearchDebouncerTest {
         assertEquals("No connection", host.currentSnackbarData?.visuals?.message)
         host.currentSnackbarData!!.dismiss()
         other.join()
+    }
+
+    /** A new message while another shows takes its place at once: the one shown is dismissed, not waited out. */
+    @Test
+    fun aNewMessageReplacesTheOneShown() = runBlocking {
+        val host = SnackbarHostState()
+        val debouncer = SearchDebouncer(host)
+
+        val first = launch(start = CoroutineStart.UNDISPATCHED) { debouncer.search("Wrong password") }
+        val second = launch(start = CoroutineStart.UNDISPATCHED) { debouncer.search("No connection") }
+        withTimeout(5_000) { first.join(); while (host.currentSnackbarData == null) yield() }
+        assertEquals("No connection", host.currentSnackbarData?.visuals?.message)
+        host.currentSnackbarData!!.dismiss()
+        second.join()
     }
 }
