@@ -63,7 +63,14 @@ public class TeacherInsightsJobTest {
         JobHarness.until("the exported file", csv::exists);
         String text = new String(java.nio.file.Files.readAllBytes(csv.toPath()), java.nio.charset.StandardCharsets.UTF_8);
         assertTrue(text, text.contains("COURSES,\"Insight course\",3000") && text.contains(",45000"));
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.shadows.ShadowApplication started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        // The share sheet starts after the file is written; an activity started before it is passed over.
+        JobHarness.until("the share sheet", () -> {
+            android.content.Intent next = started.peekNextStartedActivity();
+            if (next != null && !android.content.Intent.ACTION_CHOOSER.equals(next.getAction())) started.getNextStartedActivity();
+            return next != null && android.content.Intent.ACTION_CHOOSER.equals(next.getAction());
+        });
+        android.content.Intent chooser = started.getNextStartedActivity();
         android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(share), "text/csv".equals(share.getType()) && share.getParcelableExtra(android.content.Intent.EXTRA_STREAM) != null);
         screen.click("Profile earnings payout history title");
