@@ -15,8 +15,8 @@ internal class ChatChannelSubscriber(
             realtime.connect()
             channel.subscribe()
         } catch (e: Exception) {
-            Log.e("SupabaseChat", "Error subscribing to global channel: ${e.message}")
             if (e is kotlinx.coroutines.CancellationException) throw e
+            Log.e("SupabaseChat", "Error subscribing to global channel: ${e.message}")
         }
     }
 }

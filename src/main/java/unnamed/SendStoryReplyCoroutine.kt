@@ -25,31 +25,27 @@ suspend fun sendStoryReply(
 
     return try {
         // 1. Find or create direct conversation with story author
-        val existingConversationIds = try {
-            repository.postgrest.from("conversation_participants")
-                .select(Columns.raw("conversation_id")) {
-                    filter { eq("user_id", currentUserId) }
-                }
-                .decodeList<JsonObject>()
-                .mapNotNull { it["conversation_id"]?.jsonPrimitive?.contentOrNull }
-        } catch (e: Exception) { throw e }
+        val existingConversationIds = repository.postgrest.from("conversation_participants")
+            .select(Columns.raw("conversation_id")) {
+                filter { eq("user_id", currentUserId) }
+            }
+            .decodeList<JsonObject>()
+            .mapNotNull { it["conversation_id"]?.jsonPrimitive?.contentOrNull }
 
         var conversationId: String? = null
         // With no conversations, the author can't share one, so the second query is skipped.
         if (existingConversationIds.isNotEmpty()) {
             // Any conversation that holds both users matches, and firstOrNull takes whichever row
             // comes back first.
-            val shared = try {
-                repository.postgrest.from("conversation_participants")
-                    .select(Columns.raw("conversation_id")) {
-                        filter {
-                            isIn("conversation_id", existingConversationIds)
-                            eq("user_id", story.authorId)
-                        }
+            val shared = repository.postgrest.from("conversation_participants")
+                .select(Columns.raw("conversation_id")) {
+                    filter {
+                        isIn("conversation_id", existingConversationIds)
+                        eq("user_id", story.authorId)
                     }
-                    .decodeList<JsonObject>()
-                    .firstOrNull()
-            } catch (e: Exception) { throw e }
+                }
+                .decodeList<JsonObject>()
+                .firstOrNull()
             conversationId = shared?.get("conversation_id")?.jsonPrimitive?.contentOrNull
         }
 

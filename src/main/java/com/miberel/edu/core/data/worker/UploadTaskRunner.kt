@@ -13,7 +13,6 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -50,7 +49,8 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
 
         // Every getOrThrow turns a failed Result into an exception, so any failed step lands in
         // the catch and marks the task failed.
-        val workerScope = CoroutineScope(Dispatchers.IO + Job())
+        val progressJob = Job()
+        val workerScope = CoroutineScope(Dispatchers.IO + progressJob)
         return try {
             uploadRepository.updateTaskProgress(taskId, 0.05f)
 
@@ -71,7 +71,7 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
                         workerScope.launch { uploadRepository.updateTaskProgress(taskId, currentProgress) }
                     }
                 ).getOrThrow()
-                workerScope.coroutineContext[Job]?.cancelAndJoin()
+                progressJob.cancelAndJoin()
 
                 uploadRepository.updateTaskProgress(taskId, 0.88f)
                 val thumbnailUrl = uploadThumbnail(context, communityRepository, task.thumbnailUri, "book_covers")
@@ -113,7 +113,7 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
                         workerScope.launch { uploadRepository.updateTaskProgress(taskId, currentProgress) }
                     }
                 ).getOrThrow()
-                workerScope.coroutineContext[Job]?.cancelAndJoin()
+                progressJob.cancelAndJoin()
 
                 uploadRepository.updateTaskProgress(taskId, 0.88f)
                 val thumbnailUrl = uploadThumbnail(context, communityRepository, task.thumbnailUri, "thumbnails")
@@ -142,7 +142,7 @@ class UploadTaskRunner(private val worker: VideoUploadWorker) {
             // A null exception message is replaced with a generic error text, so markTaskFailed
             // always gets a message.
             val errorMsg = e.message ?: "حدث خطأ غير متوقع أثناء الرفع"
-            workerScope.cancel()
+            progressJob.cancel()
             uploadRepository.markTaskFailed(taskId, errorMsg)
             Result.failure()
         }

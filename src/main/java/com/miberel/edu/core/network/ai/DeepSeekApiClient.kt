@@ -133,25 +133,23 @@ class DeepSeekApiClient {
                             // the rest of the stream are kept.
                             continue
                         }
-                        run {
-                            val choice = chunk.choices.firstOrNull()
-                            val delta = choice?.delta
+                        val choice = chunk.choices.firstOrNull()
+                        val delta = choice?.delta
 
-                            // 1. Reasoning Chunk
-                            val rContent = delta?.reasoningContent
-                            if (!rContent.isNullOrEmpty()) {
-                                reasoningTextBuilder.append(rContent)
-                                // Each chunk event carries the new piece plus the full text
-                                // accumulated so far.
-                                emit(DeepSeekStreamEvent.ReasoningChunk(rContent, reasoningTextBuilder.toString()))
-                            }
+                        // 1. Reasoning Chunk
+                        val rContent = delta?.reasoningContent
+                        if (!rContent.isNullOrEmpty()) {
+                            reasoningTextBuilder.append(rContent)
+                            // Each chunk event carries the new piece plus the full text
+                            // accumulated so far.
+                            emit(DeepSeekStreamEvent.ReasoningChunk(rContent, reasoningTextBuilder.toString()))
+                        }
 
-                            // 2. Content Chunk
-                            val cContent = delta?.content
-                            if (!cContent.isNullOrEmpty()) {
-                                contentTextBuilder.append(cContent)
-                                emit(DeepSeekStreamEvent.ContentChunk(cContent, contentTextBuilder.toString()))
-                            }
+                        // 2. Content Chunk
+                        val cContent = delta?.content
+                        if (!cContent.isNullOrEmpty()) {
+                            contentTextBuilder.append(cContent)
+                            emit(DeepSeekStreamEvent.ContentChunk(cContent, contentTextBuilder.toString()))
                         }
                     } else if (trimmedLine.startsWith("{")) {
                         try {
