@@ -1,9 +1,14 @@
 package unnamed
 
+import android.content.Context
 import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 internal suspend fun LoginViewModel.runLogin(
     params: LoginUiState,
@@ -30,14 +35,14 @@ internal suspend fun LoginViewModel.runLogin(
         if (preservedAdapters) {
             val fullName = user.fullName
             val profileImageUrl = user.profileImageUrl
-            AuthDataStoreKt.getAuthDataStore(session.context).edit { preferences ->
+            rememberedAccountEdit(session.context) { preferences ->
                 preferences[stringPreferencesKey("remembered_identifier")] = email
                 preferences[stringPreferencesKey("remembered_full_name")] = fullName.orEmpty()
                 preferences[stringPreferencesKey("remembered_profile_image_url")] = profileImageUrl.orEmpty()
             }
         } else {
             // clear() removes every key in this data store, not only the three remembered ones.
-            AuthDataStoreKt.getAuthDataStore(session.context).edit { preferences ->
+            rememberedAccountEdit(session.context) { preferences ->
                 preferences.clear()
             }
         }
@@ -70,3 +75,11 @@ internal suspend fun LoginViewModel.runLogin(
         }
     }
 }
+
+/**
+ * An edit of the remembered account that ends even when the login's view model is cleared meanwhile: the session lets
+ * the root gate send the user home, which closes the login. Off the main thread, as the store runs the edit in its
+ * caller's context.
+ */
+private suspend fun rememberedAccountEdit(context: Context, transform: suspend (MutablePreferences) -> Unit) =
+    withContext(NonCancellable + Dispatchers.IO) { AuthDataStoreKt.getAuthDataStore(context).edit(transform) }
