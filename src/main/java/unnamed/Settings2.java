@@ -13,9 +13,6 @@ public final class Settings2 {
     public final List<Setting> settings;
 
     public Settings2(Setting... settings) {
-        if (settings.length > 0) {
-            Setting first = settings[0];
-        }
         this.settings = ArraysKt.toList(settings);
     }
 
