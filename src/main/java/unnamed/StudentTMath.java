@@ -350,7 +350,7 @@ public abstract class StudentTMath {
                if (p >= 0.5) {
                   return quantile;
                }
-               return -quantile;
+               return -Math.abs(quantile);
             }
          } else {
             return Double.NaN;
