@@ -51,7 +51,7 @@ public final class SubscriptionsUiState {
         }
         SubscriptionsUiState subscriptionsUiState = (SubscriptionsUiState) obj;
         // selectedFilter is compared by reference. hashCode must keep using the same six fields.
-        return Intrinsics.areEqual(this.allItems, subscriptionsUiState.allItems) && Intrinsics.areEqual(this.filteredItems, subscriptionsUiState.filteredItems) && this.searchQuery.equals(subscriptionsUiState.searchQuery) && this.selectedFilter == subscriptionsUiState.selectedFilter && this.isLoading == subscriptionsUiState.isLoading && Intrinsics.areEqual(this.error, subscriptionsUiState.error);
+        return Intrinsics.areEqual(this.allItems, subscriptionsUiState.allItems) && Intrinsics.areEqual(this.filteredItems, subscriptionsUiState.filteredItems) && Intrinsics.areEqual(this.searchQuery, subscriptionsUiState.searchQuery) && this.selectedFilter == subscriptionsUiState.selectedFilter && this.isLoading == subscriptionsUiState.isLoading && Intrinsics.areEqual(this.error, subscriptionsUiState.error);
     }
 
     @Override
