@@ -5,6 +5,9 @@ import com.miberel.edu.core.model.search.SearchSuggestion
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Handles the logic for searching across multiple tables and aggregating suggestions.
@@ -41,10 +44,12 @@ class SuggestionSearch(
             for (source in sources) {
                 val result = fetch(source, query) ?: continue
                 result.decodeList<JsonObject>().forEach { element ->
-                    val value = element[source.column]?.toString()?.trim('"')
+                    val value = (element[source.column] as? JsonPrimitive)?.contentOrNull
                     addSuggestion(seenTerms, suggestions, value, source.label)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A decode failure stops the remaining sources but keeps the suggestions already
             // collected.
@@ -63,7 +68,7 @@ class SuggestionSearch(
                 }
                 limit(this@SuggestionSearch.limit.toLong())
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     companion object {
         private fun addSuggestion(
