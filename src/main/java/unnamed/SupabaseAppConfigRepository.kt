@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import com.miberel.edu.core.model.config.AppConfig
 import com.miberel.edu.core.model.config.AppConfigRepository
 import io.github.jan.supabase.SupabaseClient
@@ -38,6 +39,7 @@ class SupabaseAppConfigRepository(
     /** Called for each change of app_config that realtime reports. */
     suspend fun refreshConfig() {
         withContext(Dispatchers.IO) { fetchAndStore("realtime") }
+            .onFailure { e -> Log.w("AppConfigRepository", "App config refresh from realtime failed: ${e.message}") }
     }
 
     /** Reads the app_config row and stores it where the update and maintenance gates read it. */
