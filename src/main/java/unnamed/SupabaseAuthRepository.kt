@@ -15,9 +15,11 @@ import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -110,7 +112,7 @@ class SupabaseAuthRepository(
         } catch (e: Exception) {
             // Fallback: wait up to 3s for a session
             return withTimeoutOrNull(3000L) {
-                val currentSession = getCurrentSession()
+                val currentSession = sessionStatusFlow.first { it != null }
                 currentSession
             } ?: getCurrentSession()
         }
@@ -129,7 +131,7 @@ class SupabaseAuthRepository(
                     }
                 )
                 usernameRpcResp.decodeAs<String>()
-            } catch (e: Exception) {
+            } catch (e: SerializationException) {
                 null
             }
             
@@ -248,7 +250,7 @@ class SupabaseAuthRepository(
                     put("p_username", JsonPrimitive(username))
                 }
             )
-        } catch (e: Exception) {
+        } catch (e: SerializationException) {
             null
         }
         val emailFromUsername = try {
