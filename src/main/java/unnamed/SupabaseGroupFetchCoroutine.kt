@@ -51,15 +51,15 @@ suspend fun SupabaseGroupRepository.fetchGroupWithRole(groupId: String): Result<
             }
         }
 
-        // Fallback 2: if the specific group wasn't found, fetch the first available group
+        // Fallback 2: if the specific group wasn't found, retry the plain fetch for the same id
         if (group == null) {
             android.util.Log.w(
                 "SupabaseGroupRepo",
-                "Group $groupId not found, falling back to first available group",
+                "Group $groupId not found, retrying plain group fetch",
             )
             try {
                 group = postgrest.from("groups").select(columns = Columns.ALL) {
-                    limit(1)
+                    filter { eq("id", groupId) }
                 }.decodeList<NetworkEducationalGroup>().firstOrNull()
             } catch (_: Exception) { /* ignore */ }
         }
