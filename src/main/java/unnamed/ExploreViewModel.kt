@@ -12,6 +12,7 @@ import com.miberel.edu.core.model.search.SearchRepository
 import com.miberel.edu.core.model.video.repository.VideoRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -140,7 +141,14 @@ class ExploreViewModel @Inject constructor(
                     uiStateFlow.update { it.copy(books = books, loadedTabs = it.loadedTabs + (index to true)) }
                 }
                 3 -> {
-                    val instructors = instructorRepository.getPaginatedInstructors(0, PAGE_SIZE, query.ifBlank { null })
+                    // A failed load leaves the tab unloaded, so selecting it again retries.
+                    val instructors = try {
+                        instructorRepository.getPaginatedInstructors(0, PAGE_SIZE, query.ifBlank { null })
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        e.printStackTrace()
+                        return@launch
+                    }
                     uiStateFlow.update { it.copy(instructors = instructors, loadedTabs = it.loadedTabs + (index to true)) }
                 }
                 else -> {

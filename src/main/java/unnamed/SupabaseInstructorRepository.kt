@@ -88,8 +88,7 @@ internal suspend fun fetchInstructors(
     offset: Int,
     pageSize: Int
 ): List<UserProfileCard> {
-    // Any failure while querying or decoding is logged and turns into an empty list rather
-    // than propagating to the caller.
+    // Any failure while querying or decoding is logged and then propagated to the caller.
     return try {
         val trimmed = input?.trim()
         val payload = repository.postgrest.from("v_user_profiles").select(Columns.ALL) {
@@ -128,6 +127,6 @@ internal suspend fun fetchInstructors(
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        emptyList()
+        throw e
     }
 }
