@@ -19,6 +19,7 @@ import io.github.jan.supabase.realtime.postgresChangeFlow
 import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
@@ -65,6 +66,7 @@ class SupabaseNotificationRepository(
     val deliveryPreferences = context.getSharedPreferences("notification_delivery", Context.MODE_PRIVATE)
 
     var realtimeChannel: RealtimeChannel? = null
+    private var realtimeJob: Job? = null
     var lastUserId: String? = null
     private var lastPreferencesUserId: String? = null
 
@@ -171,7 +173,7 @@ class SupabaseNotificationRepository(
         try {
             postgrest.from("user_notification_preferences").upsert(preferences)
             // Re-reads after the upsert so the state matches what the server stored.
-            fetchNotificationPreferences(preferences.userId)
+            fetchNotificationPreferences(preferences.userId).onFailure { preferencesState.value = preferences }
             Result.success(Unit)
         } catch (e: Exception) {
             Log.e("SupabaseNotification", "Failed to update preferences", e)
@@ -253,6 +255,7 @@ class SupabaseNotificationRepository(
             scope.launch { it.unsubscribe() }
         }
         realtimeChannel = null
+        realtimeJob?.cancel()
 
         try {
             val rtClient = supabaseClient.realtime
@@ -262,7 +265,7 @@ class SupabaseNotificationRepository(
             // The change flow is set up before subscribe(), as supabase-kt requires. It matches
             // every change to public.notifications, not only this user's rows, and each match
             // triggers a refetch for userId.
-            channel
+            realtimeJob = channel
                 .postgresChangeFlow<PostgresAction>(schema = "public") {
                     table = "notifications"
                 }
@@ -285,6 +288,7 @@ class SupabaseNotificationRepository(
         }
     }
 
+    @Synchronized
     private fun scheduleUnreadNotifications(list: List<Notification>) {
         list.filter { !it.isRead }
             .forEach {
