@@ -67,7 +67,7 @@ class SupabasePvpRepository(
      */
     override fun getQuestions(subjectId: String, mode: QuizMode, chapterId: String?, lessonId: String?, challengeId: String?, limit: Int): Flow<List<Question>> = flow {
         val columns = Columns.raw("*, global_question_choices(*)")
-        val challengeQuestionIds = challengeId?.let { fetchFullChallenge(it) }?.questionIds.orEmpty()
+        val challengeQuestionIds = challengeId?.let { id -> (fetchFullChallenge(id) ?: error("Challenge $id could not be loaded")).questionIds }.orEmpty()
         val response = postgrest["global_questions"].select(columns = columns) {
             if (challengeQuestionIds.isNotEmpty()) {
                 filter { isIn("id", challengeQuestionIds) }
