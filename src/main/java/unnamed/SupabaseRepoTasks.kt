@@ -215,6 +215,8 @@ internal suspend fun VideoCommentsViewModel.loadComments(
         withContext(Dispatchers.Main) {
             showComments(videoId, comments)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     }
