@@ -27,6 +27,7 @@ import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.storage.storage
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -69,6 +70,7 @@ class SupabaseStudentRepository(
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var backgroundJob: Job? = null
+    private var backgroundStudentId: String? = null
 
     /**
      * Helper to upload a file from a local URI directly to Supabase Storage.
@@ -87,7 +89,7 @@ class SupabaseStudentRepository(
             storage.publicUrl(fileName)
         } catch (e: Exception) {
             Log.e("EduAppUpload", "Upload failed for $bucket: ${e.message}")
-            path
+            throw e
         }
     }
 
@@ -97,9 +99,10 @@ class SupabaseStudentRepository(
      */
     override fun getStudent(id: String): Flow<Student?> {
         // Start background sync if not already running
-        if (backgroundJob == null) {
-            // Only the first call on this repository launches a sync. The job is never reset, so
-            // later calls, even with another id, only read Room.
+        if (backgroundJob == null || backgroundStudentId != id) {
+            // The first call launches a sync, and so does any later call with another id. Later
+            // calls with the same id only read Room.
+            backgroundStudentId = id
             backgroundJob = scope.launch {
                 syncWithRemote(id)
             }
@@ -298,7 +301,8 @@ class SupabaseStudentRepository(
 
     override suspend fun acknowledgeWarningLocally(warningId: String) {
         try {
-            val localStudent = localStudent(warningId).first()?.toStudent()
+            val studentId = supabase.auth.currentUserOrNull()?.id ?: return
+            val localStudent = localStudent(studentId).first()?.toStudent()
             if (localStudent != null) {
                 saveLocal(localStudent.copy(accountStatus = localStudent.accountStatus.copy(status = AccountStatusType.ACTIVE)).toRecord())
                 Log.d("GATE_DIAG", "Repository: Optimistic local Room DB update to ACTIVE for $warningId")
@@ -319,8 +323,10 @@ class SupabaseStudentRepository(
                 }
             )
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Every Throwable from the RPC becomes Result.failure instead of propagating.
+            // Every other Throwable from the RPC becomes Result.failure instead of propagating.
             Result.failure(e)
         }
     }
