@@ -23,6 +23,7 @@ import io.github.jan.supabase.postgrest.query.Columns
 import java.time.OffsetDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,6 +55,7 @@ class SupabaseWalletRepository(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var lastUserId: String? = null
+    private var syncJob: Job? = null
     /** The signed-in user's transactions; null until the first sync for that user has read them. */
     val transactionsFlow = MutableStateFlow<List<Transaction>?>(null)
 
@@ -200,9 +202,12 @@ class SupabaseWalletRepository(
         // clears it.
         val userChanged = lastUserId != studentId
         lastUserId = studentId
-        // The clear and the sync run in a launched coroutine after the flow is returned.
-        scope.launch {
-            if (userChanged) transactionsFlow.value = null
+        // The clear happens before the flow is returned; the sync runs in a launched coroutine.
+        if (userChanged) {
+            syncJob?.cancel()
+            transactionsFlow.value = null
+        }
+        syncJob = scope.launch {
             SyncTransactionsJob(1, studentId, this@SupabaseWalletRepository).invoke()
         }
         return transactionsFlow.filterNotNull()
