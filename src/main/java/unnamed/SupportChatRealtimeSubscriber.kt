@@ -17,6 +17,8 @@ class SupportChatRealtimeSubscriber(
         
         
         val scope = repository.repositoryScope
+        repository.realtimeCollector?.cancel()
+        repository.realtimeCollector = null
         // The old channel is detached before its background unsubscribe, so the field never points
         // at a closing channel.
         repository.realtimeChannel?.let { oldChannel ->
@@ -32,7 +34,7 @@ class SupportChatRealtimeSubscriber(
             
             // The change flow is declared before subscribe() runs. Changes arriving within 300 ms
             // of each other lead to a single refetch.
-            channel.postgresChangeFlow<PostgresAction>(schema = "public") {
+            repository.realtimeCollector = channel.postgresChangeFlow<PostgresAction>(schema = "public") {
                 table = "support_messages"
             }.debounce(300).onEach { _ -> 
                 repository.fetchSupportMessages(chatId)

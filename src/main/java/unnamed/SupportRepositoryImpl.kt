@@ -23,6 +23,7 @@ import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,6 +71,8 @@ class SupportRepositoryImpl(
      * a channel, and every later ensureRealtimeConnected returns at once.
      */
     var realtimeChannel: RealtimeChannel? = null
+    /** The chat channel's change collector (SupportChatRealtimeSubscriber), cancelled when a chat subscribes anew. */
+    var realtimeCollector: Job? = null
 
     /**
      * The state flows are seeded from the companion lists, which are initialised when the class
