@@ -61,7 +61,12 @@ internal suspend fun SupportRepositoryImpl.postSupportMessage(text: String, send
         supportMessagesState.value = supportMessagesState.value + userMsg
 
         // The row gets the same createdAt and trimmed text as the local copy, but not its UUID.
-        postgrest.from("support_messages").insert(SupportMessageRow(createdAt, senderId, trimmedText))
+        try {
+            postgrest.from("support_messages").insert(SupportMessageRow(createdAt, senderId, trimmedText))
+        } catch (e: Throwable) {
+            supportMessagesState.value = supportMessagesState.value - userMsg
+            throw e
+        }
         userMsg
     }.onFailure { e ->
         Log.e("SupabaseSupportRepo", "Failed to send support message: ${e.message}", e)
