@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @HiltViewModel
-class SupportViewModel(
+class SupportViewModel @Inject constructor(
     val supportRepository: SupportRepository,
     val authRepository: AuthRepository
 ) : ViewModel() {
