@@ -302,7 +302,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     VideoDetailUiState commentsState = (VideoDetailUiState) commentsValue;
                     // Replaces the comment list with the captured one, retrying until no
                     // concurrent update intervenes.
-                    if (commentsStateFlow.compareAndSet(commentsValue, VideoDetailUiState.copy$default(commentsState, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, (ArrayList) captured, null, null, null, false, null, null, false, null, 33488895))) {
+                    if (commentsStateFlow.compareAndSet(commentsValue, VideoDetailUiState.copy$default(commentsState, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, (ArrayList) captured, null, null, null, false, null, null, false, null, 33521663))) {
                         return unit;
                     }
                 }
