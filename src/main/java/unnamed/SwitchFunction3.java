@@ -165,7 +165,7 @@ public final class SwitchFunction3 implements Function1 {
                 float consumed2 = 0.0f;
                 // Same steps as kind 2. Moving backward needs canScrollBack and moving ahead needs
                 // canScrollAhead. A blocked direction consumes 0.
-                if ((!(floatValue2 < 0.0f) || pageLayoutHolder.canScrollBack()) && (!(floatValue2 > 0.0f) || pageLayoutHolder.canScrollAhead())) {
+                if ((!(floatValue2 < 0.0f) || pageLayoutHolder.canScrollAhead()) && (!(floatValue2 > 0.0f) || pageLayoutHolder.canScrollBack())) {
                     if (!(Math.abs(pageLayoutHolder.pendingScroll) <= 0.5f)) {
                         Intrinsics.throwIllegalState("entered drag with non-zero pending scroll");
                     }
