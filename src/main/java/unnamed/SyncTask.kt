@@ -1,6 +1,8 @@
 package unnamed
 
+import android.util.Log
 import com.miberel.edu.core.model.auth.UserSession
+import kotlin.coroutines.cancellation.CancellationException
 
 // Runs the sync for the current role and keeps the followed ids in step with the session.
 class SyncTask(private val owner: ExploreViewModel2) {
@@ -41,8 +43,11 @@ class SyncTask(private val owner: ExploreViewModel2) {
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // sync failures are ignored
+            Log.w("SyncTask", "Sync failed for role $role", e)
         }
     }
 
