@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.TypedValue;
@@ -171,9 +172,10 @@ public final class TextStyleLoader {
                 familyName = null;
             } else {
                 familyName = null;
+                XmlResourceParser xml = null;
                 try {
                     // Reads the family name declared on the font resource's <font-family> element.
-                    XmlPullParser xml = resources.getXml(xmlResId);
+                    xml = resources.getXml(xmlResId);
                     while (true) {
                         // 1 and 2 are the XmlPullParser END_DOCUMENT and START_TAG event types.
                         if (xml.getEventType() == 1) {
@@ -188,6 +190,10 @@ public final class TextStyleLoader {
                         xml.next();
                     }
                 } catch (Throwable ignored) {
+                } finally {
+                    if (xml != null) {
+                        xml.close();
+                    }
                 }
             }
             if (familyName != null) {
