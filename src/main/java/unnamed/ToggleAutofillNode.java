@@ -19,8 +19,8 @@ public final class ToggleAutofillNode extends ShapeRecognitionTool {
         SemanticRole.Companion.getClass();
         KeyHolder2.setRoleDescription(invokeContext, SemanticRoleCompanion.toggleRole);
         AutofillContentTypeCompanion contentTypeCompanion = AutofillContentType.Companion;
-        // Autofill reports true for every state except Indeterminate.
-        boolean z = this.toggleState != ToggleableState.Indeterminate;
+        // Autofill reports true only for the On state.
+        boolean z = this.toggleState == ToggleableState.On;
         KeyHolder2.setAutofillValue(invokeContext, new AutofillValueWrapper(AutofillValue.forToggle(z)));
         KeyHolder2.setAutofillHandler(invokeContext, new AutofillToggleHandler(invokeContext, 2));
     }
