@@ -30,6 +30,10 @@ suspend fun SupabaseWalletRepository.createPromotedAd(
         ?: error("تعذر قراءة بيانات الإعلان المنشأ")
 
     syncPromotedContentLocally(contentType, targetId)
-    if (paymentMethod == AdPaymentMethod.WALLET) fetchPromotedContent(ownerId)
+    // A failed follow-up fetch does not turn the paid ad into a failure.
+    try {
+        if (paymentMethod == AdPaymentMethod.WALLET) fetchPromotedContent(ownerId)
+    } catch (e: Exception) {
+    }
     submittedAd
 }

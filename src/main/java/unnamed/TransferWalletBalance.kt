@@ -16,7 +16,7 @@ suspend fun SupabaseWalletRepository.transferWalletBalance(
 		amount: Long,
 		notes: String?
 ) : Result<TransferResult> {
-    // Any exception from the call, the decoding or the follow-up fetch becomes a failed Result.
+    // Any exception from the call or the decoding becomes a failed Result.
     return runCatching {
         val params = buildJsonObject {
             put("p_sender_id", senderIdentifier)
@@ -35,9 +35,12 @@ suspend fun SupabaseWalletRepository.transferWalletBalance(
         // The net amount is derived from whichever fee was used, reported or estimated.
         val netAmountIqd = json["net_amount_iqd"]?.jsonPrimitive?.longOrNull ?: (amount - feeIqd)
         val newBalance = json["new_balance"]?.jsonPrimitive?.longOrNull
-        // If this throws, the whole transfer is reported as failed even though the server call
-        // returned.
-        fetchPromotedContent(senderIdentifier)
+        // A failure of this follow-up fetch is ignored, so the transfer result is still
+        // reported as the server returned it.
+        try {
+            fetchPromotedContent(senderIdentifier)
+        } catch (e: Exception) {
+        }
         TransferResult(
             success = success,
             transactionId = transactionId,

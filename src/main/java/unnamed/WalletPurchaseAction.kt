@@ -11,7 +11,7 @@ class WalletPurchaseAction(
     private val couponCode: String?
 ) {
     /**
-     * Failures from the RPC or the refetch are returned inside the Result instead of thrown.
+     * Failures from the RPC are returned inside the Result instead of thrown; a failed refetch is ignored.
      */
     suspend fun purchase() =
         runCatching {
@@ -26,7 +26,10 @@ class WalletPurchaseAction(
             }
             )
             // Runs only if the RPC did not throw.
-            repository.fetchPromotedContent(userId)
+            try {
+                repository.fetchPromotedContent(userId)
+            } catch (e: Exception) {
+            }
         }
 
 }
