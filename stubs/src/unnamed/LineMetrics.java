@@ -7,16 +7,18 @@ public class LineMetrics implements LineLayout {
     private final int[] ends;
     private final int[] visibleEnds;
     private final float[] lefts;
+    private final float[] rights;
     private final float[] tops;
     private final float[] bottoms;
 
-    /** Per line: first offset, end offset (exclusive), end without trailing whitespace, left edge, top and bottom. */
-    public LineMetrics(int[] starts, int[] ends, int[] visibleEnds, float[] lefts, float[] tops, float[] bottoms) {
+    /** Per line: first offset, end offset (exclusive), end without trailing whitespace, left edge, right edge, top and bottom. */
+    public LineMetrics(int[] starts, int[] ends, int[] visibleEnds, float[] lefts, float[] rights, float[] tops, float[] bottoms) {
         this.lineCount = starts.length;
         this.starts = starts;
         this.ends = ends;
         this.visibleEnds = visibleEnds;
         this.lefts = lefts;
+        this.rights = rights;
         this.tops = tops;
         this.bottoms = bottoms;
     }
@@ -45,6 +47,10 @@ public class LineMetrics implements LineLayout {
 
     public float lineLeft(int line) {
         return lefts[line];
+    }
+
+    public float lineRight(int line) {
+        return rights[line];
     }
 
     public float lineTop(int line) {

@@ -342,7 +342,7 @@ public abstract class UiComposables {
                 LineMetrics metrics = endLayout.multiParagraph;
                 int line = metrics.lineForOffset(rangeLast);
                 if (line < metrics.lineCount) {
-                    endX = metrics.lineLeft(line);
+                    endX = metrics.lineRight(line);
                 } else {
                     endX = -1.0F;
                 }
