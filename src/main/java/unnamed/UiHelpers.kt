@@ -1366,6 +1366,8 @@ abstract class UiHelpers {
         suspend fun runPointerHandler(scope: hn7, handler: p, input: y0) {
             try {
                 ce3.p(scope, PointerHandlerBlock(input, handler, null))
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Failures of the handler are ignored.
             }
