@@ -1337,8 +1337,8 @@ public abstract class UiHelpersKt {
      */
     public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable th) {
         Throwable cause = th;
-        // A ChildCancelledException is unwrapped, so handlers see the underlying cause.
-        if (th instanceof ChildCancelledException) {
+        // A ChildCancelledException that carries a cause is unwrapped, so handlers see the underlying cause.
+        if (th instanceof ChildCancelledException && th.getCause() != null) {
             cause = ((ChildCancelledException) th).getCause();
         }
         try {
