@@ -1520,17 +1520,17 @@ public abstract class UiSupport {
             own.getClass();
             return own;
         }
-        // Order is outer parameters, then container parameters, each wrapped in r11 with the
-        // declared count, then the declared ones. Example: declared [T], container [U] and outer
-        // [V] give [r11(V, 1), r11(U, 1), T].
-        List combined = CollectionsKt.plus(outerParameters, containerParameters);
+        // Order is the declared ones, then container parameters, then outer parameters, each
+        // captured one wrapped in r11 with the declared count. Example: declared [T], container
+        // [U] and outer [V] give [T, r11(U, 1), r11(V, 1)].
+        List combined = CollectionsKt.plus(containerParameters, outerParameters);
         ArrayList captured = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (TypeParameterDescriptor parameter : (List<TypeParameterDescriptor>) combined) {
             parameter.getClass();
             int declaredCount = declared.size();
             captured.add(new r11(parameter, classifier, declaredCount));
         }
-        return CollectionsKt.plus(captured, declared);
+        return CollectionsKt.plus(declared, captured);
     }
 
     /**
