@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.jan.supabase.postgrest.Postgrest
+import kotlin.coroutines.cancellation.CancellationException
 import com.miberel.edu.feature.centraladmission.data.model.AdmissionDto
 
 class UniversityRepository(private val postgrest: Postgrest) {
@@ -21,7 +22,9 @@ class UniversityRepository(private val postgrest: Postgrest) {
                     AdmissionGroup(name, code, uniType, items.size)
                 }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure yields an empty list, the same result as a table with no rows.
+            e.printStackTrace()
             emptyList()
         }
     }
