@@ -3,6 +3,7 @@ package unnamed
 import com.miberel.edu.core.model.leaderboard.LeaderboardEntry
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchUserLeaderboardRank(
     userId: String?,
@@ -21,6 +22,8 @@ suspend fun fetchUserLeaderboardRank(
             }
         ).decodeList<LeaderboardEntry>().firstOrNull()
         Result.success(entry)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         Result.failure(e)
