@@ -197,7 +197,10 @@ class UserProfileViewModel @Inject constructor(
         uiState.update { it.copy(isBlockedByCurrentUser = true, isBlockActionInProgress = true) }
         viewModelScope.launch {
             val result = communityRepository.blockUser(currentUserId, userId)
-            if (viewedUserId != userId) return@launch
+            if (viewedUserId != userId) {
+                setUserActionInProgress(userId, false)
+                return@launch
+            }
             if (result.isSuccess) {
                 uiState.update { it.copy(isBlockActionInProgress = false) }
                 setUserActionInProgress(userId, false)
