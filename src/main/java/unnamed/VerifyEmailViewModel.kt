@@ -32,6 +32,7 @@ class VerifyEmailViewModel @Inject constructor(
      */
     fun checkVerification() {
         viewModelScope.launch {
+            state.update { it.copy(message = null) }
             authRepository.refreshSession().onFailure { error ->
                 state.update { it.copy(message = error.message) }
             }
