@@ -118,7 +118,7 @@ class VideoCommentsViewModel @Inject constructor(
     }
 
     // Comment ids with an edit or like request still in flight
-    internal val reportedIds = mutableSetOf<String>()
+    internal val reportedIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     private fun reloadAttachments(videoId: String) {
         loadFilteredAttachments(videoId, mutableUiState.value.commentsSortOption)
@@ -338,7 +338,7 @@ class VideoCommentsViewModel @Inject constructor(
             return
         }
 
-        mutableUiState.update { it.copy(isSubmittingComment = parentId != null, isSubmittingReply = parentId == null) }
+        mutableUiState.update { it.copy(isSubmittingComment = parentId == null, isSubmittingReply = parentId != null) }
         viewModelScope.launch(Dispatchers.IO) { insertComment(videoId, currentUserId, trimmed, parentId) }
     }
 
@@ -584,12 +584,12 @@ class VideoCommentsViewModel @Inject constructor(
                 order("created_at", if (sortMode.ordinal == 2) Order.ASCENDING else Order.DESCENDING)
             }.decodeList<JsonObject>()
             val userId = authRepository.getCurrentSession()?.userId
-            // A signed-out user has no liked comments; the set is replaced, not merged.
+            // A signed-out user has no liked comments; the set is replaced, except for comments with a request in flight.
             val liked = if (userId == null) emptySet() else postgrestClient.from("video_comment_likes").select(Columns.list("comment_id")) {
                 filter { eq("user_id", userId) }
             }.decodeList<JsonObject>().mapNotNull { it["comment_id"]?.jsonPrimitive?.contentOrNull }.toSet()
-            likedIds.clear()
-            likedIds.addAll(liked)
+            likedIds.removeAll { it !in liked && it !in reportedIds }
+            likedIds.addAll(liked.filter { it !in reportedIds })
             var comments = rows.map { toComment(it) }.filter { it.parentId == null }
             if (sortMode == CommentSortMode.RANDOM) comments = comments.shuffled()
             if (sortMode == CommentSortMode.MOST_REPLIES) comments = comments.sortedByDescending { it.repliesCount }
@@ -603,6 +603,7 @@ class VideoCommentsViewModel @Inject constructor(
             throw e
         } catch (e: Exception) {
             e.printStackTrace()
+            mutableUiState.update { it.copy(error = e.message) }
         }
     }
 
