@@ -76,6 +76,7 @@ public final class VideoDetail {
         super();
         id.getClass();
         title.getClass();
+        shareUrl.getClass();
         description.getClass();
         category.getClass();
         teacherName.getClass();
@@ -87,6 +88,7 @@ public final class VideoDetail {
         teacherStudentGrade.getClass();
         teacherSocialLinks.getClass();
         tags.getClass();
+        duration.getClass();
         videoUrl.getClass();
         this.id = id;
         this.title = title;
@@ -176,7 +178,7 @@ public final class VideoDetail {
         long newCreatedAt = (mask1 & 0x10) != 0 ? source.createdAt : createdAt;
         // These null checks run after the values are chosen. A null argument fails only when its
         // bit is clear, since a set bit takes the value from source instead. duration is checked
-        // here but not in the full constructor.
+        // here and in the full constructor.
         source.getClass();
         newId.getClass();
         newTitle.getClass();
