@@ -125,9 +125,9 @@ public final class VideoDetailContent implements Function3 {
             // make the player area too tall or too flat. For example, 2.0 becomes 1.7777778 and
             // 0.5 becomes 0.75.
             float aspectRatio = RangesKt.coerceIn(this.aspectRatio, 0.75f, 1.7777778f);
-            // The max height from the constraints is divided by the clamped ratio. For example,
+            // The max width from the constraints is divided by the clamped ratio. For example,
             // 1080 / 1.7777778 ≈ 607.5.
-            float maxHeight = ConstraintsHolder.maxHeight(constraints) / aspectRatio;
+            float maxHeight = maxWidth / aspectRatio;
             composerScope.startReplaceGroup(-1493501945);
             float bottom = AppTheme.current(composerScope).getInsets().bottom;
             composerScope.endGroup(false);
@@ -141,10 +141,10 @@ public final class VideoDetailContent implements Function3 {
             } else if (!isCollapsed && customContent != null) {
                 maxHeight += bottom;
             }
-            // The result is max width minus the player height. It sizes the inline sheet and is
+            // The result is max height minus the player height. It sizes the inline sheet and is
             // passed to ModalSheet below.
-            float minBackgroundSpec = maxWidth - maxHeight;
-            // The value is floored at zero, so a player taller than the width gives a zero-height
+            float minBackgroundSpec = ConstraintsHolder.maxHeight(constraints) - maxHeight;
+            // The value is floored at zero, so a player taller than the container gives a zero-height
             // sheet rather than a negative height. For example, 400 - 607.5 becomes 0.
             if (minBackgroundSpec < 0.0f) {
                 minBackgroundSpec = 0.0f;
