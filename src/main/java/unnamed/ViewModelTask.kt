@@ -450,6 +450,8 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
                 Log.e("PublicProfileVM", "Failed to open/create chat: ${e.message}", e)
                 onError(context.getString(R.string.profile_error_chat_connect))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("PublicProfileVM", "Exception in openOrCreateChat: " + e.message, e)
             onError(context.getString(R.string.profile_error_chat_retry))
