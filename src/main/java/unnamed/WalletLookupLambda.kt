@@ -22,8 +22,8 @@ class WalletLookupLambda(
         if (kind == 0) {
             walletRepository.getBalance(key).onSuccess { balance ->
                 state.update { it.copy(balance = balance, isLoading = false) }
-            }.onFailure {
-                state.update { it.copy(isLoading = false) }
+            }.onFailure { error ->
+                state.update { it.copy(isLoading = false, errorMessage = error.message) }
             }
             return
         }
