@@ -46,8 +46,8 @@ class WalletViewModel @Inject constructor(
 
     init {
         val session = authRepository.getCurrentSession()
-        // The balance is fetched only for a non-blank session user id. Otherwise this block never
-        // clears the loading flag.
+        // The balance is fetched only for a non-blank session user id. Otherwise the loading flag
+        // is cleared at once.
         if (session != null && !session.userId.isBlank()) {
             userId = session.userId
             // A local val gives the coroutine a fixed id rather than reading the mutable field.
@@ -56,10 +56,12 @@ class WalletViewModel @Inject constructor(
                 walletRepository.getBalance(sessionUserId).onSuccess { balance ->
                     uiState.update { it.copy(balance = balance, isLoading = false) }
                 }.onFailure {
-                    // A failed fetch only stops loading; no error message is set.
-                    uiState.update { it.copy(isLoading = false) }
+                    // A failed fetch stops loading and shows the error's message.
+                    uiState.update { state -> state.copy(isLoading = false, errorMessage = it.message) }
                 }
             }
+        } else {
+            uiState.update { it.copy(isLoading = false) }
         }
     }
 
