@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.InvalidObjectException;
 import java.io.ObjectStreamException;
 import java.io.Serializable;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * xorwow generator: a five-word xorshift state in x to v, plus the counter addend.
@@ -71,5 +72,14 @@ public final class XorWowRandom extends Random implements Serializable {
 
     public XorWowRandom() {
         super();
+        ThreadLocalRandom seedSource = ThreadLocalRandom.current();
+        this.x = seedSource.nextInt();
+        this.y = seedSource.nextInt();
+        this.z = seedSource.nextInt();
+        this.w = seedSource.nextInt();
+        // v is the complement of x, so x and v cannot both be zero.
+        this.v = ~this.x;
+        this.addend = seedSource.nextInt();
+        checkZeroState();
     }
 }
