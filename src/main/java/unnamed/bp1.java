@@ -105,7 +105,7 @@ public final class bp1 implements Function2 {
         // The arrangement spacing goes through the same density.L conversion, so cells.a gets the
         // available width and the spacing in the same unit.
         int[] sizes = cells.a(available, density.L(arrangement.a()));
-        int[] positions = new int[2];
+        int[] positions = new int[sizes.length];
         arrangement.b(density, available, sizes, direction, positions);
         return new zh5(positions, sizes);
     }
@@ -129,7 +129,7 @@ public final class bp1 implements Function2 {
         float verticalPadding = padding.d + topPadding;
         int available = zr1.h(constraints.a) - density.L(verticalPadding);
         int[] sizes = cells.a(available, density.L(arrangement.a()));
-        int[] positions = new int[2];
+        int[] positions = new int[sizes.length];
         arrangement.h(density, available, sizes, positions);
         return new zh5(positions, sizes);
     }
