@@ -31,8 +31,11 @@ public final class hv6 extends AtomicInteger implements QueueDisposable, Runnabl
     @Override
     public final int requestFusion(int mode) {
         // Switches to the poll path; afterwards run does nothing because it only starts from 0.
-        lazySet(1);
-        return 1;
+        if ((mode & SYNC) != 0) {
+            lazySet(1);
+            return SYNC;
+        }
+        return NONE;
     }
 
     @Override
