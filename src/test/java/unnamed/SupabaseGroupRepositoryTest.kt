@@ -98,4 +98,15 @@ class SupabaseGroupRepositoryTest {
         again.fetchGroupPosts(groupId).getOrThrow()
         assertEquals(1, again.getGroupPosts(groupId).first().single().likesCount)
     }
+
+    @Test
+    fun aGroupIdThatDoesNotExistFailsInsteadOfOpeningAnotherGroup() = runBlocking {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        StandIn.signUp(client, "huda@example.test", "Huda")
+        postgrest.from("groups").insert(buildJsonObject { put("title", "الأحياء السادس") })
+        val groups = SupabaseGroupRepository(postgrest, client)
+
+        assertTrue(groups.fetchGroup("no-such-group").isFailure)
+    }
 }
