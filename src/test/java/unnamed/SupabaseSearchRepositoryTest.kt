@@ -49,4 +49,15 @@ class SupabaseSearchRepositoryTest {
 
         assertEquals(listOf(SearchSuggestion("Layla Hadi", "المدرسون")), search.getSearchSuggestions("layla", 10))
     }
+
+    @Test
+    fun aSuggestionWithQuotesShowsTheNameAsWritten() = runBlocking {
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val auth = SupabaseAuthRepository(NetworkModule.provideSupabaseAuth(client), postgrest)
+        assertTrue(auth.signUp("noor@example.test", "secret-5", "Noor \"Al-Hakim\"", UserRole.INSTRUCTOR).getOrThrow())
+
+        val search = SupabaseSearchRepository(postgrest)
+        assertEquals(listOf(SearchSuggestion("Noor \"Al-Hakim\"", "المدرسون")), search.getSearchSuggestions("noor", 10))
+    }
 }
