@@ -5,6 +5,7 @@ import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.update
 import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.model.student.AccountStatusType
 import com.miberel.edu.core.model.student.StudentOnboardingRequest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -65,6 +66,37 @@ class SupabaseStudentRepositoryTest {
         assertTrue(students.isProfileComplete(userId))
         assertFalse(students.isUsernameAvailable("noor_iq"))
         assertEquals(listOf("g6"), students.getAvailableGrades().map { it.id })
+        database.close()
+    }
+
+    @Test
+    fun anAccountSignedInAfterAnotherIsSyncedToo() = runBlocking {
+        val client = StandIn.client()
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val students = SupabaseStudentRepository(database.studentLocalDao(), database.enrollmentDao(),
+            StandIn.postgrest(client), client, RuntimeEnvironment.getApplication())
+        val firstId = StandIn.signUp(client, "huda@student.test", "Huda")
+        assertEquals("Huda", withTimeout(10_000) { students.getStudent(firstId).filterNotNull().first() }.identity.fullName)
+
+        // The next account signed in on this device gets its profile from the server as well.
+        val secondId = StandIn.signUp(client, "zaid@student.test", "Zaid")
+        assertEquals("Zaid", withTimeout(10_000) { students.getStudent(secondId).filterNotNull().first() }.identity.fullName)
+        database.close()
+    }
+
+    @Test
+    fun anAcknowledgedWarningMakesTheLocalAccountActive() = runBlocking {
+        val client = StandIn.client()
+        val userId = StandIn.signUp(client, "rami@student.test", "Rami")
+        backend.db.admin { c -> c.update("update public.profiles set status = 'WARNING' where id = ?", listOf(userId)) }
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MiberelDatabase::class.java).build()
+        val students = SupabaseStudentRepository(database.studentLocalDao(), database.enrollmentDao(),
+            StandIn.postgrest(client), client, RuntimeEnvironment.getApplication())
+        withTimeout(10_000) { students.getStudent(userId).filterNotNull().first { it.accountStatus.status == AccountStatusType.WARNING } }
+
+        // The warning notice hands over the warning's id.
+        students.acknowledgeWarningLocally("warning-1")
+        assertEquals(AccountStatusType.ACTIVE, students.getStudent(userId).filterNotNull().first().accountStatus.status)
         database.close()
     }
 
