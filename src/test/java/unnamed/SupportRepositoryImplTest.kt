@@ -87,6 +87,18 @@ class SupportRepositoryImplTest {
     }
 
     @Test
+    fun aMessageTheServerNeverGotLeavesTheChat() = runBlocking {
+        val client = StandIn.client()
+        val userId = StandIn.signUp(client, "lina@example.test", "Lina")
+        val unreachable = createSupabaseClient("http://127.0.0.1:9", "key") { install(Postgrest) }.postgrest
+        val support = SupportRepositoryImpl(unreachable, client, SupabaseAuthRepository(client.auth, unreachable))
+
+        // Signed in, but the insert can't reach the server: the send fails and the chat shows no message.
+        assertTrue(support.sendSupportMessage(userId, "مرحبا").isFailure)
+        assertEquals(emptyList<Any?>(), support.supportMessagesState.value)
+    }
+
+    @Test
     fun withoutTheServerTheHelpCentreKeepsItsBundledAnswers() = runBlocking {
         val offline = createSupabaseClient("http://127.0.0.1:9", "key") {
             install(Auth) {
