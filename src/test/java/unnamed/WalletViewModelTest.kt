@@ -5,10 +5,12 @@ import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.update
 import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.model.commerce.repository.WalletRepository
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +54,38 @@ class WalletViewModelTest {
         val viewModel = WalletViewModel(wallet, auth)
         StandIn.waitFor("the balance") { !viewModel.uiState.value.isLoading }
         assertEquals(12000L, viewModel.uiState.value.balance)
+    }
+
+    @Test
+    fun withoutASessionTheScreenStopsLoading() {
+        val context = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
+        val wallet = SupabaseWalletRepository(database.walletDao(), UserContext(postgrest, database), database.bookDao(),
+            database.promotedContentDao(), postgrest, client)
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+
+        val viewModel = WalletViewModel(wallet, auth)
+        assertFalse(viewModel.uiState.value.isLoading)
+    }
+
+    @Test
+    fun aFailedBalanceShowsItsMessage() {
+        val context = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
+        val served = SupabaseWalletRepository(database.walletDao(), UserContext(postgrest, database), database.bookDao(),
+            database.promotedContentDao(), postgrest, client)
+        val wallet = object : WalletRepository by served {
+            override suspend fun getBalance(userId: String): Result<Long> = Result.failure(IllegalStateException("network down"))
+        }
+        runBlocking { StandIn.signUp(client, "nour@example.test", "Nour") }
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+
+        val viewModel = WalletViewModel(wallet, auth)
+        StandIn.waitFor("the balance") { !viewModel.uiState.value.isLoading }
+        assertEquals("network down", viewModel.uiState.value.errorMessage)
     }
 }
