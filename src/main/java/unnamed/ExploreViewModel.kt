@@ -141,12 +141,11 @@ class ExploreViewModel @Inject constructor(
                     uiStateFlow.update { it.copy(books = books, loadedTabs = it.loadedTabs + (index to true)) }
                 }
                 3 -> {
-                    // A failed load leaves the tab unloaded, so selecting it again retries.
+                    // A failed load leaves the tab unloaded, so selecting it again retries (fetchInstructors has already printed the error).
                     val instructors = try {
                         instructorRepository.getPaginatedInstructors(0, PAGE_SIZE, query.ifBlank { null })
                     } catch (e: Exception) {
                         if (e is CancellationException) throw e
-                        e.printStackTrace()
                         return@launch
                     }
                     uiStateFlow.update { it.copy(instructors = instructors, loadedTabs = it.loadedTabs + (index to true)) }
