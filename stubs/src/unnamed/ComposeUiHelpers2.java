@@ -1,6 +1,6 @@
 // Stand-in: the AtomicHelper of a copied AbstractFuture (Guava / concurrent-futures) under the member names ThreadFieldUpdater
 // (a copy of its SynchronizedHelper) overrides. ComposeUiHelpers, the merged class it extended, declares the same helper
-// under other member names over FutureBase, so this one takes the next number (GUIDE rule 2).
+// under other member names over FutureBase, so this one takes the next number.
 package unnamed;
 
 public abstract class ComposeUiHelpers2 {

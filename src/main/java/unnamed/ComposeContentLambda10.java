@@ -3488,7 +3488,7 @@ public final class ComposeContentLambda10 implements Function3 {
         this.captured3 = theme;
     }
 
-    // The types only kinds 2, 8, 21, 26 and 28 name, declared nowhere in the checkout (GUIDE rule 3), nested so the
+    // The types only kinds 2, 8, 21, 26 and 28 name, declared nowhere in the checkout, nested so the
     // unnamed package keeps its names. Each holds what its callers give it; what nothing describes throws.
     // The library stand-ins (kind 6's lazy layout pieces, kind 15's toolbar item handler) stand in
     // stubs/src/unnamed/copies/composecontentlambda10 (imported above).

@@ -244,7 +244,7 @@ public final class TaskDispatcher
         throw (T) thrown;
     }
 
-    // Added: the types only these methods name, declared nowhere in the checkout (GUIDE rule 3), nested so the unnamed
+    // Added: the types only these methods name, declared nowhere in the checkout, nested so the unnamed
     // package keeps its names. What nothing describes throws naming itself.
 
     /** c's timed task: whether it has finished, the elapsed time, its target; how it updates and when the target is reached are not in the checkout. */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 40 (notifications inbox): the signed-in user's notifications reach the inbox, and the type filter narrows them. */
+/** Notifications inbox: the signed-in user's notifications reach the inbox, and the type filter narrows them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AlertsViewModelTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 5: setting a new password (ResetPasswordRoute), through AuthViewModel2 (DP#51) and its submit (ActionTask kind 3, which launches SupabaseTaskLambda kind 24). */
+/** Setting a new password (ResetPasswordRoute), through AuthViewModel2 (DP#51) and its submit (ActionTask kind 3, which launches SupabaseTaskLambda kind 24). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthViewModel2Test {

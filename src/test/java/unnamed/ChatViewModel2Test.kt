@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 30: the AI tutor chat's voice input, through ChatViewModel2 and its microphone and cancel taps (MultiActionLambda kinds 10 and 9). */
+/** The AI tutor chat's voice input, through ChatViewModel2 and its microphone and cancel taps (MultiActionLambda kinds 10 and 9). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatViewModel2Test {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 80 (downloads): the list keeps the chosen type and the search text, the total counts every download. */
+/** Downloads: the list keeps the chosen type and the search text, the total counts every download. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DownloadsViewModelTest {

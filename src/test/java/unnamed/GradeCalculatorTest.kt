@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Jobs 60/70 (grades and academic calculator): the university mode weights the stages that were filled in. */
+/** Grades and academic calculator: the university mode weights the stages that were filled in. */
 class GradeCalculatorTest {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 2: quick sign-in with a one-time code (QuickLoginRoute, AppUtils.composeViewModelScreen), through LoginViewModel2 (DP#27) and its submit (ComposableCallback kind 7). */
+/** Quick sign-in with a one-time code (QuickLoginRoute, AppUtils.composeViewModelScreen), through LoginViewModel2 (DP#27) and its submit (ComposableCallback kind 7). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginViewModel2Test {

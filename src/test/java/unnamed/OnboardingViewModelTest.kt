@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 1 (onboarding): the profile step lets a student go on only when every field a student must fill is there. */
+/** Onboarding: the profile step lets a student go on only when every field a student must fill is there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OnboardingViewModelTest {

@@ -5,7 +5,7 @@ import com.miberel.edu.core.model.commerce.PurchasedContentItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 33 (subscriptions): purchases are narrowed by type first, then by the trimmed search text in title, subject, grade or publisher. */
+/** Subscriptions: purchases are narrowed by type first, then by the trimmed search text in title, subject, grade or publisher. */
 class PurchasesFilterTest {
 
     private fun book(id: String, title: String, subject: String?) = PurchasedContentItem.DocumentItem(

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 44: the purchases screen lists what the student bought from the wallet, a book and a course, newest first. */
+/** The purchases screen lists what the student bought from the wallet, a book and a course, newest first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PurchasesViewModelTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The question bank's search (ReminderViewModel's query, job 27) finds a question by its title or by its text, in any case. */
+/** The question bank's search (ReminderViewModel's query) finds a question by its title or by its text, in any case. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuestionBankSearchTest {

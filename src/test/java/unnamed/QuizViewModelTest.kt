@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 26 (quiz): a student takes an exam simulation through QuizViewModel; the server marks it. */
+/** Quiz: a student takes an exam simulation through QuizViewModel; the server marks it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuizViewModelTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 35 (publish a story): the composer learns whether the author's account is private before publishing. */
+/** Publish a story: the composer learns whether the author's account is private before publishing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoryComposerViewModelTest {

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 29 (my statistics): the statistics screen's state is the signed-in student's statistics from the backend. */
+/** My statistics: the statistics screen's state is the signed-in student's statistics from the backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StudentStatisticsViewModelTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 4: the e-mail verification screen's re-check (VerifyLambdas kinds 0 and 1) through VerifyEmailViewModel. */
+/** The e-mail verification screen's re-check (VerifyLambdas kinds 0 and 1) through VerifyEmailViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VerifyEmailViewModelTest {

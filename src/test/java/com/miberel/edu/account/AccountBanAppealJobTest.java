@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * A restricted account and its appeal (job 10): a suspended student who signs in sees the suspension with its
+ * A restricted account and its appeal: a suspended student who signs in sees the suspension with its
  * reason, opens the appeal, cannot send it empty, types the reason and sends it; the backend holds the appeal and the
  * profile's appeal is pending; the notice's close button signs out. A warned student who signs in sees the warning
  * with its reason and restricted features, acknowledges it and goes on home.

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Change the account type (job 9): a student opens the account type change (no screen opens its route, so the test
+ * Change the account type: a student opens the account type change (no screen opens its route, so the test
  * opens it with the navigation controller), picks the instructor type; a wrong password is refused with the attempts
  * message; with the right one the type changes, the screen goes back and the backend's profile is an instructor's.
  */

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Change password (job 6): from the settings' privacy and security page a student opens the password change; a
+ * Change password: from the settings' privacy and security page a student opens the password change; a
  * confirmation that differs is refused with its message; with the current password and a matching new one the
  * password changes, the screen goes back, and the backend takes a sign-in with the new password.
  */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * The intro slides (job 7) and the profile completion (job 8): the intro's two buttons open the sign-up and the login;
+ * The intro slides and the profile completion: the intro's two buttons open the sign-up and the login;
  * a new account that logs in completes its profile as a student step by step (an empty step shows the form's message)
  * and goes on home, with its profile and student row in the backend.
  */
@@ -120,7 +120,7 @@ public class IntroAndCompleteProfileJobTest {
         assertEquals("{Physics}", one("select weak_subjects::text from public.students_profile where id = ?", userId));
     }
 
-    /** The e-mail step (job 4): a signed-in account whose e-mail is not confirmed gets the verification screen; its
+    /** The e-mail step: a signed-in account whose e-mail is not confirmed gets the verification screen; its
      * back asks first (dismissed, the screen stays); once the e-mail is confirmed (the link's verify step), the check
      * refreshes the session and the start goes on to the profile completion. */
     @Test

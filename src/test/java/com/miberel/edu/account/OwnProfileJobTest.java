@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * The own profile (job 12): a signed-in student with a complete profile opens the profile route, sees the name and
+ * The own profile: a signed-in student with a complete profile opens the profile route, sees the name and
  * user name, opens the editing, changes the bio (one over 120 characters is not taken) and saves; the backend holds
  * the new bio and the profile shows it.
  */

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Privacy and blocked accounts (job 13): from the settings' privacy and security page a student makes the account
+ * Privacy and blocked accounts: from the settings' privacy and security page a student makes the account
  * private (the backend's profile is private), then opens the blocked accounts, searches a name that is not there (the
  * list is empty), unblocks the blocked account (the backend no longer holds the block) and goes back by the top bar.
  */

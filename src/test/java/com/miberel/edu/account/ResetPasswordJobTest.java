@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * The new password of a reset (job 5, its second half): with the session a recovery link gives, the reset-password
+ * The new password of a reset (its second half): with the session a recovery link gives, the reset-password
  * route (opened here with the navigation controller, as the recovery link's handling would) takes a new password; one
  * under 8 characters is refused with the form's message; then the backend takes a sign-in with the new one. Its first
  * half: from the login, the forgot-password screen refuses a username nobody has and sends the link for a known one.

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * The settings (job 14): from the own profile a student opens the settings, the notifications page and turns the
+ * The settings: from the own profile a student opens the settings, the notifications page and turns the
  * study reminders off (kept in the app's preferences), then the appearance page and picks the dark theme, then the
  * video preferences and sets the double-tap seek to 15 seconds (kept in the video preferences), opens the home
  * customisation page and goes back by its top bar; on the

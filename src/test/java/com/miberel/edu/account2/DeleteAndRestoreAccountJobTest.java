@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Delete and restore (job 11): a signed-in student opens the delete-account screen, picks a reason; a wrong password
+ * Delete and restore: a signed-in student opens the delete-account screen, picks a reason; a wrong password
  * says so and schedules nothing; the right one schedules the deletion (profiles.status) and signs out; signing in again
  * restores the account.
  */

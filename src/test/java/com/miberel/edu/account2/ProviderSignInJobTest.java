@@ -19,7 +19,7 @@ import stubs.browser.Browser;
 import stubs.screen.ScreenDriver;
 
 /**
- * Google sign-in (job 3): the login screen's Google button opens the provider's authorize step of the backend stand-in
+ * Google sign-in: the login screen's Google button opens the provider's authorize step of the backend stand-in
  * in a browser, which redirects to miberel://auth with a session, and that link handed to MainActivity signs the new
  * Google user in, who goes on to complete the profile.
  */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Quick login (job 2): a student who logged in with a password on this device and signed out in the settings gets the
+ * Quick login: a student who logged in with a password on this device and signed out in the settings gets the
  * quick login; sending nothing sends no code, the e-mail sends one (the backend stand-in prints the code and the
  * e-mail's link), and the link opened signs the student in and goes home.
  */

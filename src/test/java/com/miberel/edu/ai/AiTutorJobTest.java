@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /**
- * Job 30, the AI tutor: from home's AI search card the chat opens; the input bar's model button lists the model tiers, a paid one is refused with its notice and the
+ * The AI tutor: from home's AI search card the chat opens; the input bar's model button lists the model tiers, a paid one is refused with its notice and the
  * free one stays selected; a typed question streams its answer from the backend stand-in's /chat/completions; the
  * conversation is stored on the device and listed in the history; a spoken question reaches SpeechRecognizer and its
  * recognized text is sent too. A project made and chosen there is the conversation's project, and the thinking toggle

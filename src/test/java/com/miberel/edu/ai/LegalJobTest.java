@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 60, legal texts, about and licences: the login footer's terms link opens the published terms of use; the legal
+ * Legal texts, about and licences: the login footer's terms link opens the published terms of use; the legal
  * information and about routes (which no screen in the checkout opens: the settings screen's support section that would
  * is not there) show both policies and the published open-source libraries, an unpublished one left out.
  */

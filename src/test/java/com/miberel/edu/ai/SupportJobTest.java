@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 59, help centre and live support: a signed-in student opens the help centre (no screen in the checkout opens it:
+ * Help centre and live support: a signed-in student opens the help centre (no screen in the checkout opens it:
  * the settings screen whose support section would is not there, so the test navigates as that section would), finds a
  * FAQ by searching, goes on to the direct support chat, and sends a message that the backend then holds; an empty
  * message is not sent; the team's reply shows in the chat.

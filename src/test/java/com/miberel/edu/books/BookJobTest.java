@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 24, a book: a signed-in student finds a paid book through home's search, rates it, reports it (a report without
+ * A book: a signed-in student finds a paid book through home's search, rates it, reports it (a report without
  * a description is refused with its message), and buys it from the wallet on the reader, which sends an unbought book
  * back to buy it: with too small a balance the purchase fails and says so; with enough, the wallet pays, the reader
  * goes on to the book's download and shows its pages. A free book reads at once; each book is kept on the device

@@ -17,7 +17,7 @@ import stubs.screen.ScreenDriver;
 import com.miberel.edu.core.navigation.UserProfileRoute;
 
 /**
- * Job 28, the leaderboard: home's leaderboard tile opens the board of the students ranked by XP (a teacher is not on
+ * The leaderboard: home's leaderboard tile opens the board of the students ranked by XP (a teacher is not on
  * it), the teachers' tab shows the teachers, and a row opens that person's profile.
  */
 @RunWith(AppHost.class)

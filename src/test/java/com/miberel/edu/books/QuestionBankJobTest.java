@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 27, the ministerial question bank: home's bank tile lists the bank's questions newest first; a search keeps the
+ * The ministerial question bank: home's bank tile lists the bank's questions newest first; a search keeps the
  * matching one, whose answer shows on demand and whose view is counted on the server and in question_bank.db on the
  * device; a search that matches nothing says so.
  */

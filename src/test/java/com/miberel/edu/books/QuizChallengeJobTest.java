@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import unnamed.SubjectHubRoute;
 
 /**
- * Job 26, the PvP challenge from home: another student's challenge reaches the signed-in student on home as a dialog
+ * The PvP challenge from home: another student's challenge reaches the signed-in student on home as a dialog
  * (realtime insert into pvp_challenges); a declined one is refused on the server and the dialog closes; an accepted one
  * opens the duel's waiting screen and then the duel's quiz with the challenge's question, played to the duel's result,
  * whose rematch challenges the same rival again and whose finish goes home. The subject hub's quiz button opens the subject's quiz setup, whose start

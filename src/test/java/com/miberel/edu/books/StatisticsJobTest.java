@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 29, my statistics: a signed-in student's statistics screen shows the title, the student's level, XP and rank,
+ * My statistics: a signed-in student's statistics screen shows the title, the student's level, XP and rank,
  * the study time, the subject mastery with the weakest subject, and the passed and failed tests, as the server computes
  * them from the student's attempts (the first test opens the route with the navigation controller the home screen
  * navigates with; the second goes through the own profile). The top bar's options button opens its menu (share,

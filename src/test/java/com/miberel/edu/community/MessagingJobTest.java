@@ -69,7 +69,7 @@ public class MessagingJobTest {
                 + omar + "', 'Bring the lab report')");
         CommunitySignIn.shows("Bring the lab report");
 
-        // The call screen (job 39): the conversation's call button opens it; its end button leaves it for the conversation.
+        // The call screen: the conversation's call button opens it; its end button leaves it for the conversation.
         JobHarness.screen().click("Chat call");
         CommunitySignIn.shows("Direct call end");
         assertTrue(JobHarness.screen().print(), JobHarness.screen().print().contains("Sara Karim"));

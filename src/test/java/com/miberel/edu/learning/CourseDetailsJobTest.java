@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 19: a signed-in student opens a free course and enrols, rates it from the reviews sheet (a rating out of range
+ * A signed-in student opens a free course and enrols, rates it from the reviews sheet (a rating out of range
  * leaves the send button disabled), and opens a paid course, whose lessons stay locked and whose purchase, confirmed,
  * is refused for want of wallet balance; its report needs a description, then reaches the backend.
  */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 21: a paid course's download is refused without an enrolment; an enrolled course's download is handed to
+ * A paid course's download is refused without an enrolment; an enrolled course's download is handed to
  * CourseDownloadService (Media3's add-download action for its lesson) and the page says it is downloading.
  */
 @RunWith(AppHost.class)

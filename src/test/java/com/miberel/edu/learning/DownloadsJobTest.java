@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 22: the downloads list starts empty; the subject hub's official-book download saves the book on the device and
+ * The downloads list starts empty; the subject hub's official-book download saves the book on the device and
  * records it (Room downloaded_items), and the downloads list then shows it with the total size.
  */
 @RunWith(AppHost.class)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 17: the repository browser opened by a search that matches nothing lists no course; back clears the search and
+ * The repository browser opened by a search that matches nothing lists no course; back clears the search and
  * it lists the courses, and its tabs the videos and the instructors; its filter sheet's "paid only" leaves the paid course.
  */
 @RunWith(AppHost.class)

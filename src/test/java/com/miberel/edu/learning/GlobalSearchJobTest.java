@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 18: from home's search, text that matches nothing suggests nothing; text that matches a course suggests it,
+ * From home's search, text that matches nothing suggests nothing; text that matches a course suggests it,
  * and the suggestion opens the results, which list that course alone; a result opens its course page.
  */
 @RunWith(AppHost.class)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 15: home shows the backend's subjects (home_subjects) and its featured courses (home_courses), the sections
+ * Home shows the backend's subjects (home_subjects) and its featured courses (home_courses), the sections
  * that nothing fills leave no placeholder behind, a featured course opens its page, and the AI prompt at the top
  * opens the AI chat.
  */

@@ -15,7 +15,7 @@ import stubs.screen.ScreenDriver;
 import unnamed.SubjectHubRoute;
 
 /**
- * Job 25: a subject saved from its hub is listed among the saved items; the courses tab leaves it out, it opens its
+ * A subject saved from its hub is listed among the saved items; the courses tab leaves it out, it opens its
  * hub again, and removing it empties the list. (No screen in the build opens the saved items or the hub from home:
  * the profile route that opens saved items is declared nowhere, so the test opens them with the navigation
  * controller.)

@@ -24,7 +24,7 @@ import stubs.screen.ScreenDriver;
 import unnamed.SubjectHubRoute;
 
 /**
- * Job 23: a subject hub's video opens its page (title, description, teacher); a signed-in student's comment reaches
+ * A subject hub's video opens its page (title, description, teacher); a signed-in student's comment reaches
  * the backend and shows, and its like counts; following the teacher turns the button into "following". An empty
  * comment sends nothing. The video's book (its subject's and grade's) opens beside it, where a note drawn on a page
  * is kept for the student on the device; a page tapped while notes are off gets none.

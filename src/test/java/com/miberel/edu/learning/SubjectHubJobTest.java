@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 16: a home subject opens its hub, which shows its chapters, courses and videos; saving the subject turns its
+ * A home subject opens its hub, which shows its chapters, courses and videos; saving the subject turns its
  * button into the remove button, its official book's read opens the book in the reader, and a course opens its course page.
  */
 @RunWith(AppHost.class)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 20: a lesson of an unpaid paid course's page opens the course's lesson viewer, where the paid lesson stays locked
+ * A lesson of an unpaid paid course's page opens the course's lesson viewer, where the paid lesson stays locked
  * (the view model's message) while its free preview plays; an enrolled course's "start now" opens its lesson viewer,
  * whose lesson plays, is liked and commented on.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
-/** Job 46: the user's ads are listed with their state and results, and one opens its details; a new ad is created and paid. */
+/** The user's ads are listed with their state and results, and one opens its details; a new ad is created and paid. */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
 public class MyAdsJobTest {

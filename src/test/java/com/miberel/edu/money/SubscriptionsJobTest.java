@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 44: the subscriptions route lists what the user bought; a search with no match empties the list, and an
+ * The subscriptions route lists what the user bought; a search with no match empties the list, and an
  * item opens its course; the wallet page's promo code sheet checks a coupon code.
  */
 @RunWith(AppHost.class)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Jobs 49 and 50: a teacher's insights show the period's earnings, the content tab the teacher's course with its sales,
+ * A teacher's insights show the period's earnings, the content tab the teacher's course with its sales,
  * the audience tab the follower, a longer period is chosen and its insights exported (a CSV file shared), and the payout history
  * opens from there with the teacher's payouts.
  */

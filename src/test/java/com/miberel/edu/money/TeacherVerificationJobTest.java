@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 51: a teacher with no request fills the form (an incomplete one is refused with its message), picks the identity
+ * A teacher with no request fills the form (an incomplete one is refused with its message), picks the identity
  * document and sends it; the request then shows pending, with the payout account masked.
  */
 @RunWith(AppHost.class)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 43: the history lists the wallet's rows, its chips filter them by category, a row opens its receipt, and the
+ * The history lists the wallet's rows, its chips filter them by category, a row opens its receipt, and the
  * receipt's share writes receipt_<id>.png and hands it on through the FileProvider.
  */
 @RunWith(AppHost.class)

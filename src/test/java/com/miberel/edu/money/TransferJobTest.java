@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 42: a wallet number that is not 11 digits is refused before any lookup; a held one shows the recipient to
+ * A wallet number that is not 11 digits is refused before any lookup; a held one shows the recipient to
  * confirm, and the confirmed transfer moves the balance and shows its receipt.
  */
 @RunWith(AppHost.class)

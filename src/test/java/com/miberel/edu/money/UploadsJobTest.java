@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Jobs 48 and 47: the uploads list shows the device's upload tasks; a failed one is removed, another retried: its
+ * The uploads list shows the device's upload tasks; a failed one is removed, another retried: its
  * work is enqueued again, VideoUploadWorker runs it, the document goes up and is published, and the task opens its
  * completed progress screen. A new document made on the create screen's document page goes the same way.
  */
@@ -90,7 +90,7 @@ public class UploadsJobTest {
     }
 
     /**
-     * Job 47: the document page's publish stays disabled while the form is empty; a complete form's PDF is uploaded and
+     * The document page's publish stays disabled while the form is empty; a complete form's PDF is uploaded and
      * published; then a course (made private on its privacy card) with one lesson and a video, each from its page, go the
      * same way.
      */

@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 41: the wallet shows the signed-in user's balance and account number; a card code the backend does not hold
- * is refused, a card the test puts in the backend recharges the wallet once. Job 45: XP converts into wallet credit.
+ * The wallet shows the signed-in user's balance and account number; a card code the backend does not hold
+ * is refused, a card the test puts in the backend recharges the wallet once. XP converts into wallet credit.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -55,7 +55,7 @@ public class WalletJobTest {
         assertEquals("5000", MoneyJobs.value("select wallet_balance from profiles where id = ?", id));
         assertEquals("USED", MoneyJobs.value("select status from recharge_cards where code = ?", "CARD-5000"));
 
-        // Job 45: XP turns into wallet credit; no amount, or more XP than the student has, is refused.
+        // XP turns into wallet credit; no amount, or more XP than the student has, is refused.
         screen.click("Wallet convert xp");
         JobHarness.idle();
         assertTrue(screen.print(), screen.print().contains("Wallet xp amount required"));

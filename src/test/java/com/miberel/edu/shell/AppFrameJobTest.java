@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 /**
- * The app's root (job 61): the update gate (app_config's min_required_version above the app's versionCode shows the
+ * The app's root: the update gate (app_config's min_required_version above the app's versionCode shows the
  * update screen instead of the app) and, otherwise, the frame around the routes, whose bottom bar goes to the spaces feed.
  */
 @RunWith(AppHost.class)

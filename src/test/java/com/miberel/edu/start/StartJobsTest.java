@@ -25,9 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /**
- * The start's jobs: the start route that the session and the account lead to (job 61: no session → onboarding, a
- * signed-in complete profile → home, a banned account → the ban notice) and an auth link handed to the launch (job 62:
- * a recovery link → the password reset; a link of another scheme changes nothing).
+ * The start's jobs: the start route that the session and the account lead to (no session → onboarding, a
+ * signed-in complete profile → home, a banned account → the ban notice) and an auth link handed to the launch
+ * (a recovery link → the password reset; a link of another scheme changes nothing).
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)

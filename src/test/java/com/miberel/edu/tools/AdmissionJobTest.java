@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 57: the central admission calculator from home's tools grid lists the backend's admission thresholds, narrows
+ * The central admission calculator from home's tools grid lists the backend's admission thresholds, narrows
  * them by a track label, finds none for a text no program holds, and a program opens its university's details.
  */
 @RunWith(AppHost.class)

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 54: the smart calculator from home's tools grid: keys evaluate, = keeps the calculation in the history
+ * The smart calculator from home's tools grid: keys evaluate, = keeps the calculation in the history
  * (Room calculator_history), the history sheet lists it and a click restores it; a division by zero shows the error.
  */
 @RunWith(AppHost.class)

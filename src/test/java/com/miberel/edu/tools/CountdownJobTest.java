@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 56: the exam countdown from home's tools grid lists the sixth stage's exams from the backend's exam_schedules
+ * The exam countdown from home's tools grid lists the sixth stage's exams from the backend's exam_schedules
  * (subject, date, the days and hours left) with a quote; the third stage, which has none, shows the empty text.
  */
 @RunWith(AppHost.class)

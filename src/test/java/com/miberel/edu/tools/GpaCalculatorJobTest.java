@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 55: the GPA calculator from home's tools grid: a school total over its subject count gives the average and its
+ * The GPA calculator from home's tools grid: a school total over its subject count gives the average and its
  * band; university stages are weighted by year; a missing subject count gives no average (not registered). The grid's
  * grades tile opens the grades wallet, whose recharge asks for a card code.
  */

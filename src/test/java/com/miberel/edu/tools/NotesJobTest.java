@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 53: a note written in the editor (title, a text block, a checked checklist item and a picked image) is stored in notes_db,
+ * A note written in the editor (title, a text block, a checked checklist item and a picked image) is stored in notes_db,
  * listed on the notes screen, read back when opened and shared as text; a note left without a title reads as untitled.
  * A recording started from the toolbar (microphone granted) and saved from the recording panel becomes an audio block
  * holding its file's name in the note's media folder; without the microphone nothing records and a message shows. A

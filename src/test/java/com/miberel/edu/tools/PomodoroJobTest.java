@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 52: the Pomodoro timer from home's tools grid counts the focus phase down once started, pauses, rewinds to the
+ * The Pomodoro timer from home's tools grid counts the focus phase down once started, pauses, rewinds to the
  * phase's length on reset and skips to the short break; a focus length chosen in its preferences (and the
  * do-not-disturb switch) is stored and the timer takes it; a focus phase run to its end counts in the statistics; the
  * JSON backup is written to the document picked for it.

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
 
 /**
- * Job 58: home's tools grid opens the four study tools; the reference manager lists its three sample references under
+ * Home's tools grid opens the four study tools; the reference manager lists its three sample references under
  * its title, the seminar planner selects the part clicked, the Bologna guide shows its cards and the study plan its
  * title; each one's back returns home.
  */
