@@ -14,8 +14,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as 
 import kotlin.reflect.jvm.internal.impl.descriptors.Named as NamedDecl
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor as PropertyGetterDecl
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as SimpleFunctionDecl
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ValueParam
-import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType as JvmTypeDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode as TypeMappingModes
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.mapToJvmType
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.serialization.generateHashCode
-import androidx.navigation.NavOptions as NavigationOptions
+import androidx.navigation.NavOptions
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.NavOptionsBuilder as NavOptionsDsl
 import androidx.navigation.navOptions
@@ -401,7 +401,7 @@ abstract class AlignmentBase(val alignment: Int) {
 
         @OptIn(InternalSerializationApi::class)
         @JvmStatic
-        fun buildNavOptions(block: Function1<Any?, Any?>): NavigationOptions {
+        fun buildNavOptions(block: Function1<Any?, Any?>): NavOptions {
             // Navigation's navOptions { }: the served NavOptionsBuilder runs the block and builds the options.
             @Suppress("UNCHECKED_CAST")
             return navOptions(block as NavOptionsDsl.() -> Unit)
@@ -1550,7 +1550,7 @@ abstract class AlignmentBase(val alignment: Int) {
             }
             // An extension receiver is mapped as the first parameter, ahead of the declared value
             // parameters.
-            for (parameter in function.getValueParameters() as List<ValueParam>) {
+            for (parameter in function.getValueParameters() as List<ValueParameterDescriptor>) {
                 val type = parameter.getType()
                 builder.append(mapToJvmType(type))
             }

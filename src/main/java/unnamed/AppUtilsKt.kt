@@ -31,10 +31,10 @@ import android.util.Log
 import android.view.KeyEvent
 
 import androidx.compose.animation.VectorConverter
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as GesturePointerScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerHandlerScope
-import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
-import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.input.pointer.isShiftPressed
 import androidx.compose.ui.input.pointer.positionChanged
@@ -413,7 +413,7 @@ fun filterPresent(list: ArrayList<*>): EntryList {
  * anything else free. handler.endDrag runs in finally once the start call returned true, even if
  * the drag throws or is cancelled. It is not called when the start call returns false.
  */
-suspend fun GesturePointerScope.trackDrag(handler: DragGestureHandler, settings: DragSettings, event: PointerEventData) {
+suspend fun AwaitPointerEventScope.trackDrag(handler: DragGestureHandler, settings: DragSettings, event: PointerEvent) {
     val scope = this
     val down = event.changes[0] as PointerChange
     if (event.keyboardModifiers.isShiftPressed) {
@@ -572,7 +572,7 @@ fun pointerIdToString(value: Long): String {
  * from awaitSlop returns with no listener call. Coroutine cancellation calls onCancel and is
  * rethrown.
  */
-suspend fun GesturePointerScope.dragAfterSlop(listener: DragEventListener, event: PointerEventData) {
+suspend fun AwaitPointerEventScope.dragAfterSlop(listener: DragEventListener, event: PointerEvent) {
     val scope = this
     try {
         val down = event.changes.first() as PointerChange
@@ -1556,8 +1556,8 @@ fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, o
 }
 
 // Waits until every pointer of the event has been released.
-suspend fun GesturePointerScope.awaitAllReleased(): PointerEventData {
-    var event = awaitPointerEvent(PointerPass.Main) as PointerEventData
+suspend fun AwaitPointerEventScope.awaitAllReleased(): PointerEvent {
+    var event = awaitPointerEvent(PointerEventPass.Main) as PointerEvent
     // Each pass checks every change of the latest Main-pass event. An event with no changes counts
     // as all released, and any change still down makes it wait for the next event.
     while (true) {
@@ -1574,7 +1574,7 @@ suspend fun GesturePointerScope.awaitAllReleased(): PointerEventData {
             // The event returned is the one in which the last pointer went up.
             return event
         }
-        event = awaitPointerEvent(PointerPass.Main) as PointerEventData
+        event = awaitPointerEvent(PointerEventPass.Main) as PointerEvent
     }
 }
 
@@ -1592,7 +1592,7 @@ fun hasKeyCode(code: Int, event: KeyEvent): Boolean {
  * with onCancel and Up with onFinished; Drag, Timeout or a null result go on to track the pointer
  * until the drag ends. Coroutine cancellation calls onCancel and is rethrown.
  */
-suspend fun GesturePointerScope.dragAfterPress(listener: DragEventListener, event: PointerEventData, pointerCount: Int) {
+suspend fun AwaitPointerEventScope.dragAfterPress(listener: DragEventListener, event: PointerEvent, pointerCount: Int) {
     val scope = this
     try {
         val down = event.changes.first() as PointerChange

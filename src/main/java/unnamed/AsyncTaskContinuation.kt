@@ -10,7 +10,7 @@ import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.lazy.LazyListState as sg5
-import androidx.compose.foundation.pager.PagerState as o77
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.animation.core.AnimationVector1D as q10
 import androidx.paging.LoadType as kq5
 import androidx.navigation.NavBackStackEntry as af6
@@ -179,7 +179,7 @@ class AsyncTaskContinuation private constructor(
         spillZ = third
     }
 
-    constructor(key: String?, keys: List<*>, selection: ExploreViewModel, pager: o77, onDone: () -> Any?) : this(24) {
+    constructor(key: String?, keys: List<*>, selection: ExploreViewModel, pager: PagerState, onDone: () -> Any?) : this(24) {
         spillB = key
         spillA = keys
         spillC = selection
@@ -188,7 +188,7 @@ class AsyncTaskContinuation private constructor(
     }
 
     // The form the Java caller (GroupPostComponents' search-match effect) constructs, with its unused completion.
-    constructor(key: String?, keys: List<*>, selection: ExploreViewModel, pager: o77, onDone: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(key: String?, keys: List<*>, selection: ExploreViewModel, pager: PagerState, onDone: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
         this(key, keys, selection, pager, onDone)
 
     constructor(
@@ -818,7 +818,7 @@ class AsyncTaskContinuation private constructor(
             val index = (spillA as List<*>).indexOf(key)
             if (index >= 0) {
                 (spillC as ExploreViewModel).selectTab(index)
-                (spillZ as o77).animateScrollToPage(index)
+                (spillZ as PagerState).animateScrollToPage(index)
             }
             (spillD as () -> Any?).invoke()
         }

@@ -10,13 +10,11 @@ import com.miberel.edu.R
 import com.miberel.edu.core.model.MiberelContentItem
 
 import java.time.LocalDate
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as ur3
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as vr3
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as xf4
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as yf4
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction as xr4
 import androidx.compose.ui.text.input.ImeOptions as dj4
-import kotlinx.coroutines.CoroutineStart as kw1
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.FlowCollector as mm3
 import androidx.compose.foundation.lazy.LazyListState as sg5
 import kotlin.ranges.IntRange as gr4
@@ -73,7 +71,7 @@ class BranchedCoroutine(
                 val block = a41(this.third as c41, this.fourth as mm3<Any?>, value, null)
                 // The new child is started UNDISPATCHED and stored in jobRef.a. The next emitted
                 // value can then cancel and await it before starting its own child.
-                jobRef.element = j5.M(scope, null, kw1.UNDISPATCHED, block, 1)
+                jobRef.element = j5.M(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
             }
             2 -> {
                 val isPlaying = value as Boolean
@@ -134,10 +132,10 @@ class BranchedCoroutine(
                     is rt7 -> pressCount.element++
                     is st7 -> pressCount.element--
                     is qt7 -> pressCount.element--
-                    is xf4 -> hoverCount.element++
-                    is yf4 -> hoverCount.element--
-                    is ur3 -> focusCount.element++
-                    is vr3 -> focusCount.element--
+                    is HoverInteraction.Enter -> hoverCount.element++
+                    is HoverInteraction.Exit -> hoverCount.element--
+                    is FocusInteraction.Focus -> focusCount.element++
+                    is FocusInteraction.Unfocus -> focusCount.element--
                     else -> {}
                 }
 

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.animation.EnterExitState as EnterExitPhase
+import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState as SettableValue
 import androidx.navigation.NavBackStackEntry as RouteEntry
@@ -35,8 +35,8 @@ class ZeroArgLambdaGroup(val kind: Int, val captured: Any?) : () -> Any? {
         1 -> {
             val transition = captured as Transition<*>
             // True only when the current phase and the target phase are both PostExit.
-            transition.currentState == EnterExitPhase.PostExit &&
-                transition.targetState == EnterExitPhase.PostExit
+            transition.currentState == EnterExitState.PostExit &&
+                transition.targetState == EnterExitState.PostExit
         }
         // Returns a new lambda instead of running one.
         2 -> ZeroArgLambdaGroup(1, captured)

@@ -3,8 +3,7 @@
 package unnamed
 
 import androidx.activity.result.ActivityResult
-import androidx.appcompat.view.menu.MenuBuilder as MenuModel
-import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 // Compose's path parser number reader (FastFloatParser): packs the index after the number and the float's bits.
 import androidx.compose.ui.graphics.vector.nextFloat
@@ -21,7 +20,7 @@ import android.widget.Magnifier
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.LayoutParams as ItemLayoutParams
 import androidx.work.impl.WorkDatabase
-import androidx.datastore.core.DataStore as DataStoreDelegate
+import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.Flow
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -32,7 +31,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 // kotlin-reflect's DFS neighbours over a class's supertypes (JvmBuiltInsCustomizer's search through mapped supertypes).
-import kotlin.reflect.jvm.internal.impl.utils.DFS.Neighbors as NeighborProvider
+import kotlin.reflect.jvm.internal.impl.utils.DFS
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ContentHolder
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as Node
 import unnamed.EngineSession as Session
@@ -49,8 +48,8 @@ import unnamed.EventPayload as Payload
 // An (item index, child constraints) entry of the lazy grid's prefetch line info.
 private typealias EntryPair = Pair<*, *>
 
-open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<Any?>, CharRangeScanner, MenuCallback, LabelProvider,
-    DataStoreDelegate<Any?>, BoundsCallback {
+open class DelegateHolder : androidx.core.util.Consumer<Any?>, DFS.Neighbors<Any?>, CharRangeScanner, MenuBuilder.Callback, LabelProvider,
+    DataStore<Any?>, BoundsCallback {
     @JvmField
     var delegate: Any? = null;
     constructor(o: Any?) {
@@ -82,7 +81,7 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         }
     }
     override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
-        return (delegate as DataStoreDelegate<Any?>).updateData { transform(it) };
+        return (delegate as DataStore<Any?>).updateData { transform(it) };
     }
     override fun accept(result: Any?) {
         val activityResult = result as ActivityResult;
@@ -125,7 +124,7 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         return (delegate as Array<LabelProvider>)[(end - 1).coerceIn(0, 2)].getRangeLabel(start, end);
     }
     override val data: Flow<Any?> get() {
-        return (delegate as DataStoreDelegate<Any?>).data;
+        return (delegate as DataStore<Any?>).data;
     }
     override fun getNeighbors(t: Any?): Iterable<Any?> {
         val map = delegate as MapperHolder;
@@ -261,7 +260,7 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         // 0x0000006400000028.
         return (magnifier.getWidth().toLong() shl 32) or (magnifier.getHeight().toLong() and 0xffffffffL);
     }
-    override fun onMenuModeChange(menu: MenuModel): Unit {}
+    override fun onMenuModeChange(menu: MenuBuilder): Unit {}
     suspend fun fetchInRange(query: String, x: Double, y: Double, items: ArrayList<*>, extras: ArrayList<*>): Any? {
         val result = (delegate as RangeFetcher).fetch(query, x, y, items, extras);
         val iterable = result as List<*>;
@@ -278,7 +277,7 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, NeighborProvider<
         }
         return filtered.sortedWith(ItemComparator(25));
     }
-    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         val listener = (delegate as BottomNavigationView).e;
         return listener != null && !listener.onNavigationItemSelected(item);
     }

@@ -7,17 +7,17 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 import kotlinx.serialization.KSerializer
 import kotlinx.datetime.Instant as qp4
-import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData as o71
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder as ia8
 import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver as yr2
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt
-import androidx.appcompat.view.ActionMode as h9
+import androidx.appcompat.view.ActionMode
 import androidx.appcompat.view.ActionMode.Callback as g9
 import androidx.core.view.OnApplyWindowInsetsListener
-import androidx.core.view.ViewCompat as cgb
-import androidx.core.view.WindowInsetsCompat as tmb
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.ViewPropertyAnimatorCompat as yhb
 import io.reactivex.rxjava3.operators.SimplePlainQueue
 
@@ -50,12 +50,12 @@ import kotlinx.coroutines.withContext
 import androidx.work.impl.WorkDatabase_Impl
 // Kind 19 (the one construction with a kind: AnimatedFloatState's spec) is a Compose Saver: a saves, b restores.
 import androidx.compose.runtime.saveable.Saver as tp4
-import androidx.compose.runtime.saveable.SaverScope as bs8
-import androidx.room.RoomSQLiteQuery as pn8
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.room.RoomSQLiteQuery
 import androidx.work.WorkerParameters.RuntimeExtras as ixa
 import androidx.work.impl.Processor as tv7
 import androidx.work.impl.StartStopToken as go9
-import androidx.work.impl.utils.StopWorkRunnable as xp9
+import androidx.work.impl.utils.StopWorkRunnable
 import androidx.work.impl.utils.taskexecutor.TaskExecutor as tob
 import kotlinx.coroutines.CoroutineStart as kw1
 import kotlinx.coroutines.Job as ux4
@@ -114,7 +114,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleO
         }
     }
 
-    override fun bs8.save(value: Any?): Any? =
+    override fun SaverScope.save(value: Any?): Any? =
         (first as Function2<Any?, Any?, Any?>).invoke(this, value)
 
     override fun restore(value: Any): Any? =
@@ -124,7 +124,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleO
      * Ends the action mode: cancels a pending callback, fades the bar out, notifies the host, then
      * clears the mode and re-requests insets.
      */
-    override fun onDestroyActionMode(mode : h9) {
+    override fun onDestroyActionMode(mode : ActionMode) {
         (first as g9).onDestroyActionMode(mode)
         val delegate : b60 = second as b60
         if (delegate.w != null) {
@@ -135,7 +135,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleO
             // A running animation is cancelled before the fade-out starts, so two never run on the
             // same view.
             previousAnimator?.cancel()
-            val fadeAnimator : yhb = cgb.animate(delegate.v)
+            val fadeAnimator : yhb = ViewCompat.animate(delegate.v)
             fadeAnimator.alpha(0.0f)
             delegate.y = fadeAnimator
             fadeAnimator.setListener(s50(2, this))
@@ -152,16 +152,16 @@ class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleO
     }
 
 
-    override fun onCreateActionMode(mode : h9,
+    override fun onCreateActionMode(mode : ActionMode,
                    menu : Menu) : Boolean = (first as g9).onCreateActionMode(mode, menu)
 
     /**
      * The pager's insets are reduced to the smallest value per side among what the pager and each
      * child report. For top, 48 from the pager and 0 and 24 from children give 0.
      */
-    override fun onApplyWindowInsets(view: View, windowInsets: tmb): tmb {
+    override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         val pager: ViewGroup = this.second as ViewPager
-        val insets = cgb.onApplyWindowInsets(view, windowInsets)
+        val insets = ViewCompat.onApplyWindowInsets(view, windowInsets)
         // Insets already consumed pass through without visiting children.
         if ((insets).isConsumed) {
             return insets
@@ -177,7 +177,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleO
 
         val childCount: Int = pager.getChildCount()
         for (i in 0..<childCount) {
-            val childInsets = cgb.dispatchApplyWindowInsets(pager.getChildAt(i), insets)
+            val childInsets = ViewCompat.dispatchApplyWindowInsets(pager.getChildAt(i), insets)
             rect.left = Math.min(childInsets.systemWindowInsetLeft, rect.left)
             rect.top = Math.min(childInsets.systemWindowInsetTop, rect.top)
             rect.right = Math.min(childInsets.systemWindowInsetRight, rect.right)
@@ -187,7 +187,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleO
         return insets.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
 
-    override fun onActionItemClicked(mode : h9,
+    override fun onActionItemClicked(mode : ActionMode,
                    item : MenuItem) : Boolean = (first as g9).onActionItemClicked(mode, item)
 
 
@@ -264,7 +264,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleO
         return withContext(Dispatchers.IO, kt7(this, firstText, thirdText, options, secondText, null))
     }
 
-    override fun onPrepareActionMode(mode : h9,
+    override fun onPrepareActionMode(mode : ActionMode,
                    menu : Menu) : Boolean {
         val view : View = (second as b60).A
         view.requestApplyInsets()
@@ -361,7 +361,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleO
     }
 
     fun submitWithCode(request: go9, code: Int) {
-        (second as tob).executeOnTaskThread(xp9(first as tv7, request, false, code))
+        (second as tob).executeOnTaskThread(StopWorkRunnable(first as tv7, request, false, code))
     }
 
     suspend fun fetchSuspended(firstText: String, secondText: String): Result<Any?> {
@@ -541,7 +541,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleO
         }
     }
 
-    override fun findClassData(request: z71): o71? {
+    override fun findClassData(request: ClassId): ClassData? {
         val source = first as ia8
         val resolver = second as yr2
         resolver.components.configuration
@@ -595,7 +595,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleO
      * An unknown id gives an empty list.
      */
     fun findDependentWorkIds(id: String): ArrayList<String> {
-        val query: pn8 = pn8.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
+        val query: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
         query.bindString(1, id)
         val database = first as WorkDatabase_Impl
         database.assertNotSuspendingTransaction()

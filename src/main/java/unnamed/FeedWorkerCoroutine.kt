@@ -2,7 +2,7 @@
 
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState as sg5
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.internal.CalendarMonth
 import android.content.Context
 import android.graphics.Point
@@ -101,7 +101,7 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
             }
             1 -> (target as CommunityViewModel2).communityRepository.votePoll(argument as String, input as String, position)
             2 -> {
-                (subject as sg5).scrollToItem((position - (target as IntRange).first) * 12 + (argument as CalendarMonth).month - 1)
+                (subject as LazyListState).scrollToItem((position - (target as IntRange).first) * 12 + (argument as CalendarMonth).month - 1)
                 Unit
             }
             3 -> {

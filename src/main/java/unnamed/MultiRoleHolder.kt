@@ -19,16 +19,16 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancemen
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo as hs7
 import androidx.core.graphics.Insets as wo4
 import androidx.work.impl.WorkDatabase_Impl
-import androidx.work.impl.StartStopToken as go9
+import androidx.work.impl.StartStopToken
 import androidx.work.impl.StartStopTokens as gd2
-import androidx.work.impl.model.WorkGenerationalId as nob
+import androidx.work.impl.model.WorkGenerationalId
 import java.util.ArrayList
 import java.util.LinkedList
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor as e96
-import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses as jaa
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable as s08
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable as t08
 import kotlin.Triple as jxa
@@ -38,17 +38,13 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor as v20
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation as oz7
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Constructor as tz7
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry as b08
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as g08
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property as o08
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type as y08
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter as d18
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter as g18
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver as ie6
-import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite as p3
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite
 import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtocol as su0
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer as u65
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as n18
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind
 
@@ -84,7 +80,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         target = names
     }
 
-    constructor(module: e96, resolver: jaa, protocol: su0) {
+    constructor(module: ModuleDescriptor, resolver: NotFoundClasses, protocol: su0) {
         kind = 1
         source = protocol
         target = hpb(module, resolver)
@@ -133,7 +129,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
 
     override fun O(): Boolean { return true }
 
-    override fun loadValueParameterAnnotations(container: u65, proto: p3, annotatedKind: AnnotatedCallableKind, parameterIndex: Int, parameter: g18): List<v20> {
+    override fun loadValueParameterAnnotations(container: ProtoContainer, proto: MessageLite, annotatedKind: AnnotatedCallableKind, parameterIndex: Int, parameter: ProtoBuf.ValueParameter): List<v20> {
         // The kind as the code below tests it: 1 + its ordinal (FUNCTION 1 .. PROPERTY_SETTER 4).
         val callableKind = annotatedKind.ordinal + 1
         // A callableKind of zero is rejected before any lookup.
@@ -147,11 +143,11 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
 
     override fun b(candidate: dg7): Boolean = true
 
-    override fun loadAnnotationDefaultValue(container: u65, property: o08, type: KotlinType): Any? { return null }
+    override fun loadAnnotationDefaultValue(container: ProtoContainer, property: o08, type: KotlinType): Any? { return null }
 
     override fun cancel() {}
 
-    override fun loadCallableAnnotations(container: u65, proto: p3, annotatedKind: AnnotatedCallableKind): List<v20> {
+    override fun loadCallableAnnotations(container: ProtoContainer, proto: MessageLite, annotatedKind: AnnotatedCallableKind): List<v20> {
         // The kind as the code below tests it: 1 + its ordinal (FUNCTION 1 .. PROPERTY_SETTER 4).
         val callableKind = annotatedKind.ordinal + 1
         val protocol = source as su0
@@ -179,19 +175,19 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return res.map { I(it as oz7, container.nameResolver) }
     }
 
-    override fun loadTypeAnnotations(message: y08, nameResolver: ie6): ArrayList<v20> {
+    override fun loadTypeAnnotations(message: ProtoBuf.Type, nameResolver: ie6): ArrayList<v20> {
         val list = message.getExtension((source as su0).typeAnnotation) as List<*>? ?: emptyList<Any?>()
         // Sized to the extension list so the mapped result needs no resizing.
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
     }
 
-    override fun tokenFor(id: nob): go9 {
+    override fun tokenFor(id: WorkGenerationalId): StartStopToken {
         // All gd2 access in f, k, p and remove locks the same target object, so these calls run
         // one at a time. Kind 18 supplies a private lock object for this.
         return synchronized(target!!) { (source as gd2).tokenFor(id) }
     }
 
-    override fun loadTypeParameterAnnotations(message: d18, nameResolver: ie6): ArrayList<v20> {
+    override fun loadTypeParameterAnnotations(message: ProtoBuf.TypeParameter, nameResolver: ie6): ArrayList<v20> {
         val list = message.getExtension((source as su0).typeParameterAnnotation) as List<*>? ?: emptyList<Any?>()
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
     }
@@ -202,7 +198,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return s
     }
 
-    override fun loadEnumEntryAnnotations(container: u65, message: b08): List<v20> {
+    override fun loadEnumEntryAnnotations(container: ProtoContainer, message: ProtoBuf.EnumEntry): List<v20> {
         val list = message.getExtension((source as su0).enumEntryAnnotation) as List<*>? ?: emptyList<Any?>()
         return list.map { I(it as oz7, container.nameResolver) }
     }
@@ -219,14 +215,14 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return list + (j0.w(current, integer, position, current.E(position, current.b)))
     }
 
-    override fun loadPropertyBackingFieldAnnotations(container: u65, property: o08): List<v20> {
+    override fun loadPropertyBackingFieldAnnotations(container: ProtoContainer, property: o08): List<v20> {
         // The cast checks that this instance holds a protocol, and fails with ClassCastException
         // for other kinds. The result is always a new empty list.
         source as su0
         return ArrayList<v20>(0)
     }
 
-    override fun contains(id: nob): Boolean {
+    override fun contains(id: WorkGenerationalId): Boolean {
         return synchronized(target!!) { (source as gd2).contains(id!!) }
     }
 
@@ -237,12 +233,12 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
      */
     override fun isLocalClassName(i: Int): Boolean = N(i)!!.third as Boolean
 
-    override fun loadClassAnnotations(container: n18): ArrayList<v20> {
+    override fun loadClassAnnotations(container: ProtoContainer.Class): ArrayList<v20> {
         val list = container.classProto.getExtension((source as su0).classAnnotation) as List<*>? ?: emptyList<Any?>()
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, container.nameResolver) }
     }
 
-    override fun loadPropertyDelegateFieldAnnotations(container: u65, property: o08): List<v20> {
+    override fun loadPropertyDelegateFieldAnnotations(container: ProtoContainer, property: o08): List<v20> {
         source as su0
         return ArrayList<v20>(0)
     }
@@ -293,7 +289,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         }
     }
 
-    override fun remove(id: nob): go9? {
+    override fun remove(id: WorkGenerationalId): StartStopToken? {
         return synchronized(target!!) { (source as gd2).remove(id!!) }
     }
 
@@ -307,7 +303,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return if (packageParts.isEmpty()) className else packageParts.joinToString("/") + "/" + className
     }
 
-    override fun loadExtensionReceiverParameterAnnotations(container: u65, proto: p3, annotatedKind: AnnotatedCallableKind): List<v20> {
+    override fun loadExtensionReceiverParameterAnnotations(container: ProtoContainer, proto: MessageLite, annotatedKind: AnnotatedCallableKind): List<v20> {
         // The kind as the code below tests it: 1 + its ordinal (FUNCTION 1 .. PROPERTY_SETTER 4).
         val callableKind = annotatedKind.ordinal + 1
         source as su0
@@ -334,11 +330,11 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         return ArrayList<v20>(0)
     }
 
-    override fun remove(key: String): List<go9> {
+    override fun remove(key: String): List<StartStopToken> {
         return synchronized(target!!) { (source as gd2).remove(key) }
     }
 
-    override fun loadPropertyConstant(container: u65, property: o08, type: KotlinType): Any? {
+    override fun loadPropertyConstant(container: ProtoContainer, property: o08, type: KotlinType): Any? {
         val constant = ProtoBufUtilKt.getExtensionOrNull(property, (source as su0).compileTimeValue) ?: return null
         return (target as hpb).resolveValue(type, constant, container.nameResolver)
     }

@@ -9,26 +9,25 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import kotlinx.serialization.descriptors.SerialDescriptor as l29
 import kotlinx.serialization.json.Json as yx4
-import kotlinx.serialization.KSerializer as a39
-import kotlinx.serialization.json.ClassDiscriminatorMode as x71
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.ClassDiscriminatorMode
 import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
-import kotlin.reflect.jvm.internal.impl.name.FqName as ox3
+import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as g08
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property as o08
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type as y08
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter as g18
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable as ia8
 import kotlin.reflect.jvm.internal.impl.name.Name as he6
-import kotlin.reflect.jvm.internal.impl.name.StandardClassIds as tn9
-import androidx.paging.PagingSource.LoadParams as r87
+import kotlin.reflect.jvm.internal.impl.name.StandardClassIds
+import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams.Append as q87
 import androidx.paging.PagingSource.LoadParams.Prepend as p87
 import androidx.paging.PagingSource.LoadParams.Refresh as n87
-import androidx.paging.PagingSource.LoadResult.Page as v87
 import androidx.activity.OnBackPressedDispatcher as wy6
 import androidx.activity.OnBackPressedDispatcherOwner as xy6
-import androidx.compose.ui.semantics.SemanticsConfiguration as e19
-import androidx.compose.ui.semantics.SemanticsPropertyKey as p19
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.room.RoomRawQuery as nn8
 import androidx.sqlite.SQLiteConnection as sp8
@@ -179,7 +178,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun lookupValue(holder: e19, key: p19<*>): Any? {
+        fun lookupValue(holder: SemanticsConfiguration, key: SemanticsPropertyKey<*>): Any? {
             return holder.getOrNull(key)
         }
 
@@ -294,7 +293,7 @@ abstract class QuizUiHelpers {
 
         /** Loads one page by wrapping the query in a LIMIT/OFFSET sub-select. */
         @JvmStatic
-        suspend fun loadPage(params: r87<Int>, query: nn8, itemCount: Int, loader: suspend (nn8, Int) -> Any?): v87<Int, Any>? {
+        suspend fun loadPage(params: PagingSource.LoadParams<Int>, query: nn8, itemCount: Int, loader: suspend (nn8, Int) -> Any?): PagingSource.LoadResult.Page<Int, Any>? {
             // A null key starts at offset 0. For a p87 request the page ends at the key, so limit
             // is capped at the key: with key 10 and load size 20, limit becomes 10 and offset 0,
             // so only rows 0 to 9 are asked for.
@@ -344,7 +343,7 @@ abstract class QuizUiHelpers {
             val nextKey: Int? = if (!rows.isEmpty() && rows.size >= limit && end < itemCount) end else null
             val prevKey: Int? = if (offset > 0 && !rows.isEmpty()) offset else null
             // The last value counts the rows left after this page and is never below 0.
-            return v87(rows as List<Any>, prevKey, nextKey, offset, Math.max(0, itemCount - end))
+            return PagingSource.LoadResult.Page(rows as List<Any>, prevKey, nextKey, offset, Math.max(0, itemCount - end))
         }
 
         @JvmStatic
@@ -1661,13 +1660,13 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun classIdInMainPackage(name: String): z71 {
-            val packageName: ox3 = tn9.INSTANCE.getBASE_KOTLIN_PACKAGE()
+            val packageName: FqName = StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE()
             val shortName = he6.identifier(name)
             return z71(packageName, shortName)
         }
 
         @JvmStatic
-        fun checkDiscriminatorConflict(json: yx4, baseSerializer: a39<*>, actualSerializer: a39<*>, discriminator: String) {
+        fun checkDiscriminatorConflict(json: yx4, baseSerializer: KSerializer<*>, actualSerializer: KSerializer<*>, discriminator: String) {
             val descriptor: l29 = actualSerializer.descriptor
             yy4.d(json, descriptor)
             // jsonCachedSerialNames gives names from descriptor. When one equals the discriminator, a
@@ -1678,7 +1677,7 @@ abstract class QuizUiHelpers {
                 val message = d70.n(
                     FloatHashUtils.startBuilder(
                         "Class '", actualName, "' cannot be serialized ",
-                        if (json.configuration.classDiscriminatorMode == x71.ALL_JSON_OBJECTS && baseName == actualName)
+                        if (json.configuration.classDiscriminatorMode == ClassDiscriminatorMode.ALL_JSON_OBJECTS && baseName == actualName)
                             "in ALL_JSON_OBJECTS class discriminator mode"
                         else zi6.d('\'', "as base class '", baseName),
                         " because it has property name that conflicts with JSON class discriminator '"
@@ -1694,7 +1693,7 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun classIdInTertiaryPackage(name: String): z71 {
-            val packageName: ox3 = tn9.INSTANCE.getBASE_COLLECTIONS_PACKAGE()
+            val packageName: FqName = StandardClassIds.INSTANCE.getBASE_COLLECTIONS_PACKAGE()
             val shortName = he6.identifier(name)
             return z71(packageName, shortName)
         }
@@ -1716,8 +1715,8 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun suffixedClassId(name: he6): z71 {
-            val base: z71 = tn9.INSTANCE.getArray()
-            val packageName: ox3 = base.packageFqName
+            val base: z71 = StandardClassIds.INSTANCE.getArray()
+            val packageName: FqName = base.packageFqName
             // The short name is name followed by Array's short name, in Array's package: "Foo"
             // with "Bar" gives "FooBar".
             val shortName = he6.identifier(name.identifier + base.shortClassName.identifier)
@@ -1726,14 +1725,14 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun classIdInSecondaryPackage(name: String): z71 {
-            val packageName: ox3 = tn9.INSTANCE.getBASE_REFLECT_PACKAGE()
+            val packageName: FqName = StandardClassIds.INSTANCE.getBASE_REFLECT_PACKAGE()
             val shortName = he6.identifier(name)
             return z71(packageName, shortName)
         }
 
         @JvmStatic
         fun unsignedClassIdOf(classId: z71): z71 {
-            val packageName: ox3 = tn9.INSTANCE.getBASE_KOTLIN_PACKAGE()
+            val packageName: FqName = StandardClassIds.INSTANCE.getBASE_KOTLIN_PACKAGE()
             // The short name is "U" plus classId's short name, placed in the kotlin package: Int gives UInt.
             val shortName = he6.identifier("U" + classId.shortClassName.identifier)
             return z71(packageName, shortName)

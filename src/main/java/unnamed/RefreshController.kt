@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.locks.ReentrantLock
 // The minified names of paging's served public types.
-import androidx.paging.RemoteMediator as g77
+import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.InitializeAction as gg8
 import androidx.paging.LoadType as kq5
 import androidx.paging.LoadStates as jq5
-import androidx.paging.PagingState as y87
+import androidx.paging.PagingState
 
 class RefreshController(
     val scope: CoroutineScope,
-    val mediator: g77<Any, Any>,
+    val mediator: RemoteMediator<Any, Any>,
 ) {
     val stateHolder = wob(3)
     val runner = le9(false)
@@ -48,7 +48,7 @@ class RefreshController(
 
     /** Starts a load only when the request was newly registered. */
     @Suppress("UNCHECKED_CAST")
-    fun requestLoad(holder: wob, loadType: kq5, pagingState: y87<Any, Any>) {
+    fun requestLoad(holder: wob, loadType: kq5, pagingState: PagingState<Any, Any>) {
         if (holder.R(ec5(7, loadType, pagingState)) as Boolean) {
             // REFRESH launches its own block, and every other load type shares the second one.
             when (loadType) {

@@ -12,7 +12,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
 import kotlin.jvm.internal.Ref
-import androidx.compose.foundation.gestures.NestedScrollScope as ScrollReceiver
+import androidx.compose.foundation.gestures.NestedScrollScope
 import kotlin.jvm.internal.Ref.BooleanRef as BooleanFlag
 import unnamed.MouseWheelScrollDelta as SnapState
 import unnamed.MouseWheelScrolling as DownloadHolder
@@ -23,7 +23,7 @@ import unnamed.ScrollableNode as RetryPolicy
  * current value toward the latest target.
  */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun ScrollReceiver.snapAnimationJob(targetHolder: Ref.FloatRef, scrollingHolder: ActivityHolder, progressHolder: ActivityHolder, threshold: Float, downloadHolder: DownloadHolder, stepSize: Float, retryPolicy: RetryPolicy) {
+internal suspend fun NestedScrollScope.snapAnimationJob(targetHolder: Ref.FloatRef, scrollingHolder: ActivityHolder, progressHolder: ActivityHolder, threshold: Float, downloadHolder: DownloadHolder, stepSize: Float, retryPolicy: RetryPolicy) {
     val autoScroll = BooleanFlag()
     autoScroll.element = true
     while (autoScroll.element) {

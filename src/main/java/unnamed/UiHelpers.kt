@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as me0
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.graphics.shapes.CornerRounding as rv1
 import androidx.graphics.shapes.Cubic as pa2
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation as qd8
@@ -1282,7 +1282,7 @@ abstract class UiHelpers {
 
         /** Consumes pointer events until no pointer is pressed any more. */
         @JvmStatic
-        suspend fun me0.awaitAllPointersUp() {
+        suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
             var event = awaitPointerEvent()
             while (true) {
                 val changes = event.changes

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest as SessionRequest
-import androidx.compose.ui.text.input.TextInputService as ViewLifecycle
+import androidx.compose.ui.text.input.TextInputService
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -13,7 +13,7 @@ import unnamed.SessionMutexBlock as MultiActionLambda3
 
 internal class ViewScopeCollector(
     private val view: View,
-    val lifecycle: ViewLifecycle,
+    val lifecycle: TextInputService,
     private val scope: CoroutineScope
 ) : CoroutineScope by scope {
     /**
