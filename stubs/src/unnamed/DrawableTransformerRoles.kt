@@ -1,6 +1,6 @@
-// Stand-ins for the minified library interfaces DrawableTransformer's header names (p71, tc9, nt6, w1b, as8, ny6)
+// Stand-ins for the minified library interfaces DrawableTransformer's header names (PagingUiReceiver, tc9, nt6, w1b, as8, ny6)
 // and for paging's page fetcher and conflated event bus that its kind 16 holds (o57, vob; internal to paging-common).
-// Of the six interfaces only p71 has members the class overrides: paging's UI receiver (refresh, kept as f, and
+// Of the six interfaces only PagingUiReceiver has members the class overrides: paging's UI receiver (refresh, kept as f, and
 // retry). The other five carry roles whose members were moved to DrawableTransformer.kt or that the class
 // declares without override; nothing calls them through these types, so they declare nothing.
 package unnamed
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** Paging's UI receiver: [f] asks for a refresh, [retry] retries failed loads. */
-interface p71 {
+interface PagingUiReceiver {
     fun f()
 
     fun retry()

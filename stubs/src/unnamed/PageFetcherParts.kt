@@ -74,7 +74,7 @@ class StatusFilter2<T>(
 
 /** A generation as the served PagingData: its page events, the page fetcher's UI receiver, the hint receiver and the cached event. */
 @Suppress("FunctionName", "UNCHECKED_CAST")
-fun SectionRecord(flow: Flow<Any>, uiReceiver: p71, hintReceiver: DelegateHolder, cachedPageEvent: () -> Any?): PagingData<Any> =
+fun SectionRecord(flow: Flow<Any>, uiReceiver: PagingUiReceiver, hintReceiver: DelegateHolder, cachedPageEvent: () -> Any?): PagingData<Any> =
     PagingData(
         flow as Flow<PageEvent<Any>>,
         object : UiReceiver {

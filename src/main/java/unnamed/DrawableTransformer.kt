@@ -82,7 +82,7 @@ private typealias n53 = androidx.compose.ui.text.input.EditingBuffer
  * to that role's types. A method called on an instance built for another role fails with
  * ClassCastException.
  */
-class DrawableTransformer : g9, tp4<Any?, Any>, p71, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener, ClassDataFinder, InstantParseResult {
+class DrawableTransformer : g9, tp4<Any?, Any>, PagingUiReceiver, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener, ClassDataFinder, InstantParseResult {
     @JvmField
     val kind : Int
     @JvmField
