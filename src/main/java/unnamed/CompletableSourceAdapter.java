@@ -123,7 +123,7 @@ public final class CompletableSourceAdapter extends Completable {
                 AtomicBoolean once = new AtomicBoolean();
                 // The count is one more than the number of sources, matching the extra
                 // inner.onComplete after the loop.
-                ci1 inner = new ci1(observer, once, disposables, ((CompletableSource[]) this.source).length + 1);
+                InnerCompletableObserver inner = new InnerCompletableObserver(observer, once, disposables, ((CompletableSource[]) this.source).length + 1);
                 observer.onSubscribe(inner);
                 for (CompletableSource next : (CompletableSource[]) this.source) {
                     if (disposables.isDisposed()) {

@@ -1,5 +1,5 @@
 // Stand-in for RxJava's CompletableMergeArray inner observer (package-private in
-// io.reactivex.rxjava3.internal.operators.completable) under the minified name CompletableSourceAdapter uses: counts the
+// io.reactivex.rxjava3.internal.operators.completable), as CompletableSourceAdapter uses it: counts the
 // merged sources down to the downstream's onComplete; the first error wins, later ones go to RxJavaPlugins.
 package unnamed;
 
@@ -10,12 +10,12 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ci1 extends AtomicInteger implements CompletableObserver, Disposable {
+public final class InnerCompletableObserver extends AtomicInteger implements CompletableObserver, Disposable {
     public final CompletableObserver downstream;
     public final AtomicBoolean once;
     public final CompositeDisposable set;
 
-    public ci1(CompletableObserver downstream, AtomicBoolean once, CompositeDisposable set, int count) {
+    public InnerCompletableObserver(CompletableObserver downstream, AtomicBoolean once, CompositeDisposable set, int count) {
         this.downstream = downstream;
         this.once = once;
         this.set = set;
