@@ -110,7 +110,7 @@ public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
                 return empty;
             }
         } else {
-            scheduled.setFuture(new fx2(pe3.a.scheduleDirect(scheduled, delay, timeUnit)));
+            scheduled.setFuture(new DisposeOnCancel(pe3.a.scheduleDirect(scheduled, delay, timeUnit)));
         }
         DisposableHelper.replace(inner, scheduled);
         return outer;

@@ -1,14 +1,14 @@
-// Stand-in for RxJava's ExecutorScheduler.DisposeOnCancel (package-private in the served library) under the short name ExecutorWorker uses: the future of a task delayed through the helper scheduler; cancelling it disposes that task.
+// Stand-in for RxJava's ExecutorScheduler.DisposeOnCancel (package-private in the served library), as ExecutorWorker uses it: the future of a task delayed through the helper scheduler; cancelling it disposes that task.
 package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public final class fx2 implements Future<Object> {
+public final class DisposeOnCancel implements Future<Object> {
     public final Disposable upstream;
 
-    public fx2(Disposable upstream) {
+    public DisposeOnCancel(Disposable upstream) {
         this.upstream = upstream;
     }
 
