@@ -95,7 +95,7 @@ public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
         SequentialDisposable inner = new SequentialDisposable();
         SequentialDisposable outer = new SequentialDisposable(inner);
         Objects.requireNonNull(runnable, "run is null");
-        ScheduledRunnable scheduled = new ScheduledRunnable(new jr1(this, outer, runnable, 1), this.tasks, false);
+        ScheduledRunnable scheduled = new ScheduledRunnable(new SequentialDispose(this, outer, runnable, 1), this.tasks, false);
         this.tasks.add(scheduled);
         Executor executor = this.executor;
         // Only a ScheduledExecutorService does the delay itself. Any other executor is delayed
