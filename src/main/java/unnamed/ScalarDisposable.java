@@ -8,12 +8,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Single-value emitter whose AtomicInteger holds its state: 0 new, 1 ready for poll, 2 emitting in
  * run, 3 finished or disposed.
  */
-public final class hv6 extends AtomicInteger implements QueueDisposable, Runnable {
+public final class ScalarDisposable extends AtomicInteger implements QueueDisposable, Runnable {
     private static final long serialVersionUID = 3880992722410194083L;
     public final Observer a;
     public final Object b;
 
-    public hv6(Observer observer, Object value) {
+    public ScalarDisposable(Observer observer, Object value) {
         this.a = observer;
         this.b = value;
     }
