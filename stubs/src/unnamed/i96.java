@@ -1,4 +1,4 @@
-// Stand-in: the entries of Tink's primitive set by output prefix (a in the minified code), as ic62 keeps them.
+// Stand-in: the entries of Tink's primitive set by output prefix (a in the minified code), as PrimitiveSet keeps them.
 package unnamed;
 
 import java.nio.ByteBuffer;

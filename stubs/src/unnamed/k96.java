@@ -8,7 +8,7 @@ public final class k96 {
     private k96() {
     }
 
-    public static Object a(ic62 keyset) {
+    public static Object a(PrimitiveSet keyset) {
         return null;
     }
 }

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class KeysetAeadWrapper implements he {
 
-    public final ic62 keyset;
+    public final PrimitiveSet keyset;
     public final m34 lock;
     public final m34 fallbackLock;
 
-    public KeysetAeadWrapper(final ic62 keyset) {
+    public KeysetAeadWrapper(final PrimitiveSet keyset) {
         this.keyset = keyset;
         // Both paths leave lock and fallbackLock set to k96.a. Only a non-empty keyset goes
         // through k96.a(keyset) and the client lookup.
@@ -55,7 +55,7 @@ public final class KeysetAeadWrapper implements he {
     @Override
     public final byte[] b(final byte[] ciphertext, final byte[] associatedData) {
         final int length = ciphertext.length;
-        final ic62 keyset = this.keyset;
+        final PrimitiveSet keyset = this.keyset;
         final m34 fallbackLock = this.fallbackLock;
         // Inputs of 5 bytes or fewer skip the prefix pass. A 21-byte input splits into a 5-byte
         // prefix and a 16-byte payload.

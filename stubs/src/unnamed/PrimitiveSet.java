@@ -1,5 +1,4 @@
-// Stand-in: Tink's PrimitiveSet as KeysetAeadWrapper reads it (ic6 in the minified code, which is also paging's combine
-// transform, ViewModelTaskParts.kt, so this one takes the number 2): c the primary entry, d the entries by output prefix,
+// Stand-in: Tink's PrimitiveSet as KeysetAeadWrapper reads it: c the primary entry, d the entries by output prefix,
 // C(prefix) the entries with that prefix (none: an empty list).
 package unnamed;
 
@@ -7,11 +6,11 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ic62 {
+public final class PrimitiveSet {
     public final ou7 c;
     public final i96 d;
 
-    public ic62(ou7 primary, i96 entries) {
+    public PrimitiveSet(ou7 primary, i96 entries) {
         this.c = primary;
         this.d = entries;
     }
