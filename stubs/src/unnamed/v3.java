@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
 public abstract class v3 extends Observable {
-    public final ku6 a;
+    public final UpstreamSource a;
 
-    public v3(ku6 source) {
+    public v3(UpstreamSource source) {
         this.a = source;
     }
 

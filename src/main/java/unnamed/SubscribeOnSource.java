@@ -8,7 +8,7 @@ public final class SubscribeOnSource extends v3 {
     public final int kind;
     public final Scheduler scheduler;
 
-    public SubscribeOnSource(ku6 source, Scheduler scheduler, int i) {
+    public SubscribeOnSource(UpstreamSource source, Scheduler scheduler, int i) {
         super(source);
         this.kind = i;
         this.scheduler = scheduler;

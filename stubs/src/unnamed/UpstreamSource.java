@@ -4,7 +4,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
-public interface ku6 extends ObservableSource {
+public interface UpstreamSource extends ObservableSource {
     default void e(Observer observer) {
         subscribe(observer);
     }
