@@ -1,6 +1,6 @@
 // Stand-ins for the library internals DrawableTransformer names and no served package has under these names:
-// foundation's text toolbar requester node and its key and request block (aga, vfa, oj8), two IO hand-off blocks (kt7,
-// FetchBlock, with kt7's options xw9), WorkManager's DependencyDao (qp2), kotlin-reflect's storage manager and its
+// foundation's text toolbar requester node and its key and request block (aga, vfa, oj8), two IO hand-off blocks (RunOnIoBlock,
+// FetchBlock, with RunOnIoBlock's options xw9), WorkManager's DependencyDao (qp2), kotlin-reflect's storage manager and its
 // memoized function's compute (qs5, e0), appcompat's delegate as its action-mode wrapper reads it (b60), the fade-out's
 // listener (s50), the window-insets root's lazy initializer (the file names it z00 by an import alias, as z00 is the
 // paging piece in ob6.kt) and RxJava's doOnSuccess source (od9). What these do is described nowhere, so their work
@@ -43,11 +43,11 @@ class oj8(private val kind: Int, completion: kotlin.coroutines.Continuation<*>?,
 class xw9
 
 /** runOnIo's IO block. */
-class kt7(
+class RunOnIoBlock(
     private val owner: Any?, private val firstText: String, private val thirdText: String, private val options: xw9,
     private val secondText: String, completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Result<Any?> {
-    override suspend fun invoke(scope: CoroutineScope): Result<Any?> = throw IllegalStateException("kt7: not in the checkout")
+    override suspend fun invoke(scope: CoroutineScope): Result<Any?> = throw IllegalStateException("RunOnIoBlock: not in the checkout")
 }
 
 /** fetchSuspended's IO block. */

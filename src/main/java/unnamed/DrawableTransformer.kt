@@ -261,7 +261,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, PagingUiReceiver, tc9, nt6, w1b,
 
 
     suspend fun runOnIo(firstText: String, secondText: String, thirdText: String, options: xw9): Result<Any?> {
-        return withContext(Dispatchers.IO, kt7(this, firstText, thirdText, options, secondText, null))
+        return withContext(Dispatchers.IO, RunOnIoBlock(this, firstText, thirdText, options, secondText, null))
     }
 
     override fun onPrepareActionMode(mode : ActionMode,
