@@ -2,7 +2,7 @@
 // foundation's text toolbar requester node and its key and request block (aga, vfa, oj8), two IO hand-off blocks (RunOnIoBlock,
 // FetchBlock, with RunOnIoBlock's options xw9), WorkManager's DependencyDao (qp2), kotlin-reflect's storage manager and its
 // memoized function's compute (qs5, e0), appcompat's delegate as its action-mode wrapper reads it (b60), the fade-out's
-// listener (s50), the window-insets root's lazy initializer (the file names it z00 by an import alias, as z00 is the
+// listener (FadeOutListener), the window-insets root's lazy initializer (the file names it z00 by an import alias, as z00 is the
 // paging piece in ob6.kt) and RxJava's doOnSuccess source (od9). What these do is described nowhere, so their work
 // throws naming itself; fields are plain.
 @file:Suppress("UPPER_BOUND_VIOLATED")
@@ -88,9 +88,9 @@ class b60(@JvmField val A: View, @JvmField val l: Window, @JvmField val n: AppCo
 }
 
 /** The action-mode fade-out's listener. */
-class s50(private val kind: Int, private val owner: Any?) : ViewPropertyAnimatorListenerAdapter() {
+class FadeOutListener(private val kind: Int, private val owner: Any?) : ViewPropertyAnimatorListenerAdapter() {
     override fun onAnimationEnd(view: View) {
-        throw IllegalStateException("s50 kind $kind: not in the checkout")
+        throw IllegalStateException("FadeOutListener kind $kind: not in the checkout")
     }
 }
 

@@ -138,7 +138,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, PagingUiReceiver, tc9, nt6, w1b,
             val fadeAnimator : yhb = ViewCompat.animate(delegate.v)
             fadeAnimator.alpha(0.0f)
             delegate.y = fadeAnimator
-            fadeAnimator.setListener(s50(2, this))
+            fadeAnimator.setListener(FadeOutListener(2, this))
         }
         delegate.n.onSupportActionModeFinished(delegate.u)
         delegate.u = null
