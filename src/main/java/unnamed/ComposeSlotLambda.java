@@ -425,7 +425,7 @@ implements Function3 {
                 confirmSlot = new sm0(uriState, otherState, 8);
                 composer.m0(confirmSlot);
             }
-            l52.a(uri, blurState, onDismiss, (Function0) confirmSlot, composer, 3456);
+            ImagePreviewDialog.a(uri, blurState, onDismiss, (Function0) confirmSlot, composer, 3456);
             composer.q(false);
         }
         return Unit.INSTANCE;
@@ -1946,9 +1946,9 @@ implements Function3 {
     }
 
     /** Variant 18's image preview dialog. */
-    public static final class l52 {
+    public static final class ImagePreviewDialog {
         public static void a(Object uri, Object blurState, Function0 onDismiss, Function0 onConfirm, Object composer, int changed) {
-            undescribed(composer, "l52.a");
+            undescribed(composer, "ImagePreviewDialog.a");
         }
     }
 
