@@ -228,7 +228,7 @@ public final class ActionDispatcher3 implements Function0 {
                 Function2 function22 = (Function2) this.captured1;
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.captured2;
                 bp8 entryKey = (bp8) this.captured3;
-                tu5 entryOwner = (tu5) holder.element;
+                EntryCacheOwner entryOwner = (EntryCacheOwner) holder.element;
                 fd6 cache = entryOwner.m;
                 // The cache is created on first use. After that, each key maps to one su5, which
                 // is reused on every invocation.
@@ -477,16 +477,16 @@ public final class ActionDispatcher3 implements Function0 {
     }
 
     /** The entry owner: its cache (m). */
-    public static class tu5 {
+    public static class EntryCacheOwner {
         public fd6 m;
     }
 
     /** A cached entry of its owner, with its flag (a). */
     public static class su5 {
-        public final tu5 owner;
+        public final EntryCacheOwner owner;
         public boolean a;
 
-        public su5(tu5 owner) {
+        public su5(EntryCacheOwner owner) {
             this.owner = owner;
         }
     }
