@@ -30,6 +30,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.serialization.generateHashCode
 import androidx.navigation.NavOptions
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavOptionsBuilder as NavOptionsDsl
 import androidx.navigation.navOptions
 import androidx.media3.common.Format
@@ -69,9 +71,6 @@ import com.google.crypto.tink.KeyTemplates
 
 // The interval list's binary search (findIntervalIndex) and the flow's channel emit (emitAllFromChannel) are copies of
 // Compose's MutableIntervalList and kotlinx.coroutines' emitAll: their types are the served ones.
-// activity's OnBackPressedDispatcher and the LifecycleOwner its addCallback ties a callback to (addBackCallback).
-private typealias NavigationDispatcher = androidx.activity.OnBackPressedDispatcher
-private typealias LifecycleScopeOwner = androidx.lifecycle.LifecycleOwner
 private typealias ObjectVector = androidx.compose.runtime.collection.MutableVector<Any?>
 private typealias IntervalEntry = androidx.compose.foundation.lazy.layout.IntervalList.Interval<*>
 private typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
@@ -1482,7 +1481,7 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun addBackCallback(dispatcher: NavigationDispatcher, owner: LifecycleScopeOwner?, onBack: Function1<Any?, Any?>, defaults: Int) {
+        fun addBackCallback(dispatcher: OnBackPressedDispatcher, owner: LifecycleOwner?, onBack: Function1<Any?, Any?>, defaults: Int) {
             var lifecycleOwner = owner
             // Default bit 1 discards the owner. The callback is then attached directly to the
             // dispatcher, independent of any lifecycle.

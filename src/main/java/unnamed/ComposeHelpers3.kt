@@ -36,6 +36,7 @@ import androidx.navigation.NavType
 import androidx.navigation.serialization.RouteDecoder as no8
 import androidx.navigation.serialization.generateNavArguments
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.ReflectProperties
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
@@ -52,7 +53,6 @@ private typealias h24 = Function4<Any?, Any?, Any?, Any?, Any?>
 private typealias ir2 = kotlinx.serialization.DeserializationStrategy<Any?>
 // createLazySoftValue is kotlin-reflect's ReflectProperties.lazySoft(initialValue, initializer); the initial value's type (zy0,
 // a descriptor the Java names too) is erased to Any?.
-private typealias ve8 = kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal<Any?>
 // wrapAsSerializable is Guava's Suppliers.memoize (its two memoizing suppliers u6a/v6a are package-private there).
 private typealias t6a = com.google.common.base.Supplier<Any?>
 
@@ -125,9 +125,9 @@ fun newStateHolder(block: Function2<Any?, Any?, Any?>): f29 {
     return e
 }
 
-fun createLazySoftValue(defaultValue: Any?, initializer: Function0<Any?>?): ve8? {
+fun createLazySoftValue(defaultValue: Any?, initializer: Function0<Any?>?): ReflectProperties.LazySoftVal<Any?>? {
     if (initializer != null) {
-        return ve8(defaultValue, initializer)
+        return ReflectProperties.LazySoftVal(defaultValue, initializer)
     }
     // A null initializer is passed to lva.m with this message, and null is returned only if that
     // call comes back.

@@ -64,11 +64,10 @@ import com.miberel.edu.core.model.book.repository.BookRepository
 import java.lang.ref.SoftReference
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.KClass
 import java.util.concurrent.atomic.AtomicReference
 import unnamed.InsetsRootInitializer as z00
 
-// The serializer caches key on the class (kotlinx.serialization's SerialCache: KClass).
-private typealias e25 = kotlin.reflect.KClass<*>
 // Kind 21 keeps its container view in a Kotlin `by lazy` holder (stdlib SynchronizedLazyImpl).
 private typealias n9a = kotlin.SynchronizedLazyImpl<Any?>
 // The toolbar requester's attach state (kind 22).
@@ -556,7 +555,7 @@ class DrawableTransformer : g9, tp4<Any?, Any>, PagingUiReceiver, tc9, nt6, w1b,
      * Kind 4 caches in an i81 holder via SoftReference, so memory pressure can clear the entry and
      * the factory then runs again. Other kinds keep entries in a ConcurrentHashMap for good.
      */
-    fun getOrCreate(key: e25): KSerializer<Any?> = when (this.kind) {
+    fun getOrCreate(key: KClass<*>): KSerializer<Any?> = when (this.kind) {
         4 -> {
             val found = (second as i81).get(key.java)
             val holder = found as nd6

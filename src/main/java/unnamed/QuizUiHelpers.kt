@@ -50,8 +50,8 @@ import kotlinx.serialization.descriptors.PolymorphicKind as xn7
 import kotlinx.serialization.json.JsonClassDiscriminator as dy4
 import kotlinx.serialization.json.internal.JsonEncodingException
 import kotlinx.serialization.internal.jsonCachedSerialNames
+import kotlinx.coroutines.internal.ScopeCoroutine
 
-private typealias nu8 = kotlinx.coroutines.internal.ScopeCoroutine<Any?>
 
 abstract class QuizUiHelpers {
 
@@ -439,7 +439,7 @@ abstract class QuizUiHelpers {
 
         /** Runs [block] in place and returns its result, or the suspended marker while it is still running. */
         @JvmStatic
-        fun startBlockUndispatched(coroutine: nu8, throwOwnCancellation: Boolean, receiver: nu8, block: Function2<Any?, Any?, Any?>): Any? {
+        fun startBlockUndispatched(coroutine: ScopeCoroutine<Any?>, throwOwnCancellation: Boolean, receiver: ScopeCoroutine<Any?>, block: Function2<Any?, Any?, Any?>): Any? {
             // Runs block on the calling thread. A gg0 block is invoked directly, and any other
             // goes through ce3.L with the same receiver and coroutine.
             var result: Any?
