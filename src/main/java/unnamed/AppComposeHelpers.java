@@ -175,7 +175,7 @@ public abstract class AppComposeHelpers {
         for (int i = 0; i < columnCount; i++) {
             list.add(statement.getColumnName(i));
         }
-        cc7.l("Column '", name, "' does not exist. Available columns: [", CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), 93);
+        MissingColumnFailure.l("Column '", name, "' does not exist. Available columns: [", CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), 93);
         return 0;
     }
 

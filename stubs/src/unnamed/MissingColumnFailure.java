@@ -1,8 +1,8 @@
 // Stand-in for a merged minified class: the shrinker's outlined failure of Room's getColumnIndexOrThrow copy (l: the message's parts and closing char, thrown as IllegalArgumentException).
 package unnamed;
 
-public final class cc7 {
-    private cc7() {
+public final class MissingColumnFailure {
+    private MissingColumnFailure() {
     }
 
     /** Throws IllegalArgumentException(a + b + c + d + closing), as the inlined require did. */
