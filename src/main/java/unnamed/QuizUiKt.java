@@ -496,7 +496,7 @@ public abstract class QuizUiKt {
                 trackedEnforcement = enforcementState;
                 trackedNavState = navState;
             } else {
-                enforcementEffect = new ct02(currentDestination = destination, trackedNavState = navState, warningKey,
+                enforcementEffect = new AccountEnforcementEffect(currentDestination = destination, trackedNavState = navState, warningKey,
                         trackedEnforcement = enforcementState, statusReasonState, null, 4);
                 composer.m0(enforcementEffect);
             }

@@ -1,6 +1,6 @@
 // appUpdateGate's (QuizUiKt) account enforcement effect (kind 4) over the destination, the nav state, the
-// warning key, the enforcement state and the status reason state. ct0 is another thing (AsyncTaskContinuationParts.kt),
-// hence the 2. The start route (the ban notice) and the host's own enforcement callback (AppNavigation, MultiActionLambda3
+// warning key, the enforcement state and the status reason state.
+// The start route (the ban notice) and the host's own enforcement callback (AppNavigation, MultiActionLambda3
 // kind 6) open the notices; this effect opens the ban notice again for a banned or suspended account once nothing is left
 // on the back stack (the notice pops itself when its appeal is sent), so the new notice shows the appeal as it stands,
 // and in place of home or the profile completion, where the sign-in sends an account whose enforcement came after it
@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-public final class ct02 implements Function2 {
+public final class AccountEnforcementEffect implements Function2 {
     public final Object destination;
     public final Object navState;
     public final String warningKey;
@@ -29,7 +29,7 @@ public final class ct02 implements Function2 {
     public final Object statusReasonState;
     public final int kind;
 
-    public ct02(Object destination, Object navState, String warningKey, Object enforcementState, Object statusReasonState,
+    public AccountEnforcementEffect(Object destination, Object navState, String warningKey, Object enforcementState, Object statusReasonState,
             Object continuation, int kind) {
         this.destination = destination;
         this.navState = navState;
@@ -60,6 +60,6 @@ public final class ct02 implements Function2 {
                 return Unit.INSTANCE;
             }, (Continuation) continuation);
         }
-        throw new IllegalStateException("ct02 kind " + this.kind + ": not in the checkout");
+        throw new IllegalStateException("AccountEnforcementEffect kind " + this.kind + ": not in the checkout");
     }
 }
