@@ -3522,7 +3522,7 @@ public abstract class GroupPostComponents {
         }
     }
 
-    public static final void SwitchListItem(int index, fj8 screenState, LazyListState listState, gc4 scrollConnection,
+    public static final void SwitchListItem(int index, GroupPageScreenState screenState, LazyListState listState, gc4 scrollConnection,
             i47 topInsets, k47 bottomInsets, Function2 onItemAction, Function1 onItemClick, Function1 onItemLongClick, Function0 onLoadMore,
             un1 composer, int changed) {
         c44 composerImpl = (c44) composer;

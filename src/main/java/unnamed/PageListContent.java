@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PageListContent implements Function1 {
     public final int index;
-    public final fj8 screenState;
+    public final GroupPageScreenState screenState;
     public final boolean isActive;
     public final Function2 onItemAction;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
 
-    public PageListContent(int index, fj8 screenState, boolean isActive, Function2 onItemAction, Function1 onItemClick, Function1 onItemLongClick) {
+    public PageListContent(int index, GroupPageScreenState screenState, boolean isActive, Function2 onItemAction, Function1 onItemClick, Function1 onItemLongClick) {
         this.index = index;
         this.screenState = screenState;
         this.isActive = isActive;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /** Restarts GroupPostComponents.SwitchListItem with the arguments it was called with. */
 public final class PageListRestartLambda implements Function2 {
     public final int a;
-    public final fj8 b;
+    public final GroupPageScreenState b;
     public final LazyListState c;
     public final gc4 d;
     public final i47 e;
@@ -20,7 +20,7 @@ public final class PageListRestartLambda implements Function2 {
     public final Function0 j;
     public final int k;
 
-    public PageListRestartLambda(int index, fj8 screenState, LazyListState listState, gc4 scrollConnection, i47 topInsets, k47 bottomInsets, Function2 onItemAction, Function1 onItemClick, Function1 onItemLongClick, Function0 onLoadMore, int changed) {
+    public PageListRestartLambda(int index, GroupPageScreenState screenState, LazyListState listState, gc4 scrollConnection, i47 topInsets, k47 bottomInsets, Function2 onItemAction, Function1 onItemClick, Function1 onItemLongClick, Function0 onLoadMore, int changed) {
         this.a = index;
         this.b = screenState;
         this.c = listState;
