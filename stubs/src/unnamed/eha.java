@@ -1,5 +1,5 @@
 // Stand-in: a minified kind-switch block of one argument; kind 9 is the semantics block AppComposeHelpers.SwitchRow
-// (material3's Switch) remembers for its clickable modifier (g19.c). Nothing describes what it sets, so running it throws,
+// (material3's Switch) remembers for its clickable modifier (SemanticsModifierKt.c). Nothing describes what it sets, so running it throws,
 // naming its kind.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for a minified semantics block (Function1) over two texts and a kind, built by PreviewLambda kind 3
-// (a title and label row's semantics, kept as modifier data by g19.c). What it sets is not in the checkout, so
+// (a title and label row's semantics, kept as modifier data by SemanticsModifierKt.c). What it sets is not in the checkout, so
 // invoking it throws, naming itself.
 package unnamed;
 

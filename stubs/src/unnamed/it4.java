@@ -25,9 +25,9 @@ public final class it4 {
         return ScrollModifiers.horizontalScroll(modifier, scrollState, mask);
     }
 
-    /** Modifier.clearAndSetSemantics(properties), the two-argument semantics form (as g19.b), kept as modifier data. */
+    /** Modifier.clearAndSetSemantics(properties), the two-argument semantics form (as SemanticsModifierKt.b), kept as modifier data. */
     public static UiModifierCompanion x(Object modifier, kotlin.jvm.functions.Function1 properties) {
-        return g19.b(modifier, properties);
+        return SemanticsModifierKt.b(modifier, properties);
     }
 
     /** Kotlin's lateinit read before assignment (Intrinsics.throwUninitializedPropertyAccessException): always throws. */

@@ -923,7 +923,7 @@ public abstract class AccountScreens {
                         composer.updateRememberedValue(semanticsValue);
                     }
                     // true merges descendants' semantics into this node.
-                    clickModifier = g19.c(tapModifier, true, (Function1) semanticsValue);
+                    clickModifier = SemanticsModifierKt.c(tapModifier, true, (Function1) semanticsValue);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-852623672);

@@ -1264,7 +1264,7 @@ public abstract class AppComposeHelpers {
                 clickableFallback = new eha(9);
                 composer2.m0(clickableFallback);
             }
-            u86 clickable = g19.c(modifier, false, (Function1) clickableFallback);
+            u86 clickable = SemanticsModifierKt.c(modifier, false, (Function1) clickableFallback);
             long activeThumb;
             // activeThumb holds baseTrack and is what gets provided for us1.a below.
             cl1 contentColor = e8.C(-1671845632, new yg(activeThumb = baseTrack, trackSpec, focusBrush, 6), composer2);

@@ -2283,7 +2283,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             // The semantics are attached after the graphics layer.
-            Modifier boxModifier = g19.c(layerModifier, false, (Function1) rememberedSemantics);
+            Modifier boxModifier = SemanticsModifierKt.c(layerModifier, false, (Function1) rememberedSemantics);
             AlignmentHelper.Companion.getClass();
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

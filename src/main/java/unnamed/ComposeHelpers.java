@@ -492,7 +492,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new gx(alignment, checked, isLeft, 0);
                 composer.m0(semanticsBlock);
             }
-            u86 semanticModifier = g19.c(modifier, false, (Function1) semanticsBlock);
+            u86 semanticModifier = SemanticsModifierKt.c(modifier, false, (Function1) semanticsBlock);
             hgb shape = (hgb) composer.k(dp1.u);
             ColumnWithIcon(alignment, horizontalAlignment,
                     e8.C(1365123137, new hx(shape, resultColor = toggleBlurColor, isLeft, semanticModifier, alignment), composer),
@@ -2436,7 +2436,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new ku0(20);
                 composer.m0(semanticsBlock);
             }
-            u86 semanticModifier = g19.c(modifier, false, (Function1) semanticsBlock);
+            u86 semanticModifier = SemanticsModifierKt.c(modifier, false, (Function1) semanticsBlock);
             long resolvedContentColor;
             cl1 body = e8.C(1669820704, new dw0(resolvedContentColor = contentColor, contentPadding, content, 0), composer);
             e8a.c(onClick, semanticModifier, enabled, shape, containerColor, resolvedContentColor, 0.0F, tonalElevation, null, source,
@@ -2635,7 +2635,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new ku0(19);
                 composer.m0(semanticsBlock);
             }
-            e8a.c(onClick, g19.c(modifierValue, false, (Function1) semanticsBlock), enabled, shapeValue, containerColor, contentColor, 0.0F,
+            e8a.c(onClick, SemanticsModifierKt.c(modifierValue, false, (Function1) semanticsBlock), enabled, shapeValue, containerColor, contentColor, 0.0F,
                     tonalElevation, borderValue, interactionSource,
                     e8.C(-535639973, new dw0(contentColor, paddingValue, content, 1), composer), composer,
                     finalDirty & 0x1f8e | finalDirty << 6 & 0xe000000, 64);
@@ -3522,7 +3522,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new ji(description, 21);
                 composer.m0(semanticsBlock);
             }
-            u86 columnModifier = ii2.z(g19.b(fillWidth, (Function1) semanticsBlock), 16.0F);
+            u86 columnModifier = ii2.z(SemanticsModifierKt.b(fillWidth, (Function1) semanticsBlock), 16.0F);
             m90 columnArrangement = new m90(16.0F, true, new g(9));
             nl.Companion.getClass();
             sj0 startAlignment = ll.n;
@@ -3648,7 +3648,7 @@ public abstract class ComposeHelpers {
                 semanticsBlock = new ji(description, 22);
                 composer.m0(semanticsBlock);
             }
-            u86 columnModifier = g19.b(fillWidth, (Function1) semanticsBlock);
+            u86 columnModifier = SemanticsModifierKt.b(fillWidth, (Function1) semanticsBlock);
             m90 columnArrangement = new m90(14.0F, true, new g(9));
             nl.Companion.getClass();
             sj0 startAlignment = ll.n;

@@ -190,7 +190,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                   composerState.updateRememberedValue(remembered);
                }
 
-               StyledText.show(title, g19.c(modifierCompanion, false, (Function1) remembered), textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+               StyledText.show(title, SemanticsModifierKt.c(modifierCompanion, false, (Function1) remembered), textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                        textStyle, composerState, 1572864, 0, 131000);
                // Closes the node first, then the restart group opened above.
                composerState.endGroup(true);
@@ -249,7 +249,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                   composerState.updateRememberedValue(remembered);
                }
 
-               StyledText.show(label, g19.c(modifierCompanion, false, (Function1) remembered), textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+               StyledText.show(label, SemanticsModifierKt.c(modifierCompanion, false, (Function1) remembered), textColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                        textStyle, composerState, 1572864, 0, 131000);
                composerState.endGroup(true);
                composerState.endGroup(false);

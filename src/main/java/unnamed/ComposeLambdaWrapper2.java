@@ -524,7 +524,7 @@ implements Function2 {
                         cached = new ji(text, 28);
                         composerImpl.m0(cached);
                     }
-                    jja.b(text, g19.c(modifierCompanion, false, (Function1) cached), colors.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    jja.b(text, SemanticsModifierKt.c(modifierCompanion, false, (Function1) cached), colors.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.W();

@@ -617,7 +617,7 @@ public final class ComposeRenderer implements Function2 {
                         rememberedSemantics = new DbOperation(title7, 7);
                         composer.m0(rememberedSemantics);
                     }
-                    final u86 clickable = g19.c(u86.Companion, false, (Function1) rememberedSemantics);
+                    final u86 clickable = SemanticsModifierKt.c(u86.Companion, false, (Function1) rememberedSemantics);
                     final m36 densityCompat6 = js0.d(ll.b, false);
                     final int j10 = Long.hashCode(composer.T);
                     final ni7 I8 = composer.m();

@@ -70,7 +70,7 @@ public abstract class NoteColorPalette {
                 semanticsBlock = new SemanticsLambdas(13);
                 $composer2.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = g19.b(sized, (Function1) semanticsBlock);
+            UiModifier withSemantics = SemanticsModifierKt.b(sized, (Function1) semanticsBlock);
             RoundShape circle = ColorDefaults2.CIRCLE;
             UiModifier clipped = ColorFactory.clip(withSemantics, circle);
             Object interactionSource = $composer2.rememberedValue();
@@ -256,7 +256,7 @@ public abstract class NoteColorPalette {
                 boldSemantics = new SemanticsLambdas(6);
                 $composer2.updateRememberedValue(boldSemantics);
             }
-            UiModifier boldModifier = g19.b(modifierCompanion, (Function1) boldSemantics);
+            UiModifier boldModifier = SemanticsModifierKt.b(modifierCompanion, (Function1) boldSemantics);
             // These bits equal 256 when onAction was reported changed. Each onAction click lambda
             // below is then rebuilt to call the new callback. Otherwise the remembered lambda is
             // kept.
@@ -277,7 +277,7 @@ public abstract class NoteColorPalette {
                 italicSemantics = new SemanticsLambdas(8);
                 $composer2.updateRememberedValue(italicSemantics);
             }
-            UiModifier italicModifier = g19.b(modifierCompanion, (Function1) italicSemantics);
+            UiModifier italicModifier = SemanticsModifierKt.b(modifierCompanion, (Function1) italicSemantics);
             int italicChanged = onActionBits == 256 ? 1 : 0;
             Object italicClick = $composer2.rememberedValue();
             if (italicChanged != 0 || italicClick == empty) {
@@ -292,7 +292,7 @@ public abstract class NoteColorPalette {
                 underlineSemantics = new SemanticsLambdas(9);
                 $composer2.updateRememberedValue(underlineSemantics);
             }
-            UiModifier underlineModifier = g19.b(modifierCompanion, (Function1) underlineSemantics);
+            UiModifier underlineModifier = SemanticsModifierKt.b(modifierCompanion, (Function1) underlineSemantics);
             int underlineChanged = onActionBits == 256 ? 1 : 0;
             Object underlineClick = $composer2.rememberedValue();
             if (underlineChanged != 0 || underlineClick == empty) {
@@ -307,7 +307,7 @@ public abstract class NoteColorPalette {
                 strikethroughSemantics = new SemanticsLambdas(11);
                 $composer2.updateRememberedValue(strikethroughSemantics);
             }
-            UiModifier strikethroughModifier = g19.b(modifierCompanion, (Function1) strikethroughSemantics);
+            UiModifier strikethroughModifier = SemanticsModifierKt.b(modifierCompanion, (Function1) strikethroughSemantics);
             int strikethroughChanged = onActionBits == 256 ? 1 : 0;
             Object strikethroughClick = $composer2.rememberedValue();
             if (strikethroughChanged != 0 || strikethroughClick == empty) {
@@ -325,7 +325,7 @@ public abstract class NoteColorPalette {
                 textColorSemantics = new SemanticsLambdas(12);
                 $composer2.updateRememberedValue(textColorSemantics);
             }
-            UiModifier textColorModifier = g19.b(modifierCompanion, (Function1) textColorSemantics);
+            UiModifier textColorModifier = SemanticsModifierKt.b(modifierCompanion, (Function1) textColorSemantics);
             Object textColorClick = $composer2.rememberedValue();
             if (textColorClick == empty) {
                 textColorClick = new ClickLambdas(14, onOpenPopup);
@@ -375,7 +375,7 @@ public abstract class NoteColorPalette {
                 backgroundSemantics = new SemanticsLambdas(10);
                 $composer2.updateRememberedValue(backgroundSemantics);
             }
-            UiModifier backgroundModifier = g19.b(modifierCompanion, (Function1) backgroundSemantics);
+            UiModifier backgroundModifier = SemanticsModifierKt.b(modifierCompanion, (Function1) backgroundSemantics);
             Object backgroundClick = $composer2.rememberedValue();
             if (backgroundClick == empty) {
                 backgroundClick = new ClickLambdas(21, onOpenPopup);
@@ -395,7 +395,7 @@ public abstract class NoteColorPalette {
                 alignmentSemantics = new SemanticsLambdas(14);
                 $composer2.updateRememberedValue(alignmentSemantics);
             }
-            UiModifier alignmentModifier = g19.b(modifierCompanion, (Function1) alignmentSemantics);
+            UiModifier alignmentModifier = SemanticsModifierKt.b(modifierCompanion, (Function1) alignmentSemantics);
             Object alignmentClick = $composer2.rememberedValue();
             if (alignmentClick == empty) {
                 alignmentClick = new ClickLambdas(22, onOpenPopup);
@@ -446,7 +446,7 @@ public abstract class NoteColorPalette {
                 fontIncreaseSemantics = new SemanticsLambdas(15);
                 $composer2.updateRememberedValue(fontIncreaseSemantics);
             }
-            UiModifier fontIncreaseModifier = g19.b(modifierCompanion, (Function1) fontIncreaseSemantics);
+            UiModifier fontIncreaseModifier = SemanticsModifierKt.b(modifierCompanion, (Function1) fontIncreaseSemantics);
             int fontIncreaseChanged = onActionBits == 256 ? 1 : 0;
             Object fontIncreaseClick = $composer2.rememberedValue();
             if (fontIncreaseChanged != 0 || fontIncreaseClick == empty) {
@@ -462,7 +462,7 @@ public abstract class NoteColorPalette {
                 fontDecreaseSemantics = new SemanticsLambdas(16);
                 $composer2.updateRememberedValue(fontDecreaseSemantics);
             }
-            UiModifier fontDecreaseModifier = g19.b(modifierCompanion, (Function1) fontDecreaseSemantics);
+            UiModifier fontDecreaseModifier = SemanticsModifierKt.b(modifierCompanion, (Function1) fontDecreaseSemantics);
             int fontDecreaseChanged = onActionBits == 256 ? 1 : 0;
             Object fontDecreaseClick = $composer2.rememberedValue();
             if (fontDecreaseChanged != 0 || fontDecreaseClick == empty) {
@@ -508,7 +508,7 @@ public abstract class NoteColorPalette {
                 lineSpacingSemantics = new SemanticsLambdas(17);
                 $composer2.updateRememberedValue(lineSpacingSemantics);
             }
-            UiModifier lineSpacingModifier = g19.b(modifierCompanion, (Function1) lineSpacingSemantics);
+            UiModifier lineSpacingModifier = SemanticsModifierKt.b(modifierCompanion, (Function1) lineSpacingSemantics);
             Object lineSpacingClick = $composer2.rememberedValue();
             if (lineSpacingClick == empty) {
                 lineSpacingClick = new ClickLambdas(15, onOpenPopup);
@@ -564,7 +564,7 @@ public abstract class NoteColorPalette {
                 $composer2.updateRememberedValue(clearSemantics);
             }
             // Clear formatting passes false for both flags, whatever the formatting state.
-            ToolbarButtons.iconButton(clearIcon, clearFormattingLabel, clearAction, g19.b(modifierCompanion, (Function1) clearSemantics), false, false, $composer2, 0, 48);
+            ToolbarButtons.iconButton(clearIcon, clearFormattingLabel, clearAction, SemanticsModifierKt.b(modifierCompanion, (Function1) clearSemantics), false, false, $composer2, 0, 48);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -227,7 +227,7 @@ public final class PreviewLambda implements Function2 {
                             onClick = new hd0(titleText, label, 2);
                             composerImpl.m0(onClick);
                         }
-                        jja.b(titleText, g19.c(modifierCompanion, false, (Function1) onClick), 0L, 0L, null, null, null, 0L,
+                        jja.b(titleText, SemanticsModifierKt.c(modifierCompanion, false, (Function1) onClick), 0L, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                     } else {
                         composerImpl.W();

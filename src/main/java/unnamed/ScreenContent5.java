@@ -1800,7 +1800,7 @@ public final class ScreenContent5 implements Function3 {
                     semantics = new SemanticsLambda(17);
                     impl.m0(semantics);
                 }
-                jja.b(title, g19.c(titleModifier, false, (Function1) semantics), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
+                jja.b(title, SemanticsModifierKt.c(titleModifier, false, (Function1) semantics), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                         1572864, 0, 131004);
                 h17.w(companion, 12.0F, impl, false);
             } else {

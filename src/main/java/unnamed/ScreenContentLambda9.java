@@ -253,7 +253,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         }
                         // The holder here contains the content function to draw, not a plain
                         // value. The semantics callback is remembered once and never rebuilt.
-                        ContentBoxes.Content(g19.c(modifierCompanion, false, (Function1) remembered), (Function2) mutableState.getValue(), composer, 0);
+                        ContentBoxes.Content(SemanticsModifierKt.c(modifierCompanion, false, (Function1) remembered), (Function2) mutableState.getValue(), composer, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -731,7 +731,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             remembered = new SemanticsLambda(1);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier semanticsModifier = g19.c(modifierCompanion, false, (Function1) remembered);
+                        UiModifier semanticsModifier = SemanticsModifierKt.c(modifierCompanion, false, (Function1) remembered);
                         AlignmentSpec.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKey);
@@ -887,7 +887,7 @@ public final class ScreenContentLambda9 implements Function2 {
                 remembered = new StateSetterAction(mutableState, 20);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier modifier = g19.c(modifierCompanion, false, (Function1) remembered);
+            UiModifier modifier = SemanticsModifierKt.c(modifierCompanion, false, (Function1) remembered);
             // Unboxing happens here, so a null in the holder throws NullPointerException before
             // the fade box is built.
             boolean booleanValue = (Boolean) mutableState.getValue();

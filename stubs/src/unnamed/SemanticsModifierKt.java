@@ -1,10 +1,10 @@
-// Stand-in: Compose's Modifier.semantics and Modifier.clearAndSetSemantics under their short name, kept as modifier data (semantics are not rebuilt).
+// Stand-in: Compose's Modifier.semantics and Modifier.clearAndSetSemantics, kept as modifier data (semantics are not rebuilt).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g19 {
-    private g19() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     /** Modifier.clearAndSetSemantics(properties). */
