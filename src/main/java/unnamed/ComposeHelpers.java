@@ -245,7 +245,7 @@ public abstract class ComposeHelpers {
             eo8 shape = go8.b(14.0F);
             long containerColor = colors.F;
             e8a.a(ii2.B(jf9.e(u86.Companion, 1.0F), 0.0F, 4.0F, 1), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    e8.C(-1677591514, new go63(colors, density, text, context, scope, showCopyFeedback), composer),
+                    e8.C(-1677591514, new SelectableTextRowContent(colors, density, text, context, scope, showCopyFeedback), composer),
                     composer, 12582918, 120);
         } else {
             composer.W();
