@@ -64,7 +64,7 @@ import unnamed.copies.switchfunction3.ContentDrawing;
 import unnamed.copies.switchfunction3.RotationTransform;
 import unnamed.copies.switchfunction3.RangeConfig;
 import unnamed.copies.switchfunction3.RangeState;
-import unnamed.copies.switchfunction3.ib82;
+import unnamed.copies.switchfunction3.Recomposer;
 import unnamed.copies.switchfunction3.EffectJob;
 import unnamed.copies.switchfunction3.RecomposerPhase;
 import unnamed.copies.switchfunction3.Signal;
@@ -405,7 +405,7 @@ public final class SwitchFunction3 implements Function1 {
                 ((Job3) this.captured).deliver(obj);
                 return Unit.INSTANCE;
             case 28:
-                ib82 recomposer = (ib82) this.captured;
+                Recomposer recomposer = (Recomposer) this.captured;
                 Throwable cause = (Throwable) obj;
                 CancellationException createCancellationException = AppUtils.createCancellationException("Recomposer effect job completed", cause);
                 // The whole shutdown transition runs under the lock held in c.

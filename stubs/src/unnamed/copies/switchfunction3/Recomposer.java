@@ -3,7 +3,7 @@
 // than the built interface ib8 (which has only getters); nothing in the checkout makes one.
 package unnamed.copies.switchfunction3;
 
-public class ib82 {
+public class Recomposer {
     public final Object c = new Object();
     public EffectJob d;
     public MutableStateFlow u = new MutableStateFlow(null);
