@@ -1297,7 +1297,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void LabelledTextField(kn6 state, String contentDescription, ThemeStore info, u86 modifier,
+    public static final void LabelledTextField(LabelledTextFieldState state, String contentDescription, ThemeStore info, u86 modifier,
             un1 composer, int i) {
         state.getClass();
         contentDescription.getClass();

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts AppComposeHelpers.LabelledTextField (kind 1) with the arguments it was called with. */
 public final class dbb implements Function2 {
-    public final kn6 a;
+    public final LabelledTextFieldState a;
     public final String b;
     public final ThemeStore c;
     public final u86 d;
     public final int e;
     public final int f;
 
-    public dbb(kn6 state, String contentDescription, ThemeStore info, u86 modifier, int changed, int kind) {
+    public dbb(LabelledTextFieldState state, String contentDescription, ThemeStore info, u86 modifier, int changed, int kind) {
         this.a = state;
         this.b = contentDescription;
         this.c = info;

@@ -1,4 +1,4 @@
-// Stand-in: the text field AppComposeHelpers.LabelledTextField hands its arguments to (its library is not named, like kn6's).
+// Stand-in: the text field AppComposeHelpers.LabelledTextField hands its arguments to (its library is not named, like LabelledTextFieldState's).
 package unnamed.copies.appcomposehelpers;
 
 import unnamed.*;
@@ -9,7 +9,7 @@ public final class fbb {
     private fbb() {
     }
 
-    public static void b(kn6 state, String contentDescription, ThemeStore info, u86 modifier, Object composer, int changed) {
+    public static void b(LabelledTextFieldState state, String contentDescription, ThemeStore info, u86 modifier, Object composer, int changed) {
         Ui.emitText(composer, "[AppComposeHelpers.fbb.b: not in the checkout]", null);
     }
 }

@@ -2,5 +2,5 @@
 // library it comes from is not named and no member of it is read, so it is a type only.
 package unnamed;
 
-public interface kn6 {
+public interface LabelledTextFieldState {
 }
