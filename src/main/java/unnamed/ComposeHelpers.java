@@ -3910,7 +3910,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ItemToggle(mm6 item, boolean checked, Function1 onToggle, u86 modifier, un1 $composer, int $changed) {
+    public static final void ItemToggle(ToggleItem item, boolean checked, Function1 onToggle, u86 modifier, un1 $composer, int $changed) {
         item.getClass();
         onToggle.getClass();
         c44 composer = (c44) $composer;
@@ -4179,7 +4179,7 @@ public abstract class ComposeHelpers {
     }
 
     /** The item ItemToggle shows, known by name only. */
-    public static final class mm6 {
+    public static final class ToggleItem {
     }
 
     /** The profile onStart/onStop take, known by name only. */

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeHelpers.ItemToggle (kind 1) with the arguments it was called with. */
 public final class e33 implements Function2 {
-    public final ComposeHelpers.mm6 a;
+    public final ComposeHelpers.ToggleItem a;
     public final boolean b;
     public final Function1 c;
     public final u86 d;
     public final int e;
     public final int f;
 
-    public e33(ComposeHelpers.mm6 item, boolean checked, Function1 onToggle, u86 modifier, int changed, int kind) {
+    public e33(ComposeHelpers.ToggleItem item, boolean checked, Function1 onToggle, u86 modifier, int changed, int kind) {
         this.a = item;
         this.b = checked;
         this.c = onToggle;
