@@ -3433,7 +3433,7 @@ public abstract class QuizUiKt {
             builder.allowMainThreadQueries();
         } else {
             builder = Room.databaseBuilder(applicationContext, WorkDatabase.class, "androidx.work.workdb");
-            builder.openHelperFactory(new n95(applicationContext));
+            builder.openHelperFactory(new WorkDatabaseOpenHelperFactory(applicationContext));
         }
         // Every builder.addMigrations call below runs in the order written before the database is built.
         builder.setQueryExecutor(serialExecutor);

@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-public final class n95 implements SupportSQLiteOpenHelper.Factory {
+public final class WorkDatabaseOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
     private final Context context;
 
-    public n95(Context context) {
+    public WorkDatabaseOpenHelperFactory(Context context) {
         this.context = context;
     }
 
