@@ -718,7 +718,7 @@ public abstract class ComposeHelpers2 {
         } else {
             xz6 compositionKey = zn1.a;
             u3.j(new b28[]{wr5.a.a(entry), lr5.a.a(entry),
-                    pr5.a.a(entry)},
+                    LocalSavedStateRegistryOwner.a.a(entry)},
                     e8.C(-52928304, new gt2(3, owner, content), composer), composer, 56);
         }
         cb8 scope = composer.v();

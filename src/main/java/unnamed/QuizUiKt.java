@@ -804,7 +804,7 @@ public abstract class QuizUiKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(dp1.n);
             ni7 locals = composer.m();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lr5.a);
-            androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composer.k(pr5.a);
+            androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composer.k(LocalSavedStateRegistryOwner.a);
             composer.c0(1314774735);
             xz6 factoryTraceMarker = zn1.a;
             int parentHash = Long.hashCode(f8.I(composer));
