@@ -1,6 +1,6 @@
-// Stand-in for foundation's default pager state (what rememberPagerState makes, minified q77.b) on the screen stand-in, which lays
+// Stand-in for foundation's default pager state (what rememberPagerState makes, PagerStateKt.b) on the screen stand-in, which lays
 // nothing out and lands animations on their target: the served PagerState, whose scrolls (scrollToPage, animateScrollToPage and
-// the like) move its current page at once. Its one laid-out page is the current page, one pixel per page (q77.layOut).
+// the like) move its current page at once. Its one laid-out page is the current page, one pixel per page (PagerStateKt.layOut).
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class LandingPagerState(initialPage: Int, private val pageCountSource: () -> Int) : PagerState(initialPage, 0f) {
     init {
-        q77.layOut(this)
+        PagerStateKt.layOut(this)
     }
 
     override val pageCount: Int
@@ -30,9 +30,9 @@ class LandingPagerState(initialPage: Int, private val pageCountSource: () -> Int
     }
 
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
-        q77.layOut(this)
+        PagerStateKt.layOut(this)
         withContext(LandingClock()) { landingScope.block() }
-        q77.layOut(this)
+        PagerStateKt.layOut(this)
     }
 
     /** Frames an hour apart: an animation's second frame is past its end, so it lands on its target value. */

@@ -470,7 +470,7 @@ public abstract class ComposeHelpers2 {
                 pageCountValue = new DispatchingLambda(4, tabs);
                 composer.m0(pageCountValue);
             }
-            androidx.compose.foundation.pager.PagerState pagerState = q77.b(0, (Function0) pageCountValue, composer, 0, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStateKt.b(0, (Function0) pageCountValue, composer, 0, 3);
             ExamTab selectedTab = ((ExamCountdownUiState) state.getValue()).selectedTab;
             boolean tabEffectChanged = composer.i(tabs) | composer.g(state) | composer.g(pagerState);
             Object tabEffect = composer.Q();

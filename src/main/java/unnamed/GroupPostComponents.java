@@ -2693,7 +2693,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(pageCountValue);
             }
             // The pager always starts on page 0.
-            PagerState pagerState = q77.b(0, (Function0) pageCountValue, composerImpl, 0, 3);
+            PagerState pagerState = PagerStateKt.b(0, (Function0) pageCountValue, composerImpl, 0, 3);
             Object videoUriValue = composerImpl.rememberedValue();
             if (videoUriValue == empty) {
                 videoUriValue = SnapshotStates.mutableStateOf(null);
@@ -3729,7 +3729,7 @@ public abstract class GroupPostComponents {
                 pageCountValue = new ListSizeLambda(10, tabs);
                 composerImpl.updateRememberedValue(pageCountValue);
             }
-            androidx.compose.foundation.pager.PagerState pagerState = q77.b(0, (Function0) pageCountValue, composerImpl, 0, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStateKt.b(0, (Function0) pageCountValue, composerImpl, 0, 3);
             Object scopeValue = composerImpl.rememberedValue();
             ComposerScope.Companion.getClass();
             // The coroutine scope has no key, so it is created once and kept for the life of this

@@ -220,7 +220,7 @@ public final class ProfileTabsContent implements Function3 {
                         pageCountAction = new CapturingLambda(8, tabs);
                         composerImpl.updateRememberedValue(pageCountAction);
                     }
-                    PagerState tabPager = q77.b(0, (Function0) pageCountAction, composerImpl, 0, 3);
+                    PagerState tabPager = PagerStateKt.b(0, (Function0) pageCountAction, composerImpl, 0, 3);
                     Object rememberedSort = composerImpl.rememberedValue();
                     if (rememberedSort == empty) {
                         // Sort order starts at latest and is kept across recompositions.

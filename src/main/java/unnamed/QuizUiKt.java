@@ -2117,7 +2117,7 @@ public abstract class QuizUiKt {
                 pageCountProvider = new pj1(pageCount, 1);
                 composer.m0(pageCountProvider);
             }
-            androidx.compose.foundation.pager.PagerState pagerState = q77.b(initialPage, (Function0) pageCountProvider, composer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStateKt.b(initialPage, (Function0) pageCountProvider, composer, 0, 2);
             Object rememberedHaze = composer.Q();
             un1.Companion.getClass();
             if (rememberedHaze == empty) {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's rememberPagerState (minified q77.b): the served PagerState (as LandingPagerState, whose scrolls land at
+// Stand-in for foundation's rememberPagerState (PagerStateKt.b): the served PagerState (as LandingPagerState, whose scrolls land at
 // once), kept in the composer's slot at this position; and the one-page layout the stand-in pager gives it (layOut).
 package unnamed;
 
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class q77 {
-    private q77() {
+public final class PagerStateKt {
+    private PagerStateKt() {
     }
 
     /** The pager state remembered here, made once at initialPage; pageCount is asked for the number of pages. */
