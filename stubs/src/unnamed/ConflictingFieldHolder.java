@@ -1,4 +1,4 @@
-// Stand-in: the holder of the field descriptor (b, a qe6) that ViewUpdateLambda's kind 2 names in its
+// Stand-in: the holder of the field descriptor (b, a ConflictingField) that ViewUpdateLambda's kind 2 names in its
 // conflicting-values message.
 package unnamed;
 

@@ -91,7 +91,7 @@ public final class ViewUpdateLambda extends Lambda implements Function0 {
                 sb.append("' and '");
                 sb.append(owner);
                 sb.append("' to field '");
-                return CommonUtilsKt.appendStringAndChar(sb, ((qe6) ((ConflictingFieldHolder) container).b).c, '\'');
+                return CommonUtilsKt.appendStringAndChar(sb, ((ConflictingField) ((ConflictingFieldHolder) container).b).c, '\'');
             }
         }
     }
