@@ -3015,7 +3015,7 @@ public abstract class QuizUiKt {
                     Iterator iterator = contacts.iterator();
                     while (iterator.hasNext()) {
                         Object contact = iterator.next();
-                        if (StringsKt.contains(((s89) contact).b, StringsKt.trim((String) searchQuery.getValue()).toString(), true)) {
+                        if (StringsKt.contains(((ShareSheetContact) contact).b, StringsKt.trim((String) searchQuery.getValue()).toString(), true)) {
                             matches.add(contact);
                         }
                     }

@@ -4,10 +4,10 @@ package unnamed;
  * A contact of the video share sheet (QuizUiKt.videoShareSheet), declared nowhere: the sheet's search matches the
  * query against its name (b). Nothing in the checkout builds one.
  */
-public final class s89 {
+public final class ShareSheetContact {
     public final String b;
 
-    public s89(String name) {
+    public ShareSheetContact(String name) {
         this.b = name;
     }
 }
