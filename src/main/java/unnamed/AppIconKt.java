@@ -271,7 +271,7 @@ public abstract class AppIconKt {
             AppIconPreset appIconPreset = (AppIconPreset) selectedSlot;
             String title = StringResources.stringResource(composerImpl, appIconPreset.titleRes);
             String description = StringResources.stringResource(composerImpl, appIconPreset.descriptionRes);
-            androidx.compose.foundation.lazy.LazyListState pageState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState pageState = LazyListStateKt.a(0, composerImpl, 3);
             boolean nameChanged2 = composerImpl.g((String) mutableState.getValue());
             Object indexSlot = composerImpl.Q();
             if (!nameChanged2) {

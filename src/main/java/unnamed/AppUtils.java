@@ -568,7 +568,7 @@ public abstract class AppUtils {
             TraceMarker marker = ComposeTrace.marker;
             if (!suggestions.isEmpty()) {
                 composer.startReplaceableGroup(-1047124021);
-                androidx.compose.foundation.lazy.LazyListState listState = tg5.a(0, composer, 3);
+                androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.a(0, composer, 3);
                 // Sorting is done once per distinct suggestions list and reused until the list
                 // changes.
                 boolean listChanged = composer.changed(suggestions);

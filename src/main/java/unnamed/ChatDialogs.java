@@ -261,7 +261,7 @@ public abstract class ChatDialogs {
             CompositionKey compositionKey = ComposerKeys.key;
             MutableState rememberStateWithLifecycle = nd3.r(chatViewModel.getState(), null, composer, 7);
             AppColors appColors = ((ThemeHolder2) composer.consume(LocalThemeKey.key)).colors;
-            LazyListState scrollState = tg5.a(0, composer, 3);
+            LazyListState scrollState = LazyListStateKt.a(0, composer, 3);
             // reload the chat whenever the id, view model, name or subtitle changes
             boolean loadChanged = (dirty & 0xe) == 4 | composer.changedInstance(chatViewModel) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object loadEffect = composer.rememberedValue();

@@ -853,7 +853,7 @@ public abstract class CommunityPostCardKt {
             ThemeLocal themeKey = LocalThemeKey.key;
             AppColors appColors = ((AppTheme) $composer1.consume(themeKey)).appColors;
             DensityScope densityScope = (DensityScope) $composer1.consume(LocalKey.density);
-            androidx.compose.foundation.lazy.LazyListState drawerState = tg5.a(0, $composer1, 3);
+            androidx.compose.foundation.lazy.LazyListState drawerState = LazyListStateKt.a(0, $composer1, 3);
             Object objRememberedValue = $composer1.rememberedValue();
             EmptyValue empty = ComposerCompanion.empty;
             // rememberedValue() takes no key, so each read returns the next stored slot in call
@@ -2970,7 +2970,7 @@ public abstract class CommunityPostCardKt {
                 composerImpl.updateRememberedValue(observer);
             }
             UiComposables.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);
-            androidx.compose.foundation.lazy.LazyListState drawerState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState drawerState = LazyListStateKt.a(0, composerImpl, 3);
             Object menuExpandedSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (menuExpandedSlot == empty) {

@@ -3423,7 +3423,7 @@ public abstract class ComposeHelpers {
                 composer.m0(pageValue);
             }
             int initialPage = ((Number) pageValue).intValue();
-            androidx.compose.foundation.lazy.LazyListState pagerState = tg5.a(initialPage, composer, 2);
+            androidx.compose.foundation.lazy.LazyListState pagerState = LazyListStateKt.a(initialPage, composer, 2);
             ji9 flingBehavior = ze3.A(pagerState, composer);
             Integer boxedPage = initialPage;
             boolean invalid = composer.g(pagerState) | composer.e(initialPage);

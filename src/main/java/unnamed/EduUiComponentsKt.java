@@ -1193,7 +1193,7 @@ public abstract class EduUiComponentsKt {
             CompositionKey traceKey = ComposeDefaults.KEY;
             MutableValue uiState = nd3.r(model.getUiState(), null, impl, 7);
             PinnedBehavior pinnedBehavior = TopBarDefaults.rememberPinnedBehavior(impl);
-            LazyListState listState = tg5.a(0, impl, 3);
+            LazyListState listState = LazyListStateKt.a(0, impl, 3);
             Object remembered = impl.rememberedValue();
             ComposerHandle.Companion.getClass();
             SharedValue empty = ComposerConstants.EMPTY;

@@ -3741,10 +3741,10 @@ public abstract class GroupPostComponents {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             // There is one scroll state per tab, in the same order as tabs. All four go to the
             // divider check and the content.
-            androidx.compose.foundation.lazy.LazyListState coursesState = tg5.a(0, composerImpl, 3);
-            androidx.compose.foundation.lazy.LazyListState videosState = tg5.a(0, composerImpl, 3);
-            androidx.compose.foundation.lazy.LazyListState documentsState = tg5.a(0, composerImpl, 3);
-            androidx.compose.foundation.lazy.LazyListState instructorsState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState coursesState = LazyListStateKt.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState videosState = LazyListStateKt.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState documentsState = LazyListStateKt.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState instructorsState = LazyListStateKt.a(0, composerImpl, 3);
             // Bits 22–24 equal to 0x800000 mean onReset changed, and bits 16–18 equal to 0x20000
             // mean argKey changed. Either of these, or a new viewModel instance, rebuilds the
             // task.

@@ -230,10 +230,10 @@ public final class ProfileTabsContent implements Function3 {
                     MutableState sortState = (MutableState) rememberedSort;
                     // Four list states are always remembered, even with three tabs, so the slot
                     // order does not depend on isPrimary.
-                    LazyListState firstList = tg5.a(0, composerImpl, 3);
-                    LazyListState secondList = tg5.a(0, composerImpl, 3);
-                    LazyListState thirdList = tg5.a(0, composerImpl, 3);
-                    LazyListState fourthList = tg5.a(0, composerImpl, 3);
+                    LazyListState firstList = LazyListStateKt.a(0, composerImpl, 3);
+                    LazyListState secondList = LazyListStateKt.a(0, composerImpl, 3);
+                    LazyListState thirdList = LazyListStateKt.a(0, composerImpl, 3);
+                    LazyListState fourthList = LazyListStateKt.a(0, composerImpl, 3);
                     boolean pageChanged = composerImpl.changedInt(tabPager.getCurrentPage());
                     boolean tabsChanged2 = composerImpl.changed(tabs);
                     Object rememberedCurrentList = composerImpl.rememberedValue();

@@ -107,7 +107,7 @@ public abstract class WorldThemes {
             String stringResource = StringResources.stringResource(composerImpl, itemModel2.titleRes);
             String stringResource2 = StringResources.stringResource(composerImpl, itemModel2.descriptionRes);
             // Starts scrolled to the first item.
-            androidx.compose.foundation.lazy.LazyListState listState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.a(0, composerImpl, 3);
             boolean changed4 = composerImpl.changed((String) mutableState.getValue());
             Object rememberedValue3 = composerImpl.rememberedValue();
             // Index of the selected world, with -1 (not found) mapped to 0. For example, "pubg"

@@ -1,11 +1,11 @@
-// Stand-in for foundation's rememberLazyListState (minified tg5.a): the served LazyListState, kept in the composer's slot at this position.
+// Stand-in for foundation's rememberLazyListState (LazyListStateKt.a): the served LazyListState, kept in the composer's slot at this position.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
-public final class tg5 {
-    private tg5() {
+public final class LazyListStateKt {
+    private LazyListStateKt() {
     }
 
     /** The list state remembered here, made once with the first visible item at initialFirstVisibleItemIndex. */
