@@ -11,7 +11,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
  * Edge 0 handles a sheet attached to the left side and uses left margins and the parent's left.
  * Any other value mirrors this for the right side.
  */
-public final class SideSheetEdgeCallback extends yn72 {
+public final class SideSheetEdgeCallback extends SheetDelegate {
 	public final int edge;
 	public final SideSheetBehavior behavior;
 

@@ -1,6 +1,5 @@
 // Stand-in for Material's SheetDelegate (package-private in the served library): the edge-specific geometry a
 // SideSheetBehavior asks of its sheet, which SideSheetEdgeCallback implements for the left and the right edge.
-// yn7 is another minified class (a vector icon holder), so this role stands under yn72.
 package unnamed;
 
 import android.view.View;
@@ -8,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public abstract class yn72 {
+public abstract class SheetDelegate {
     public abstract int D(ViewGroup.MarginLayoutParams marginLayoutParams);
 
     public abstract int E();
