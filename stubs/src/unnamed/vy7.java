@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public interface vy7 {
     ei3 A();
 
-    zy0 C(ClassDescriptor owner, q86 modality, cr2 visibility);
+    CallableMemberDescriptor C(ClassDescriptor owner, q86 modality, cr2 visibility);
 
     boolean G();
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
@@ -64,7 +65,7 @@ public class xy7 {
         this.contextReceivers = contextReceivers;
     }
 
-    public zy0 E0(ClassDescriptor owner, q86 modality, cr2 visibility) {
+    public CallableMemberDescriptor E0(ClassDescriptor owner, q86 modality, cr2 visibility) {
         throw new IllegalStateException("xy7.E0: not in the checkout");
     }
 

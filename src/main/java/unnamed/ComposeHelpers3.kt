@@ -51,7 +51,7 @@ import unnamed.ItemEntryRestart as uo
 private typealias h24 = Function4<Any?, Any?, Any?, Any?, Any?>
 // deserializeFromMap is navigation's SavedStateHandle.toRoute: the route's serializer read back through its RouteDecoder.
 private typealias ir2 = kotlinx.serialization.DeserializationStrategy<Any?>
-// createLazySoftValue is kotlin-reflect's ReflectProperties.lazySoft(initialValue, initializer); the initial value's type (zy0,
+// createLazySoftValue is kotlin-reflect's ReflectProperties.lazySoft(initialValue, initializer); the initial value's type (CallableMemberDescriptor,
 // a descriptor the Java names too) is erased to Any?.
 // wrapAsSerializable is Guava's Suppliers.memoize (its two memoizing suppliers u6a/v6a are package-private there).
 private typealias t6a = com.google.common.base.Supplier<Any?>

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
@@ -36,7 +37,7 @@ public final class ErrorPropertyDelegate implements vy7 {
 	}
 
 	@Override
-	public final zy0 C(ClassDescriptor owner, q86 modality, cr2 visibility) {
+	public final CallableMemberDescriptor C(ClassDescriptor owner, q86 modality, cr2 visibility) {
 		return this.delegate.E0(owner, modality, visibility);
 	}
 
