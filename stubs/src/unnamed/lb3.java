@@ -12,7 +12,7 @@ public final class lb3 {
         this.resolver = resolver;
     }
 
-    public final ClassDescriptor K(ae8 javaClass) {
+    public final ClassDescriptor K(ReflectedJavaClass javaClass) {
         return this.resolver.resolveClass(new ReflectJavaClass(javaClass.a));
     }
 }

@@ -6,9 +6,9 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class wd5 {
     public final Name name;
-    public final ae8 javaClass;
+    public final ReflectedJavaClass javaClass;
 
-    public wd5(Name name, ae8 javaClass) {
+    public wd5(Name name, ReflectedJavaClass javaClass) {
         this.name = name;
         this.javaClass = javaClass;
     }

@@ -53,7 +53,7 @@ public final class LazyAnnotationLoader implements Function0 {
                     // is called.
                     ClassDescriptor classDescriptor = classId != null ? scope.j(classId.asSingleFqName()) : null;
                     if (classDescriptor == null) {
-                        ae8 lookup = new ae8(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.a)));
+                        ReflectedJavaClass lookup = new ReflectedJavaClass(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.a)));
                         lb3 resolver = (lb3) components.k.b;
                         if (resolver == null) {
                             // The resolver must be set before this runs; a missing one ends in an

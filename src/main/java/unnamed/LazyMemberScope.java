@@ -109,7 +109,7 @@ public final class LazyMemberScope extends ie5 {
       return this.classDescriptor;
    }
 
-   public final ClassDescriptor findPropertyByName(Name name, ae8 javaClass) {
+   public final ClassDescriptor findPropertyByName(Name name, ReflectedJavaClass javaClass) {
       String text = name.asString();
       // An empty name, or a special name, never resolves.
       if (text.length() == 0 || name.isSpecial()) {

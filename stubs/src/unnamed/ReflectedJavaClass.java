@@ -1,10 +1,10 @@
 // Stand-in: kotlin-reflect's ReflectJavaClass as LazyAnnotationLoader makes it: the Java class a lookup is for.
 package unnamed;
 
-public final class ae8 {
+public final class ReflectedJavaClass {
     public final Class a;
 
-    public ae8(Class type) {
+    public ReflectedJavaClass(Class type) {
         this.a = type;
     }
 }
