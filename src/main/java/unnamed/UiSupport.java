@@ -1283,7 +1283,7 @@ public abstract class UiSupport {
                         break create;
                     }
                 }
-                loadEffect = new ci2(resolvedViewModel, primaryId, secondaryId, null, 29);
+                loadEffect = new UniversityDetailsEffect(resolvedViewModel, primaryId, secondaryId, null, 29);
                 comp.m0(loadEffect);
             }
             s18.n(primaryId, secondaryId, (Function2) loadEffect, comp);
