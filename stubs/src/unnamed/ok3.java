@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.sequences.Sequence;
 
-public final class ok3 implements e29 {
+public final class ok3 implements Sequence {
     public final Sequence source;
 
     public ok3(Sequence source) {

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class rj3 implements e29 {
+public final class rj3 implements Sequence {
     public final Sequence source;
     public final boolean sendWhen;
     public final Function1 predicate;

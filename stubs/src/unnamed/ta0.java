@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class ta0 implements e29 {
+public final class ta0 implements kotlin.sequences.Sequence {
     public final int kind;
     public final Object element;
 

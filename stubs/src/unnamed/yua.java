@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class yua implements e29 {
+public final class yua implements Sequence {
     public final Sequence source;
     public final Function1 transformer;
 
