@@ -43,10 +43,10 @@ public final class AnnotationSequence implements p30 {
     @Override
     public final Iterator iterator() {
         final uv4 annotatedOwner = this.annotatedOwner;
-        yua mappedAnnotations = g29.Z(CollectionsKt.asSequence((Iterable) annotatedOwner.getAnnotations()), this.annotationsByFqName);
+        yua mappedAnnotations = SequenceOperations.Z(CollectionsKt.asSequence((Iterable) annotatedOwner.getAnnotations()), this.annotationsByFqName);
         Name companion = tv4.a;
         uq7 extraAnnotation = tv4.a(vn9.m, annotatedOwner, this.resolver);
-        ok3 flattened = g29.U(ArraysKt.asSequence(new kotlin.sequences.Sequence[]{mappedAnnotations, new ta0(4, extraAnnotation)}));
+        ok3 flattened = SequenceOperations.U(ArraysKt.asSequence(new kotlin.sequences.Sequence[]{mappedAnnotations, new ta0(4, extraAnnotation)}));
         ds8 filter = new ds8(28);
         rj3 filtered = new rj3(flattened, false, filter);
         return new qj3(filtered);

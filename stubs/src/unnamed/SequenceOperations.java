@@ -1,11 +1,11 @@
-// Stand-in: kotlin's sequence operations under a minified name: Z = map (yua), U = flatten of sequences (ok3).
+// Stand-in: kotlin's sequence operations: Z = map (yua), U = flatten of sequences (ok3).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class g29 {
-    private g29() {
+public final class SequenceOperations {
+    private SequenceOperations() {
     }
 
     public static yua Z(Sequence source, Function1 transformer) {
