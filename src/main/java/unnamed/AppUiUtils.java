@@ -670,7 +670,7 @@ public abstract class AppUiUtils {
                 clickSlot = openFile;
             }
             Function0 onClick = (Function0) clickSlot;
-            cl1 content = e8.C(-808475114, new go62(resolver, noteId, attachment, context, icon, sizeText, 8), impl);
+            cl1 content = e8.C(-808475114, new FileRowContent(resolver, noteId, attachment, context, icon, sizeText, 8), impl);
             e8a.c(onClick, rowModifier, false, shape, containerColor, 0L, 1.0f, 0.0f, border, null, content, impl, 1575936, 676);
         } else {
             impl.W();
