@@ -12,13 +12,13 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public abstract class ie5 {
-    public final jaa2 context;
+    public final LazyJavaResolverContext context;
     public final ie5 mainScope;
     public final Function0 c = () -> {
         throw new IllegalStateException("ie5.c: not in the checkout");
     };
 
-    public ie5(jaa2 context, ie5 mainScope) {
+    public ie5(LazyJavaResolverContext context, ie5 mainScope) {
         this.context = context;
         this.mainScope = mainScope;
     }

@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class kd5 {
-    public final jaa2 a;
+    public final LazyJavaResolverContext a;
     public final qd8 b;
 
-    public kd5(jaa2 context, qd8 annotation) {
+    public kd5(LazyJavaResolverContext context, qd8 annotation) {
         this.a = context;
         this.b = annotation;
     }

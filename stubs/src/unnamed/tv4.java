@@ -12,7 +12,7 @@ public final class tv4 {
     private tv4() {
     }
 
-    public static uq7 a(FqName fqName, uv4 owner, jaa2 context) {
+    public static uq7 a(FqName fqName, uv4 owner, LazyJavaResolverContext context) {
         throw new IllegalStateException("tv4.a (findMappedJavaAnnotation): not in the checkout");
     }
 }

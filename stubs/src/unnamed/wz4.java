@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class wz4 implements Function0 {
     public final int kind;
-    public final jaa2 context;
+    public final LazyJavaResolverContext context;
     public final Object owner;
 
-    public wz4(int kind, jaa2 context, Object owner) {
+    public wz4(int kind, LazyJavaResolverContext context, Object owner) {
         this.kind = kind;
         this.context = context;
         this.owner = owner;

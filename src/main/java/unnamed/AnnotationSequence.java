@@ -14,7 +14,7 @@ import java.util.Iterator;
  */
 public final class AnnotationSequence implements p30 {
 
-    public final jaa2 resolver;
+    public final LazyJavaResolverContext resolver;
 
     public final uv4 annotatedOwner;
 
@@ -22,7 +22,7 @@ public final class AnnotationSequence implements p30 {
 
     public final xi0 annotationsByFqName;
 
-    public AnnotationSequence(final jaa2 resolver, final uv4 annotatedOwner, final boolean searchParents) {
+    public AnnotationSequence(final LazyJavaResolverContext resolver, final uv4 annotatedOwner, final boolean searchParents) {
         resolver.getClass();
         annotatedOwner.getClass();
         this.resolver = resolver;

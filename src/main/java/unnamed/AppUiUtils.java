@@ -174,7 +174,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final ld5 createJoinedHandler(jaa2 first, uv4 second) {
+    public static final ld5 createJoinedHandler(LazyJavaResolverContext first, uv4 second) {
         // getClass() on each argument throws NullPointerException early, so both arguments must be
         // non-null.
         first.getClass();

@@ -35,7 +35,7 @@ public final class LazyAnnotationLoader implements Function0 {
             case 1: {
                 FqName descriptor = context.b();
                 qd8 annotation = context.b;
-                jaa2 resolverContext = context.a;
+                LazyJavaResolverContext resolverContext = context.a;
                 SimpleType type;
                 // With no descriptor, the result is an error type carrying the annotation's text.
                 if (descriptor == null) {

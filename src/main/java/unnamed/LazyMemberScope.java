@@ -22,7 +22,7 @@ public final class LazyMemberScope extends ie5 {
     * The function names and the members are both computed on demand through the storage taken from
     * context.
     */
-   public LazyMemberScope(jaa2 context, le8 outerContext, ud5 classDescriptor) {
+   public LazyMemberScope(LazyJavaResolverContext context, le8 outerContext, ud5 classDescriptor) {
       super(context, null);
       this.outerContext = outerContext;
       this.classDescriptor = classDescriptor;
