@@ -296,7 +296,7 @@ class ViewModelSuspendTask private constructor(
                         // while cz.b runs.
                         first = null
                         resumeLabel = 2
-                        if (cz.b(owner.playbackAnimation, br4(target), spec, null, lx2(owner, target, 1), this, 4) === COROUTINE_SUSPENDED) {
+                        if (cz.b(owner.playbackAnimation, br4(target), spec, null, PlacementDeltaUpdate(owner, target, 1), this, 4) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {

@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class lx2 implements Function1<Object, Unit> {
+public final class PlacementDeltaUpdate implements Function1<Object, Unit> {
     public final PlaybackController owner;
     public final long target;
     public final int kind;
 
-    public lx2(PlaybackController owner, long target, int kind) {
+    public PlacementDeltaUpdate(PlaybackController owner, long target, int kind) {
         this.owner = owner;
         this.target = target;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class lx2 implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object animatable) {
         if (kind != 1) {
-            throw new IllegalStateException("lx2 kind " + kind + ": described nowhere");
+            throw new IllegalStateException("PlacementDeltaUpdate kind " + kind + ": described nowhere");
         }
         long value = ((br4) ((AnimatableState) animatable).getValue()).a;
         owner.setOffset(br4.c(value, target));
