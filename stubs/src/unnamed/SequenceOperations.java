@@ -1,4 +1,4 @@
-// Stand-in: kotlin's sequence operations: Z = map (yua), U = flatten of sequences (ok3).
+// Stand-in: kotlin's sequence operations: Z = map (yua), U = flatten of sequences (FlatteningSequence).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ public final class SequenceOperations {
         return new yua(source, transformer);
     }
 
-    public static ok3 U(Sequence sequences) {
-        return new ok3(sequences);
+    public static FlatteningSequence U(Sequence sequences) {
+        return new FlatteningSequence(sequences);
     }
 }

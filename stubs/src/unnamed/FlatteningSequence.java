@@ -1,4 +1,4 @@
-// Stand-in: kotlin's FlatteningSequence (Sequence.flatten over sequences) under its minified name: the elements of each inner
+// Stand-in: kotlin's FlatteningSequence (Sequence.flatten over sequences): the elements of each inner
 // sequence in turn.
 package unnamed;
 
@@ -6,10 +6,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.sequences.Sequence;
 
-public final class ok3 implements Sequence {
+public final class FlatteningSequence implements Sequence {
     public final Sequence source;
 
-    public ok3(Sequence source) {
+    public FlatteningSequence(Sequence source) {
         this.source = source;
     }
 
