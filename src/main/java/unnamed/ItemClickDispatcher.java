@@ -37,7 +37,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 return;
             case 1:
                 MaterialAutoCompleteTextView textView = (MaterialAutoCompleteTextView) obj;
-                ro5 listPopup = ro5.of(textView);
+                ModalListPopup listPopup = ModalListPopup.of(textView);
                 // A negative position means no row. The popup's selected item is used instead, or
                 // null when the popup is hidden.
                 if (i < 0) {
@@ -45,7 +45,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 } else {
                     obj = textView.getAdapter().getItem(i);
                 }
-                textView.setText(ro5.selectionText(textView, obj), false);
+                textView.setText(ModalListPopup.selectionText(textView, obj), false);
                 AdapterView.OnItemClickListener onItemClickListener = textView.getOnItemClickListener();
                 if (onItemClickListener != null) {
                     // Without a clicked row, report the popup's current selection instead.

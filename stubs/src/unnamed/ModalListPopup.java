@@ -8,23 +8,23 @@ import android.widget.ListView;
 import androidx.appcompat.widget.ListPopupWindow;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
-public final class ro5 {
+public final class ModalListPopup {
     public final ListPopupWindow z;
     public final ListView c;
 
-    public ro5(ListPopupWindow popup) {
+    public ModalListPopup(ListPopupWindow popup) {
         this.z = popup;
         this.c = popup.getListView();
     }
 
     /** The text view's own popup: material keeps it in a private field, so it is read by reflection. */
-    public static ro5 of(MaterialAutoCompleteTextView textView) {
+    public static ModalListPopup of(MaterialAutoCompleteTextView textView) {
         try {
             java.lang.reflect.Field field = MaterialAutoCompleteTextView.class.getDeclaredField("modalListPopup");
             field.setAccessible(true);
-            return new ro5((ListPopupWindow) field.get(textView));
+            return new ModalListPopup((ListPopupWindow) field.get(textView));
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ro5.of: " + e, e);
+            throw new IllegalStateException("ModalListPopup.of: " + e, e);
         }
     }
 
