@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * A reference to a group in a table.
  */
-public final class RowReference implements so1, Iterable, KMappedMarker {
+public final class RowReference implements CompositionGroup, Iterable, KMappedMarker {
     public final tg9 table;
     public final int group;
     public final int version;
