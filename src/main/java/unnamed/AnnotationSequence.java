@@ -46,7 +46,7 @@ public final class AnnotationSequence implements p30 {
         yua mappedAnnotations = SequenceOperations.Z(CollectionsKt.asSequence((Iterable) annotatedOwner.getAnnotations()), this.annotationsByFqName);
         Name companion = tv4.a;
         uq7 extraAnnotation = tv4.a(vn9.m, annotatedOwner, this.resolver);
-        FlatteningSequence flattened = SequenceOperations.U(ArraysKt.asSequence(new kotlin.sequences.Sequence[]{mappedAnnotations, new ta0(4, extraAnnotation)}));
+        FlatteningSequence flattened = SequenceOperations.U(ArraysKt.asSequence(new kotlin.sequences.Sequence[]{mappedAnnotations, new SingletonSequence(4, extraAnnotation)}));
         ds8 filter = new ds8(28);
         rj3 filtered = new rj3(flattened, false, filter);
         return new qj3(filtered);

@@ -5,11 +5,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class ta0 implements kotlin.sequences.Sequence {
+public final class SingletonSequence implements kotlin.sequences.Sequence {
     public final int kind;
     public final Object element;
 
-    public ta0(int kind, Object element) {
+    public SingletonSequence(int kind, Object element) {
         this.kind = kind;
         this.element = element;
     }
@@ -17,7 +17,7 @@ public final class ta0 implements kotlin.sequences.Sequence {
     @Override
     public final Iterator iterator() {
         if (this.kind != 4) {
-            throw new IllegalStateException("ta0 kind " + this.kind + ": not in the checkout");
+            throw new IllegalStateException("SingletonSequence kind " + this.kind + ": not in the checkout");
         }
         return Collections.singletonList(this.element).iterator();
     }
