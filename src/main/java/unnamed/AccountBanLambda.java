@@ -440,7 +440,7 @@ public final class AccountBanLambda implements Function2 {
                             }
                             // canAppeal goes in as the third argument, and the label content
                             // receives appealed.
-                            f1.j((Function0) onAppealClick, appealButtonModifier, canAppeal, circleShape, appealButtonColors, null, null, null, e8.C(1464064618, new v7(appealed, 0), composerImpl), composerImpl,
+                            f1.j((Function0) onAppealClick, appealButtonModifier, canAppeal, circleShape, appealButtonColors, null, null, null, e8.C(1464064618, new AppealButtonLabel(appealed, 0), composerImpl), composerImpl,
                                     805306374, 480);
                         } else {
                             composerImpl.c0(117121443);

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * is the button's label: the appeal sheet's title while no appeal was made, the appeal-submitted notice once one was
  * (appealed, the button's own disabled state).
  */
-public final class v7 extends UndescribedComposable {
+public final class AppealButtonLabel extends UndescribedComposable {
     public final boolean appealed;
 
-    public v7(Object appealed, int kind) {
+    public AppealButtonLabel(Object appealed, int kind) {
         super(kind);
         this.appealed = Boolean.TRUE.equals(appealed);
     }
