@@ -710,7 +710,7 @@ public final class AccountBanLambda implements Function2 {
                             onSendClick = new r42(submitting, onSubmit, commentState, ratingState, detailState);
                             composerImpl.m0(onSendClick);
                         }
-                        ii2.d((Function0) onSendClick, sendButtonModifier, sendEnabled, sendButtonColors, null, e8.C(924982561, new xi1(submitting, colors, detailState, 1), composerImpl), composerImpl, 1572912, 48);
+                        ii2.d((Function0) onSendClick, sendButtonModifier, sendEnabled, sendButtonColors, null, e8.C(924982561, new RatingSendButtonContent(submitting, colors, detailState, 1), composerImpl), composerImpl, 1572912, 48);
                         // Together with the q(true) after the star loop, this closes the row
                         // opened at the start of case 5.
                         composerImpl.q(true);
