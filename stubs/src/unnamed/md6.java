@@ -3,15 +3,16 @@
 // rebuilt (see qi9): each member a subclass does not give throws naming itself.
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.jvm.functions.Function1;
 
 public abstract class md6 extends qi9 {
     public final long id;
-    public final vi9 invalid;
+    public final SnapshotIdSet invalid;
     public final Function1 readObserver;
     public final Function1 writeObserver;
 
-    protected md6(long id, vi9 invalid, Function1 readObserver, Function1 writeObserver) {
+    protected md6(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

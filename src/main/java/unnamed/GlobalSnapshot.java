@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Global snapshot. It cannot be applied directly, and child snapshots are created through wi9.d.
  */
 public final class GlobalSnapshot extends md6 {
-    public GlobalSnapshot(long j, vi9 snapshotIdSet, Function1 callback, Function1 callback2) {
+    public GlobalSnapshot(long j, SnapshotIdSet snapshotIdSet, Function1 callback, Function1 callback2) {
         super(j, snapshotIdSet, callback, callback2);
     }
 
