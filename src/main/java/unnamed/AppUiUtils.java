@@ -156,7 +156,7 @@ public abstract class AppUiUtils {
         onCommands.invoke(new cb4(commands));
     }
 
-    public static final void moveCursorUntil(xg92 writer, s80 listener, int index) {
+    public static final void moveCursorUntil(SlotWriter writer, s80 listener, int index) {
         while (true) {
             int current = writer.v;
             // The loop keeps stepping the writer until index lies strictly between writer.v and
