@@ -20,7 +20,7 @@ class RetryCollectSuspend(
     val predicate: Function1<Any?, Any?>,
     val onError: Function1<Any?, Any?>?,
     completion: Continuation<Any?>?,
-) : gk8(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Limit for the wait; it is restored at labels 2 and 3.

@@ -10,13 +10,13 @@
 
 package unnamed
 
-// Compose's served MutatePriority is InputPriority and kotlin's CoroutineSingletons SuspendMarker; the base is gk8, the
+// Compose's served MutatePriority is InputPriority and kotlin's CoroutineSingletons SuspendMarker; the base is SuspendLambdaBase, the
 // timed run's block TimeoutBlock and the withContext holder WithContextCall (stand-ins).
 import androidx.compose.foundation.MutatePriority as InputPriority
 import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
 import unnamed.TimeoutBlock as LaunchLambda
 import unnamed.WithContextCall as CoroutineHelpers
-import unnamed.gk8 as SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 // The raw Continuation the copy names (K2's public typealias; Continuation alone is unnamed's own), any function, and
 // the compiled forms of the caller's blocks: the drag block (scope, anchors, target) and a block without arguments
 // (the built SuspendAction is another class).

@@ -19,7 +19,7 @@ import androidx.room.ObservedTableStates.ObserveOp as TableOp
 import androidx.room.Transactor as TransactionConnection
 import androidx.room.Transactor.SQLiteTransactionType as TransactionType2
 import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
-import unnamed.gk8 as SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.gxa as OuterContinuation
 // The raw Continuation and BinaryFunction the copy names (K2's public typealiases; Continuation alone is unnamed's own).
 import unnamed.AnyContinuation as Continuation

@@ -19,7 +19,7 @@ class SuspendScanSearch(
     val kind: Int,
     completion: Continuation<Any?>?,
     val argument: Any?,
-) : gk8(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Slot index within the current eight-slot group; it is saved before suspending and restored

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda and RestrictedSuspendLambda,
-// minified gk8), as the first commit's hand-written Kotlin state machines extend it (SuspendScanSearch,
+// under another name), as the first commit's hand-written Kotlin state machines extend it (SuspendScanSearch,
 // RetryCollectSuspend, SetUpdateContinuation, SaveLimitContinuation): they override create and invokeSuspend with plain Any? types, which the
 // stdlib's Result-typed members do not take. resumeWith runs invokeSuspend with the result in the stdlib's raw form
 // (the value, or a failure that ResultKt.throwOnFailure rethrows) and hands the finished outcome to the completion.
@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class gk8(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class SuspendLambdaBase(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
 
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
