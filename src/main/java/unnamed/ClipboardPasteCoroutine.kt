@@ -16,7 +16,7 @@ class ClipboardPasteCoroutine(
     val manager: cia,
     completion: Continuation<Any?>?,
     val variant: Int
-) : l8a(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * label is the resume point for the next invokeSuspend call. It is set before each suspending

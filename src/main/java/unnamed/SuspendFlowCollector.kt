@@ -15,7 +15,7 @@ import unnamed.AnimationSpecBase as n10
 import unnamed.SeekableStateController as qx8
 import unnamed.StateTransition as pva
 
-class SuspendFlowCollector : l8a, Function2<Any?, Any?, Any?> {
+class SuspendFlowCollector : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     /**
      * 0 at the start and 1 after the first suspension; kind 1 also uses 2 for its second stage,
