@@ -2,8 +2,8 @@
 // Stand-ins for the library internals ViewModelTask names and no served package has under these names:
 // animation-core's InfiniteTransition frame step (jm4.onFrame), paging's unbatched combine (ic6, kz), the remote-mediator
 // state owner (ng8), the fetcher snapshot's page-event flow and state holder (read as `l` and `j` on the served
-// PageFetcherSnapshot; `l` hands on to its pageEventFlow) and the emitted paging state (f57), the stdlib's list-plus-element
-// (oa1.W0, handed on to the stdlib), paged sources and refreshers (wob.C, h67/m67/x09/nv.refresh, uh7) and the search
+// PageFetcherSnapshot; `l` hands on to its pageEventFlow) and the emitted paging state (f57),
+// paged sources and refreshers (wob.C, h67/m67/x09/nv.refresh, uh7) and the search
 // callbacks (i24, an6). What nothing describes throws naming itself.
 package unnamed
 
@@ -56,12 +56,6 @@ internal val PageFetcherSnapshot<*, *>.j: SnapshotStateHolder
 
 /** The paging state emitted for a snapshot. */
 class f57(@JvmField val snapshot: Any?, @JvmField val hint: Any?)
-
-/** The stdlib's list plus one element. */
-object oa1 {
-    @JvmStatic
-    fun <T> W0(list: Collection<T>, element: T): List<T> = list + element
-}
 
 /** An item a page holds: [b] its key. */
 class PagedItem(@JvmField val b: Any?)
