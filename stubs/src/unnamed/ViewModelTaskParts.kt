@@ -4,7 +4,7 @@
 // state owner (ng8), the fetcher snapshot's page-event flow and state holder (read as `l` and `j` on the served
 // PageFetcherSnapshot; `l` hands on to its pageEventFlow) and the emitted paging state (f57),
 // paged sources and refreshers (wob.C, h67/m67/x09/nv.refresh, uh7) and the search
-// callbacks (i24, an6). What nothing describes throws naming itself.
+// callbacks (i24, SearchQueryOwner). What nothing describes throws naming itself.
 package unnamed
 
 import androidx.paging.PageFetcherSnapshot
@@ -87,4 +87,4 @@ fun interface i24 {
 }
 
 /** The owner a query change is reported for. */
-class an6
+class SearchQueryOwner

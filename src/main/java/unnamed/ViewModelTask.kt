@@ -491,7 +491,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
 
     // submitAnswer (the quiz's answer task) stands in QuizViewModel, whose markQuestionAnswered runs it.
 
-    suspend fun observeSearchQuery(query: xl8, owner: an6, onQueryChanged: suspend (Any?, Any?) -> Any?, results: MutableState<Any?>) {
+    suspend fun observeSearchQuery(query: xl8, owner: SearchQueryOwner, onQueryChanged: suspend (Any?, Any?) -> Any?, results: MutableState<Any?>) {
         snapshotFlow { query.text.toString() }
             .debounce(500L)
             .collectLatest { text -> results.value = onQueryChanged(owner, text) }
