@@ -448,7 +448,7 @@ public final class SettingsScreenContent implements Function3 {
                                 if (a$iv || obj36 == empty) {
                                     // bs3 captures the title, the category and the view model
                                     // together, so a change to any one of them rebuilds it.
-                                    obj36 = new bs32(title, category, settingsViewModel, 25);
+                                    obj36 = new SettingsCategoryListContent(title, category, settingsViewModel, 25);
                                     $composer.m0(obj36);
                                 }
                                 ce3.f(modifier$iv, null, contentPadding$iv, items, null, null, false, null, (Function1) obj36,

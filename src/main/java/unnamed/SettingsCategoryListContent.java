@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings category list's content (SettingsScreenContent, kind 25: the category's title, the
- * category and the view model; bs3 is another class). How the category's items are listed is
+ * category and the view model). How the category's items are listed is
  * described nowhere, so running it throws naming itself.
  */
-public final class bs32 implements Function1 {
+public final class SettingsCategoryListContent implements Function1 {
     public final String title;
     public final SettingsCategoryUiModel category;
     public final SettingsViewModel viewModel;
     public final int kind;
 
-    public bs32(String title, SettingsCategoryUiModel category, SettingsViewModel viewModel, int kind) {
+    public SettingsCategoryListContent(String title, SettingsCategoryUiModel category, SettingsViewModel viewModel, int kind) {
         this.title = title;
         this.category = category;
         this.viewModel = viewModel;
@@ -22,6 +22,6 @@ public final class bs32 implements Function1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        throw new IllegalStateException("bs32 kind " + this.kind + ": not in the checkout");
+        throw new IllegalStateException("SettingsCategoryListContent kind " + this.kind + ": not in the checkout");
     }
 }
