@@ -35,7 +35,7 @@ public class PositionDefaults {
         throw new IllegalStateException("PositionDefaults.compare: not in the checkout");
     }
 
-    /** A notes editor block over an en6 (kind 12) (ScreenContentLambda10 re-runs it): not in the checkout, so it shows one text naming itself. */
+    /** A notes editor block over a NoteEditorBlock (kind 12) (ScreenContentLambda10 re-runs it): not in the checkout, so it shows one text naming itself. */
     public static void d(Object block, boolean editing, Object onChange, Object modifier, Object composer, int changed) {
         Ui.emitText(composer, "[PositionDefaults.d: not in the checkout]", null);
     }

@@ -390,7 +390,7 @@ public final class ScreenContentLambda10 implements Function2 {
             // argument on unchanged.
             case 12:
                 ((Integer) obj2).intValue();
-                PositionDefaults.d((en6) this.first, this.flag, (Function1) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
+                PositionDefaults.d((NoteEditorBlock) this.first, this.flag, (Function1) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
                 return unit;
             case 13:
                 ((Integer) obj2).intValue();
@@ -417,7 +417,7 @@ public final class ScreenContentLambda10 implements Function2 {
     // Types only these kinds use, declared nowhere in the checkout.
 
     /** Kind 12's note block: only handed on. */
-    public static final class en6 {
+    public static final class NoteEditorBlock {
     }
 
     /** Kind 7's re-run: the notes editor's numbered list block, not in the checkout, so it shows one text naming itself. */
