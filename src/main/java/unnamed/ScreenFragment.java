@@ -3,7 +3,7 @@ package unnamed;
 /**
  * listener must be assigned before P runs; a null listener throws there.
  */
-public final class ScreenFragment extends ModifierNode implements h19 {
+public final class ScreenFragment extends ModifierNode implements SemanticsModifierNode {
 
     public ku0 listener;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializedStringField extends ModifierNode implements h19 {
+public final class SerializedStringField extends ModifierNode implements SemanticsModifierNode {
     public String value;
 
     @Override
