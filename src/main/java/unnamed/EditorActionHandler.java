@@ -145,7 +145,7 @@ public final class EditorActionHandler implements Function1 {
                     // The replacement copy carries the new folderId and the current time in
                     // milliseconds.
                     noteState.setValue(Note.copy$default(it, null, null, folderId, null, null, false, System.currentTimeMillis(), 247));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new so6(this.viewModel, null, 4));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.exceptionHandler, CoroutineStart.DEFAULT, new SaveNoteTask(this.viewModel, null, 4));
                 }
 
                 return Unit.INSTANCE;
