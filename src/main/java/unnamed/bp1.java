@@ -561,7 +561,7 @@ public final class bp1 implements Function2 {
                     // The tracker gets change.b and change.c before the coroutine is launched, and
                     // the coroutine is given the delta unchanged.
                     tracker.a(change.b, change.c);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new qb2(animatable, delta, null, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatableDeltaTask(animatable, delta, null, 0));
                     return unit;
                 }
             // Variant 4. A small box showing position and duration, separated by " / ".
@@ -1414,12 +1414,12 @@ public final class bp1 implements Function2 {
     }
 
     /** The fling (kind 0) over the animatable and delta; not in the checkout. */
-    public static final class qb2 implements Function2 {
+    public static final class AnimatableDeltaTask implements Function2 {
         public final Object animatable;
         public final float delta;
         public final int kind;
 
-        public qb2(Object animatable, float delta, kotlin.coroutines.Continuation completion, int kind) {
+        public AnimatableDeltaTask(Object animatable, float delta, kotlin.coroutines.Continuation completion, int kind) {
             this.animatable = animatable;
             this.delta = delta;
             this.kind = kind;
@@ -1427,7 +1427,7 @@ public final class bp1 implements Function2 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            throw new IllegalStateException("qb2 kind " + this.kind + ": not in the checkout");
+            throw new IllegalStateException("AnimatableDeltaTask kind " + this.kind + ": not in the checkout");
         }
     }
 
