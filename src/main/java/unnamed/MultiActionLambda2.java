@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.copies.multiactionlambda2.en8;
 import unnamed.copies.multiactionlambda2.qs7;
-import unnamed.copies.multiactionlambda2.tp8;
+import androidx.sqlite.SQLiteDriver;
 import unnamed.copies.multiactionlambda2.tg0;
 import unnamed.copies.multiactionlambda2.hn8;
 import unnamed.copies.multiactionlambda2.oa9;
@@ -185,7 +185,7 @@ public final class MultiActionLambda2 implements Function0 {
                 // connection.b marks an initialization in progress; a nested call reaching this
                 // point hits the recursion error and returns null.
                 if (!connection.b) {
-                    SQLiteConnection account = ((tp8) helper.b).h(fileName);
+                    SQLiteConnection account = ((SQLiteDriver) helper.b).open(fileName);
                     if (!connection.a) {
                         try {
                             // Reset in finally, so a failure in tg0.a does not leave the flag set.
@@ -559,7 +559,7 @@ public final class MultiActionLambda2 implements Function0 {
     // (ChatViewModel2, ParamPair, SelectionItem, oa9, dt1, ws0, ct1, h5b, qb8): the meaning these variants read stands
     // here, nested so it reaches no other file. Nothing constructs them or sets their fields; behaviour the checkout
     // does not describe throws naming itself.
-    // the library ones (Room's en8, qs7, tp8, tg0, hn8; material3's oa9; foundation's and ui's dt0, dt1, ws0, ct1, h5b,
+    // the library ones (Room's en8, qs7, tg0, hn8; material3's oa9; foundation's and ui's dt0, dt1, ws0, ct1, h5b,
     // qb8, nr4, wm4, gt0) now stand in stubs/src/unnamed/copies/multiactionlambda2, imported above.
 
     /** The chat view model variant 1 sends the draft to. */
