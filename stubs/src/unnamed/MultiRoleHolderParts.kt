@@ -84,6 +84,6 @@ val androidx.work.impl.StartStopTokens.a: MutableMap<String, Any?>
  * How H writes a parameter's descriptor into the signature: as H writes the return descriptor, a longer one goes as
  * "L" + name + ";" and a one-letter one as it is.
  */
-object lp8 {
+object EscapeClassName {
     @JvmField val d: (String) -> CharSequence = { if (it.length > 1) "L$it;" else it }
 }

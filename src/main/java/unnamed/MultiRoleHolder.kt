@@ -424,7 +424,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9,
         val returnStr = vb.c.a as String
         // With source "a/B", name "f", no parameters and return "V", the key is "a/B.f()V".
         // Single-character return types are used as they are, and longer ones go through zi6.d.
-        val dotPart = paramStr.joinToString("", transform = lp8.d)
+        val dotPart = paramStr.joinToString("", transform = EscapeClassName.d)
         val suffix = if (returnStr.length > 1) zi6.d(';', "L", returnStr) else returnStr
         val fullSignature = source as String + "." + StringBuilder().append(name).append('(').append(dotPart).append(')').append(suffix).toString()
         val boolArb = vb.c.b as qya
