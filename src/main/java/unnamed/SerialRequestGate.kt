@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 
@@ -10,7 +11,7 @@ class SerialRequestGate {
     private val current: androidx.compose.runtime.MutableState<ResultEntry?> = androidx.compose.runtime.mutableStateOf(null)
 
     suspend fun callShort(hex: String, isHex: Boolean = false): ApduResultEntry {
-        return runLocked(ResourceKey(hex, null, isHex, ResourceMode.Short))
+        return runLocked(ResourceKey(hex, null, isHex, SnackbarDuration.Short))
     }
 
     suspend fun runLocked(request: ResourceKey): ApduResultEntry {
