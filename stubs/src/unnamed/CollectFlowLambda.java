@@ -4,12 +4,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectFlowLambda implements Function2 {
     public final int kind;
-    public final CancellationHandler scope;
+    public final CoroutineScope scope;
 
-    public CollectFlowLambda(int kind, kotlin.coroutines.Continuation completion, CancellationHandler scope) {
+    public CollectFlowLambda(int kind, kotlin.coroutines.Continuation completion, CoroutineScope scope) {
         this.kind = kind;
         this.scope = scope;
     }

@@ -1120,7 +1120,7 @@ public abstract class ComposeUiHelpers {
      * Builds a shared flow over flow, collected by a job launched in scope. The returned
      * DelegatingFlow pairs the shared buffer with that job.
      */
-    public static final DelegatingFlow stateFlowOf(Flow flow, CancellationHandler scope) {
+    public static final DelegatingFlow stateFlowOf(Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         flow.getClass();
         CollectFlowLambda onStart = new CollectFlowLambda(3, null, scope);
         Flow distinctFlow = UiUtils.distinctFlow(new SwitchFlow(flow, onStart, null, 1));
