@@ -13,13 +13,14 @@ import io.ktor.util.TextKt;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 
 /**
  * One mapper shared by many call sites. The index fixed at construction picks which conversion
  * invoke applies to its argument.
  */
-public final class MultiDispatch implements ValueMapper2 {
+public final class MultiDispatch implements Function1 {
     public final int index;
 
     public MultiDispatch(int i) {
