@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A one-argument bound function reference, chosen by kind. Kind 16 is NoteEditorViewModel's
  * updateTitle, the note header's title field (NoteHeaderContent); the view model holds it as
  * setTitle (as FunctionReferenceAdapter's kind 13).
  */
-public final class BoundMethodReference extends ReflectiveFunction implements Function1 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

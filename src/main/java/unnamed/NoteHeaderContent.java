@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
 /**
@@ -105,7 +106,7 @@ public final class NoteHeaderContent implements Function3 {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                Function1 onTitleChange = (Function1) (ReflectiveFunction) remembered;
+                Function1 onTitleChange = (Function1) (FunctionReferenceImpl) remembered;
                 UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 CompositionLocalKey themeKey = ThemeLocals.localTheme;
                 TextStyleSpec titleStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.title;
