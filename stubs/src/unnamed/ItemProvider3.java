@@ -2,6 +2,8 @@
 // ProvidedItem, another meaning).
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public interface ItemProvider3 {
-    AnimationConfig2 get(int index);
+    FiniteAnimationSpec get(int index);
 }

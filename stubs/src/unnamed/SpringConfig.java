@@ -2,11 +2,12 @@
 // animation work (the served class is final, so this spec hands on to one).
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-public final class SpringConfig implements AnimationConfig2 {
+public final class SpringConfig implements FiniteAnimationSpec {
     public final SpringSpec spec;
 
     public SpringConfig(float dampingRatio, float stiffness) {
