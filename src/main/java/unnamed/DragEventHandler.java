@@ -34,7 +34,7 @@ public final class DragEventHandler implements View.OnDragListener, DragListener
         PendingNodeList pendingNodes = this.pendingNodes;
         switch (action) {
             case 1:
-                TraverseDescendantsAction traversalResult = TraversalResult.ContinueTraversal;
+                TraverseDescendantsAction traversalResult = TraverseDescendantsAction.ContinueTraversal;
                 dragNode.getClass();
                 Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                 DragStartAction dragStartAction = new DragStartAction(holder, dragNode, booleanRef);
@@ -62,7 +62,7 @@ public final class DragEventHandler implements View.OnDragListener, DragListener
             case 4:
                 dragNode.getClass();
                 DispatchFunction3 dispatchFunction3 = new DispatchFunction3(5, holder);
-                TraverseDescendantsAction traversalResult2 = TraversalResult.ContinueTraversal;
+                TraverseDescendantsAction traversalResult2 = TraverseDescendantsAction.ContinueTraversal;
                 if (dispatchFunction3.invoke(dragNode) == traversalResult2) {
                     ComposeHelpers3.visitSubtreeByKeyAndClass(dragNode, dispatchFunction3);
                 }
