@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class SlotMeasurePolicy extends MeasurePolicy {
         ArrayList items = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
             float childWidth = measure.toPxFromInt(Math.min(((Measureable) measurables2.get(i)).intrinsicWidth(itemHeight), ref.itemWidth)) - 32.0F;
-            float finalWidth = ((Dp2) ComparableRanges.coerceIn(new sz2(childWidth), new sz2(24.0F))).value;
+            float finalWidth = ((Dp2) RangesKt.coerceAtLeast(new sz2(childWidth), new sz2(24.0F))).value;
             items.add(new SlotBounds(measure.toPxFromInt(ref.itemWidth) * i, measure.toPxFromInt(ref.itemWidth), finalWidth));
         }
         // Item bounds are published before any child is measured.
