@@ -34,7 +34,7 @@ import unnamed.copies.colorspaceutils.NodeSpec;
 import unnamed.copies.colorspaceutils.NodeElement;
 import unnamed.copies.colorspaceutils.LazyItem;
 import unnamed.copies.colorspaceutils.ScrollableStateHandle;
-import unnamed.copies.colorspaceutils.OverscrollHandle;
+import androidx.compose.foundation.OverscrollEffect;
 import unnamed.copies.colorspaceutils.FlingBehaviorHandle;
 import unnamed.copies.colorspaceutils.InteractionSourceHandle;
 import unnamed.copies.colorspaceutils.BringIntoViewHandle;
@@ -1826,7 +1826,7 @@ public abstract class ColorSpaceUtils {
     }
 
     public static final UiModifier scrollableModifier(UiModifier modifier, ScrollableStateHandle state,
-            Orientation orientation, OverscrollHandle overscroll, boolean enabled, boolean reverseDirection,
+            Orientation orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection,
             FlingBehaviorHandle flingBehavior, InteractionSourceHandle interactionSource,
             BringIntoViewHandle bringIntoView) {
         // The orientation-specific clip is placed before the scrollable element in the chain.
