@@ -3,6 +3,8 @@
 // type and source it is made with, and the copy each subclass makes for a new owner.
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
 public abstract class ValueParameterImplBase implements TypedItem {
     public final Identifiable containingDeclaration;
     public final ValueParameterImplBase original;
@@ -14,11 +16,11 @@ public abstract class ValueParameterImplBase implements TypedItem {
     public final boolean isCrossinline;
     public final boolean isNoinline;
     public final AbstractDescriptor varargElementType;
-    public final SourceElementRef source;
+    public final SourceElement source;
 
     protected ValueParameterImplBase(Identifiable containingDeclaration, ValueParameterImplBase original, int index, AnnotationSet annotations,
             DeclarationName name, AbstractDescriptor type, boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline,
-            AbstractDescriptor varargElementType, SourceElementRef source) {
+            AbstractDescriptor varargElementType, SourceElement source) {
         this.containingDeclaration = containingDeclaration;
         // A parameter made without an original is its own original.
         this.original = original != null ? original : this;
