@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 
 public abstract class ScopeAdapter2 implements MemberScope2 {
     public abstract Scope getWorkerScope();
@@ -19,7 +20,7 @@ public abstract class ScopeAdapter2 implements MemberScope2 {
     }
 
     @Override
-    public Collection getDescriptors(KindFilter kindFilter, Function1 nameFilter) {
+    public Collection getDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
         return ((MemberScope2) getWorkerScope()).getDescriptors(kindFilter, nameFilter);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -38,7 +39,7 @@ public final class FilteredMemberScope extends ScopeAdapter2 {
     }
 
     @Override
-    public final Collection getDescriptors(KindFilter kindFilter, Function1 nameFilter) {
+    public final Collection getDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
         // Descriptors that are not Identifiable come first in the result, followed by the grouped
         // Identifiable ones.
         kindFilter.getClass();
