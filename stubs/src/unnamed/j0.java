@@ -1,6 +1,8 @@
 // Stand-in: Color(argb), Modifier.clip(shape) and border (kept as data), and material3's CardDefaults colours and elevation, and the AlertDialog; c0 is ColorFactory.rememberLambda (a screen's click action kept current).
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 public final class j0 {
     public static kotlin.jvm.functions.Function0<kotlin.Unit> c0(kotlin.jvm.functions.Function0<?> action, Object composer) {
         return ColorFactory.rememberLambda(action, composer);
@@ -91,7 +93,7 @@ public final class j0 {
      * into sRGB (the stand-in keeps sRGB colours only); components in any other space are taken as sRGB.
      */
     public static long j(float x, float y, float z, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
-        if (colorSpace != ColorSpaces.OK_LAB) {
+        if (colorSpace != ColorSpaces.INSTANCE.getOklab()) {
             return ColorFactory.color(x, y, z, alpha, null);
         }
         double l = Math.pow(x + 0.3963377774 * y + 0.2158037573 * z, 3);

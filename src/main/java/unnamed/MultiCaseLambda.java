@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
@@ -105,7 +107,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     if (!(rawAlpha < 0.0F)) {
                         alpha = rawAlpha;
                     }
-                    long color = wa1.b(j0.j(lightness, aAxis, clampedBAxis, !(alpha > 1.0F) ? alpha : one, ColorSpaces.OK_LAB), (ColorSpace2) capture);
+                    long color = wa1.b(j0.j(lightness, aAxis, clampedBAxis, !(alpha > 1.0F) ? alpha : one, ColorSpaces.INSTANCE.getOklab()), (ColorSpace2) capture);
                     return new ColorValue(color);
                 }
             case 4:

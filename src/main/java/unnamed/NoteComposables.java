@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.pager.PageSize;
 import kotlinx.serialization.json.JsonElement;
@@ -1135,50 +1137,50 @@ public abstract class NoteComposables implements SegmentFinder {
      * configIndex is turned into a Bitmap.Config by Animations.bitmapConfig.
      */
     public static AndroidImageBitmap createBitmap(int width, int height, int configIndex) {
-        Rgb colorSpace = (Rgb) ColorSpaces.SRGB;
+        Rgb colorSpace = (Rgb) ColorSpaces.INSTANCE.getSrgb();
         NotesUiUtils.toBitmapConfig(configIndex);
         Bitmap.Config config = NotesUiUtils.toBitmapConfig(configIndex);
         ColorSpace space;
         l1: {
             if (Intrinsics.areEqual(colorSpace, colorSpace)) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ACES)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getAces())) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ACESCG)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getAcescg())) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ADOBE_RGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getAdobeRgb())) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020())) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT709)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt709())) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_LAB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getCieLab())) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_XYZ)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getCieXyz())) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.DCI_P3)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getDciP3())) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.DISPLAY_P3)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getDisplayP3())) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.EXTENDED_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getExtendedSrgb())) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_EXTENDED_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getLinearExtendedSrgb())) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_SRGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getLinearSrgb())) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.NTSC_1953)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getNtsc1953())) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.PRO_PHOTO_RGB)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getProPhotoRgb())) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.SMPTE_C)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getSmpteC())) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 int sdk = Build.VERSION.SDK_INT;
                 ColorSpace.Rgb.TransferParameters parameters = null;
                 if (sdk >= 34) {
-                    if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020_HLG)) {
+                    if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020Hlg())) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020_PQ)) {
+                    } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020Pq())) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -1188,7 +1190,7 @@ public abstract class NoteComposables implements SegmentFinder {
                     }
                 }
                 if (sdk >= 36) {
-                    if (Intrinsics.areEqual(colorSpace, ColorSpaces.OK_LAB)) {
+                    if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getOklab())) {
                         space = ColorSpace.get(ColorSpace.Named.OK_LAB);
                     } else {
                         space = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 import com.miberel.edu.core.model.SubjectStats;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
@@ -304,7 +306,7 @@ public final class SwitchLambda implements Function1 {
                                 float baseBlue = Color2.blue(baseColor);
                                 float blue = (Color2.blue(highlight) - Color2.blue(baseColor)) * pulse + baseBlue;
                                 float baseAlpha = Color2.alpha(baseColor);
-                                DrawScope2.drawSolidRect(contentScope, androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, (Color2.alpha(highlight) - Color2.alpha(baseColor)) * pulse + baseAlpha, ColorSpaces.SRGB), 0L, 0L, 0.0F,
+                                DrawScope2.drawSolidRect(contentScope, androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, (Color2.alpha(highlight) - Color2.alpha(baseColor)) * pulse + baseAlpha, ColorSpaces.INSTANCE.getSrgb()), 0L, 0L, 0.0F,
                                         null, 0, 126);
                             }
                         } else {
