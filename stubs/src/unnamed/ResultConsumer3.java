@@ -1,5 +1,5 @@
 // Stand-in: a minified kind-switch block of kotlinx.coroutines' flow operators (kind 3) that ComposeUiHelpers
-// .stateFlowOf (shareIn copy) gives its second SwitchFlow; ResultConsumer is RxJava's mapping function in the checkout, so
+// .stateFlowOf (shareIn copy) gives its second SwitchFlow; ResultConsumer was RxJava's mapping function in the checkout, so
 // this one takes the name with a digit. Nothing describes what it does, so running it throws, naming its kind.
 package unnamed;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Implements several callback interfaces at once. kind affects only applyWindowInsets.
  */
-public final class CompatAdapter implements ActionCallback3, Callback4, InsetsListener, Provider, AnnotationOverlayRenderStrategy, ResultConsumer {
+public final class CompatAdapter implements ActionCallback3, Callback4, InsetsListener, Provider, AnnotationOverlayRenderStrategy, io.reactivex.rxjava3.functions.Function {
    public final int kind;
 
    public CompatAdapter(int kind) {

@@ -58,7 +58,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * target and argument are cast per branch, so they must match the kind's types or a
  * ClassCastException follows.
  */
-public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, ListenerSet.Event, ListenerSet.IterationFinishedEvent, PrecisionPickerInspectorView.PrecisionPickerListener, TrackInfoFactory, ResultConsumer, DocumentViewAction, EmitterSubscriber2, EmitterTask, CallbackToFutureAdapter.Resolver, Consumer, com.pspdfkit.internal.qw.c, com.pspdfkit.internal.qw.d {
+public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, ListenerSet.Event, ListenerSet.IterationFinishedEvent, PrecisionPickerInspectorView.PrecisionPickerListener, TrackInfoFactory, io.reactivex.rxjava3.functions.Function, DocumentViewAction, EmitterSubscriber2, EmitterTask, CallbackToFutureAdapter.Resolver, Consumer, com.pspdfkit.internal.qw.c, com.pspdfkit.internal.qw.d {
     public final int kind;
     public final Object target;
     public final Object argument;
