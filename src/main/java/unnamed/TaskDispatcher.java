@@ -42,7 +42,7 @@ import kotlin.Unit;
  * mismatched kind fails with ClassCastException.
  */
 public final class TaskDispatcher
-        implements com.pspdfkit.internal.lo.a, TaskCallback, ActionHandler3, TaskDisposer, io.reactivex.rxjava3.functions.Function, com.pspdfkit.internal.my.a, RequestHandler, com.pspdfkit.internal.k3.a, ResultHandler, com.pspdfkit.internal.qw.d, DocumentView.e, com.pspdfkit.internal.tz.a, PopupToolbar.DefaultItemHandler {
+        implements com.pspdfkit.internal.lo.a, TaskCallback, ActionHandler3, io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function, com.pspdfkit.internal.my.a, RequestHandler, com.pspdfkit.internal.k3.a, ResultHandler, com.pspdfkit.internal.qw.d, DocumentView.e, com.pspdfkit.internal.tz.a, PopupToolbar.DefaultItemHandler {
     public final int kind;
     public final Object receiver;
     public final Object argument;
