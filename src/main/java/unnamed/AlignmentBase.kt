@@ -32,7 +32,7 @@ import androidx.navigation.NavOptions
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavOptionsBuilder as NavOptionsDsl
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import androidx.media3.common.Format
 import androidx.media3.common.PlaybackParameters
@@ -403,7 +403,7 @@ abstract class AlignmentBase(val alignment: Int) {
         fun buildNavOptions(block: Function1<Any?, Any?>): NavOptions {
             // Navigation's navOptions { }: the served NavOptionsBuilder runs the block and builds the options.
             @Suppress("UNCHECKED_CAST")
-            return navOptions(block as NavOptionsDsl.() -> Unit)
+            return navOptions(block as NavOptionsBuilder.() -> Unit)
         }
 
         @JvmStatic

@@ -18,7 +18,7 @@ import androidx.navigation.compose.ComposeNavigator as tm1
 // NavHost's back-progress collector is EventCollector kind 9 (the back stack, the in-predictive-back flag, the progress).
 import unnamed.EventCollector as q
 // The text field state (foundation's TextFieldState), as ViewModelTask reads it.
-import androidx.compose.foundation.text.input.TextFieldState as xl8
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.withFrameNanos
 import unnamed.SeekableStateController as qx8
 import unnamed.SeekingAnimationState as kx8
@@ -67,7 +67,6 @@ import unnamed.PagingRecomposerStep as hd3
 import unnamed.RecomposerObserverBlock as y34
 import unnamed.CursorTextFieldState as vj5
 import unnamed.MovableContentEntry as cb8
-import unnamed.InteractionFlowSource as gc6
 import unnamed.SessionLaunchStep as p0
 import unnamed.PageEventPresenter as b67
 import unnamed.ObservedValueManager as ia8
@@ -385,7 +384,7 @@ class AsyncTaskContinuation private constructor(
     }
 
     private suspend fun collectInteractions(): Any? {
-        (spillA as gc6).a.collect(vh0(spillB as ip2, spillC as xl8, spillD as k47, spillZ as LayoutDirection, 0))
+        (spillA as InteractionFlowSource).a.collect(vh0(spillB as ip2, spillC as TextFieldState, spillD as k47, spillZ as LayoutDirection, 0))
         return Unit
     }
 

@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.FlowCollector as mm3
 import androidx.compose.foundation.lazy.LazyListState as sg5
 import kotlin.ranges.IntRange as gr4
-import unnamed.SortComparator as ListingComparator
 
 // Several collector bodies share this class; [variant] selects which one runs.
 class BranchedCoroutine(
@@ -186,7 +185,7 @@ class BranchedCoroutine(
                 // other ordinal calls lva.c() and returns without emitting.
                 temp = when ((this.fourth as ListingSort).ordinal) {
                     0 -> temp
-                    1 -> temp.sortedWith(ListingComparator(10))
+                    1 -> temp.sortedWith(SortComparator(10))
                     2 -> temp.reversed()
                     3 -> {
                         // Only Course items are tested here. A course is kept when its price text

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.update
 import unnamed.IndicationInteractionNode as MediaRef
 import unnamed.PressInteractionState as PressState
 import unnamed.AdEstimateSelection as SelectionManager
-import unnamed.MeasuredValueSource as DownloadDao
 // Generic names other files use for other things.
 import unnamed.PlaybackWrapper as Wrapper
 import unnamed.RefreshableRepository as Repository
@@ -91,7 +90,7 @@ internal suspend fun DataLoader.runLoadContent() {
     coroutineScope { loadContent() }
 }
 
-internal suspend fun DownloadDao.runCollectValues() {
+internal suspend fun MeasuredValueSource.runCollectValues() {
     val current = MeasurementTracker()
     source.source.collect { current.requestCurrentMeasurement() }
 }

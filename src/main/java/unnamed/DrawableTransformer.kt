@@ -49,7 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.work.impl.WorkDatabase_Impl
 // Kind 19 (the one construction with a kind: AnimatedFloatState's spec) is a Compose Saver: a saves, b restores.
-import androidx.compose.runtime.saveable.Saver as tp4
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.room.RoomSQLiteQuery
 import androidx.work.WorkerParameters.RuntimeExtras as ixa
@@ -81,7 +81,7 @@ private typealias n53 = androidx.compose.ui.text.input.EditingBuffer
  * to that role's types. A method called on an instance built for another role fails with
  * ClassCastException.
  */
-class DrawableTransformer : g9, tp4<Any?, Any>, PagingUiReceiver, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener, ClassDataFinder, InstantParseResult {
+class DrawableTransformer : g9, Saver<Any?, Any>, PagingUiReceiver, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6, SimplePlainQueue<Any?>, OnApplyWindowInsetsListener, ClassDataFinder, InstantParseResult {
     @JvmField
     val kind : Int
     @JvmField

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 import kotlinx.coroutines.delay
-import unnamed.AnimationSpecFactory.tween as createDefaultChannel
+import unnamed.AnimationSpecFactory.tween
 
 private const val REFRESH_INITIAL_DELAY_MS = 1200L
 private const val REFRESH_CYCLES = 2
@@ -39,9 +39,9 @@ private class RefreshLoop(
         // Clamps 30 ms per unit of offset into 2500..6500 ms, e.g. offset 100 gives 3000, 50 gives
         // 2500, 300 gives 6500.
         val distance = clampAmount(maxOffset * REFRESH_DISTANCE_MULTIPLIER, REFRESH_DISTANCE_MIN, REFRESH_DISTANCE_MAX)
-        current.animateScrollTo(maxOffset, createDefaultChannel(distance, 0, LinearEasing, 2))
+        current.animateScrollTo(maxOffset, tween(distance, 0, LinearEasing, 2))
         delay(REFRESH_RETURN_DELAY_MS)
-        current.animateScrollTo(0, createDefaultChannel(REFRESH_RETURN_DURATION_MS, 0, FastOutSlowInEasing, 2))
+        current.animateScrollTo(0, tween(REFRESH_RETURN_DURATION_MS, 0, FastOutSlowInEasing, 2))
         delay(REFRESH_CYCLE_DELAY_MS)
     }
 

@@ -15,15 +15,13 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.gestures.NestedScrollScope
 import kotlin.jvm.internal.Ref.BooleanRef as BooleanFlag
 import unnamed.MouseWheelScrollDelta as SnapState
-import unnamed.MouseWheelScrolling as DownloadHolder
-import unnamed.ScrollableNode as RetryPolicy
 
 /**
  * Repeats while a new target arrives during a jump or animation, so each pass restarts from the
  * current value toward the latest target.
  */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun NestedScrollScope.snapAnimationJob(targetHolder: Ref.FloatRef, scrollingHolder: ActivityHolder, progressHolder: ActivityHolder, threshold: Float, downloadHolder: DownloadHolder, stepSize: Float, retryPolicy: RetryPolicy) {
+internal suspend fun NestedScrollScope.snapAnimationJob(targetHolder: Ref.FloatRef, scrollingHolder: ActivityHolder, progressHolder: ActivityHolder, threshold: Float, downloadHolder: MouseWheelScrolling, stepSize: Float, retryPolicy: ScrollableNode) {
     val autoScroll = BooleanFlag()
     autoScroll.element = true
     while (autoScroll.element) {

@@ -2,14 +2,13 @@ package unnamed
 
 import unnamed.AnchorState as ScrollState
 import androidx.compose.ui.unit.IntSize
-import unnamed.AnimatedSizeModifierElement as InspectableWrapper
 import unnamed.NodeUtils as ComposeUtils
 
 private class StateElement<T>(
     val scrollState: ScrollState,
     val onSizeChange: Function2<IntSize, IntSize, Unit>,
     val orientation: Orientation
-) : InspectableWrapper() {
+) : AnimatedSizeModifierElement() {
     override fun create(): AnimatedSizeModifier {
         val animatedSizeModifier = AnimatedSizeModifier()
         animatedSizeModifier.setSizeState(scrollState)
