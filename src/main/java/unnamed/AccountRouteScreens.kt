@@ -22,11 +22,11 @@ internal fun accountLabel(text: String): Function2<Any?, Any?, Unit> = { c, _ ->
 internal fun accountString(composer: Any, id: Int): String = Ui.context(composer).getString(id)
 
 internal fun accountButton(composer: Any, text: String, enabled: Boolean = true, onClick: () -> Unit) {
-    Ui.button(composer, "button", onClick as Function0<Unit>, null, enabled, accountLabel(text))
+    Ui.button(composer, "button", onClick, null, enabled, accountLabel(text))
 }
 
 internal fun accountField(composer: Any, value: String, label: String, onChange: (String) -> Unit) {
-    Ui.emitField(composer, value, { v: Any? -> onChange(Ui.text(v)); Unit } as Function1<Any?, Unit>, null, accountLabel(label), null)
+    Ui.emitField(composer, value, { v: Any? -> onChange(Ui.text(v)); Unit }, null, accountLabel(label), null)
 }
 
 private val BIRTH_DATE = SimpleDateFormat("yyyy-MM-dd", Locale.US)
@@ -140,7 +140,7 @@ private fun settingsDialog(vm: SettingsViewModel, s: SettingsState, composer: An
     val dialog = s.activeDialog
     if (dialog != SettingsDialog.LogoutConfirmation && dialog != SettingsDialog.DeleteAccountConfirmation) return
     val dismiss = { vm.handleAction(DismissDialog) }
-    Ui.dialog(composer, "dialog", dismiss as Function0<Unit>, null, { c: Any?, _: Any? ->
+    Ui.dialog(composer, "dialog", dismiss, null, { c: Any?, _: Any? ->
         c!!
         if (dialog == SettingsDialog.LogoutConfirmation) {
             Ui.emitText(c, accountString(c, R.string.setting_logout_title), null)
@@ -152,7 +152,7 @@ private fun settingsDialog(vm: SettingsViewModel, s: SettingsState, composer: An
         }
         accountButton(c, accountString(c, R.string.dialog_cancel)) { vm.handleAction(DismissDialog) }
         Unit
-    } as Function2<Any?, Any?, Unit>)
+    })
 }
 
 private fun settingsItemTitle(composer: Any, item: SettingsItemUiModel): String =

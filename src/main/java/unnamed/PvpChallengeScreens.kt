@@ -17,7 +17,7 @@ fun incomingChallengeDialog(challenge: Any?, onAccept: Function0<*>, onDecline: 
         accountButton(dialogComposer!!, accountString(dialogComposer, R.string.quiz_pvp_accept)) { onAccept.invoke() }
         accountButton(dialogComposer, accountString(dialogComposer, R.string.quiz_pvp_decline)) { onDecline.invoke() }
         Unit
-    } as Function2<Any?, Any?, Unit>)
+    })
 }
 
 /**
