@@ -1017,8 +1017,8 @@ abstract class AlignmentBase(val alignment: Int) {
                         break
                     }
                     found = iterator.next()
-                } while ((found as PlaybackSpeedOption).length != speed)
-                val option = found as PlaybackSpeedOption?
+                } while (found.length != speed)
+                val option = found
                 if (option == null) {
                     // Each branch opens its own replace group, so switching between a known and an
                     // unknown speed does not mix slot contents.
@@ -1549,7 +1549,7 @@ abstract class AlignmentBase(val alignment: Int) {
             }
             // An extension receiver is mapped as the first parameter, ahead of the declared value
             // parameters.
-            for (parameter in function.getValueParameters() as List<ValueParameterDescriptor>) {
+            for (parameter in function.getValueParameters()) {
                 val type = parameter.getType()
                 builder.append(mapToJvmType(type))
             }
@@ -1684,7 +1684,7 @@ abstract class AlignmentBase(val alignment: Int) {
         @JvmStatic
         fun findKeyTemplate(name: String): KeyTemplateEntry {
             // Tink's KeyTemplates.get: the served registry looks the name up.
-            val template = KeyTemplates.get(name) as KeyTemplateEntry?
+            val template = KeyTemplates.get(name)
             if (template == null) {
                 // An unknown template name throws GeneralSecurityException instead of returning
                 // null.

@@ -88,7 +88,7 @@ open class DelegateHolder : androidx.core.util.Consumer<Any?>, DFS.Neighbors<Any
         val manager = delegate as androidx.fragment.app.FragmentManager;
         // pollLast takes the most recently launched entry, so results are matched last-in,
         // first-out.
-        val pendingResult = manager.mLaunchedFragments.pollLast() as androidx.fragment.app.FragmentManager.LaunchedFragmentInfo?;
+        val pendingResult = manager.mLaunchedFragments.pollLast();
         // An empty queue or a fragment that is no longer active drops the result after a warning.
         if (pendingResult == null) {
             Log.w("FragmentManager","No Activities were started for result for $this");
