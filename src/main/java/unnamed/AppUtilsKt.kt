@@ -427,7 +427,7 @@ suspend fun AwaitPointerEventScope.trackDrag(handler: DragGestureHandler, settin
             // After a completed drag, every change in the owner's current event whose position
             // moved is consumed as well.
             if (completed) {
-                val changes = (scope as PointerHandlerScope).currentEvent.changes
+                val changes = scope.currentEvent.changes
                 val size = changes.size
                 for (i in 0 until size) {
                     val change = changes[i] as PointerChange
@@ -458,7 +458,7 @@ suspend fun AwaitPointerEventScope.trackDrag(handler: DragGestureHandler, settin
             restricted.element = orientation != horizontal
             val completed = drag(down.id, AxisDragCallback(handler, orientation, restricted, 21))
             if (completed && restricted.element) {
-                val changes = (scope as PointerHandlerScope).currentEvent.changes
+                val changes = scope.currentEvent.changes
                 val size = changes.size
                 for (i in 0 until size) {
                     val change = changes[i] as PointerChange
@@ -576,7 +576,7 @@ suspend fun AwaitPointerEventScope.dragAfterSlop(listener: DragEventListener, ev
     val scope = this
     try {
         val down = event.changes.first() as PointerChange
-        val slopChange = awaitLongPressOrCancellation(down.id) as PointerChange? ?: return
+        val slopChange = awaitLongPressOrCancellation(down.id) ?: return
         val position = slopChange.position
         val handlerScope = scope as PointerHandlerScope
         val slop = handlerScope.viewConfiguration.pointerSlop(down.type)
@@ -1557,7 +1557,7 @@ fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, o
 
 // Waits until every pointer of the event has been released.
 suspend fun AwaitPointerEventScope.awaitAllReleased(): PointerEvent {
-    var event = awaitPointerEvent(PointerEventPass.Main) as PointerEvent
+    var event = awaitPointerEvent(PointerEventPass.Main)
     // Each pass checks every change of the latest Main-pass event. An event with no changes counts
     // as all released, and any change still down makes it wait for the next event.
     while (true) {
@@ -1565,7 +1565,7 @@ suspend fun AwaitPointerEventScope.awaitAllReleased(): PointerEvent {
         val size = changes.size
         var allReleased = true
         for (i in 0 until size) {
-            if ((changes[i] as PointerChange).pressed) {
+            if (changes[i].pressed) {
                 allReleased = false
                 break
             }
@@ -1574,7 +1574,7 @@ suspend fun AwaitPointerEventScope.awaitAllReleased(): PointerEvent {
             // The event returned is the one in which the last pointer went up.
             return event
         }
-        event = awaitPointerEvent(PointerEventPass.Main) as PointerEvent
+        event = awaitPointerEvent(PointerEventPass.Main)
     }
 }
 
