@@ -84,20 +84,20 @@ class PostListItemContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 // When the caller left the scope bits (mask 6) unset, compare the scope here: 4
                 // means changed and 2 means unchanged.
                 if ((changedFlags and 6) == 0) {
-                    dirty = (if ((composer as ComposeContext).changed(scope)) 4 else 2) or changedFlags
+                    dirty = (if (composer.changed(scope)) 4 else 2) or changedFlags
                 } else {
                     dirty = changedFlags
                 }
                 // The index uses the next bits (mask 0x30): 32 means changed and 16 means
                 // unchanged.
                 if ((changedFlags and 0x30) == 0) {
-                    dirty = dirty or (if ((composer as ComposeContext).changedInt(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
                 }
                 // Skipping is allowed only when dirty masked with 0x93 equals 0x92 (146). That
                 // needs bit 0 clear, scope unchanged (2), index unchanged (16) and bit 0x80
                 // present. For example, dirty 0x92 skips but 0xA2 composes.
                 val shouldCompose = (dirty and 0x93) != 146
-                val impl = composer as ComposeContext
+                val impl = composer
                 if (impl.shouldExecute(dirty and 1, shouldCompose)) {
                     // index must be within items and the element must be a CommunityPost,
                     // otherwise the lookup or the cast throws.
@@ -219,16 +219,16 @@ class PostListItemContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 val onSecond = secondCallback as Function2<*, *, *>
                 var dirty: Int
                 if ((changedFlags and 6) == 0) {
-                    dirty = changedFlags or (if ((composer as ComposeContext).changed(scope)) 4 else 2)
+                    dirty = changedFlags or (if (composer.changed(scope)) 4 else 2)
                 } else {
                     dirty = changedFlags
                 }
                 if ((changedFlags and 0x30) == 0) {
-                    dirty = dirty or (if ((composer as ComposeContext).changedInt(index)) 32 else 16)
+                    dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
                 }
                 val shouldCompose = (dirty and 0x93) != 146
                 val skipFlag = dirty and 1
-                val impl = composer as ComposeContext
+                val impl = composer
                 if (impl.shouldExecute(skipFlag, shouldCompose)) {
                     // In this branch items must hold FeedEntry elements, and index must be in
                     // range.

@@ -302,7 +302,7 @@ abstract class QuizUiHelpers {
             val isPrepend = params is p87
             var limit: Int
             if (isPrepend) {
-                limit = (params as p87).loadSize
+                limit = params.loadSize
                 if (offset < limit) {
                     limit = offset
                 }
@@ -310,7 +310,7 @@ abstract class QuizUiHelpers {
                 limit = params.loadSize
             }
             if (isPrepend) {
-                val prependSize = (params as p87).loadSize
+                val prependSize = params.loadSize
                 offset = if (offset < prependSize) 0 else offset - prependSize
             } else if (params !is n87) {
                 if (params !is q87) {
@@ -1197,7 +1197,7 @@ abstract class QuizUiHelpers {
                     gn1.p(listHash, composer, setHash, composer)
                     kq7.W(composer, setModifier, listModifier)
                     composer.c0(64151157)
-                    for (candidate in results.take(4) as List<UserProfileCard>) {
+                    for (candidate in results.take(4)) {
                         // A select callback is rebuilt per item when the item or onSelect compares
                         // as changed. 16384 is onSelect's upper value.
                         val onSelectChanged = (dirty and 0xe000) == 16384

@@ -155,7 +155,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
             7 -> {
                 val viewModel = payload as StoryViewModel
                 val state = viewModel._uiState
-                val story: Story? = (state.value as StoryGroupState).currentStory
+                val story: Story? = state.value.currentStory
                 if (story != null) {
                     // The new like value is taken once from the story read before the loop, so
                     // retries do not flip it again.
@@ -168,7 +168,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     // retries.
                     do {
                         expected = state.value
-                        current = expected as StoryGroupState
+                        current = expected
                         groups = current.storyGroups.map { group: StoryGroup ->
                             val stories = group.stories.map { item: Story ->
                                 if (item.id == story.id) item.copy(isLiked = liked) else item
