@@ -37,7 +37,7 @@ public final class AnnotationPathSerializer implements GeneratedSerializer {
     }
 
     private static KSerializer child(int index) {
-        return (KSerializer) ((Lazy) AnnotationPath.childSerializers[index]).getValue();
+        return (KSerializer) AnnotationPath.childSerializers[index].getValue();
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class AnnotationPathSerializer implements GeneratedSerializer {
             if (index == -1) break;
             switch (index) {
                 case 0 -> { id = composite.decodeStringElement(descriptor, 0); mask |= 1; }
-                case 1 -> { tool = (AnnotationTool2) composite.decodeSerializableElement(descriptor, 1, child(1), tool); mask |= 2; }
+                case 1 -> { tool = composite.decodeSerializableElement(descriptor, 1, child(1), tool); mask |= 2; }
                 case 2 -> { color = composite.decodeLongElement(descriptor, 2); mask |= 4; }
                 case 3 -> { width = composite.decodeFloatElement(descriptor, 3); mask |= 8; }
-                case 4 -> { points = (List) composite.decodeSerializableElement(descriptor, 4, child(4), points); mask |= 16; }
-                case 5 -> { text = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, text); mask |= 32; }
+                case 4 -> { points = composite.decodeSerializableElement(descriptor, 4, child(4), points); mask |= 16; }
+                case 5 -> { text = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, text); mask |= 32; }
                 default -> throw new UnknownFieldException(index);
             }
         }

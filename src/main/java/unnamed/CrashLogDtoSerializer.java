@@ -100,7 +100,7 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so an element that appears twice is
                     // decoded against the earlier result.
-                    userId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
+                    userId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
                     bitMask |= 1;
                     break;
                 case 1:
@@ -110,31 +110,31 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
                     bitMask |= 2;
                     break;
                 case 2:
-                    message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
+                    message = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
                     bitMask |= 4;
                     break;
                 case 3:
-                    stackTrace = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, stackTrace);
+                    stackTrace = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, stackTrace);
                     bitMask |= 8;
                     break;
                 case 4:
-                    deviceModel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceModel);
+                    deviceModel = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceModel);
                     bitMask |= 16;
                     break;
                 case 5:
-                    deviceManufacturer = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deviceManufacturer);
+                    deviceManufacturer = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deviceManufacturer);
                     bitMask |= 32;
                     break;
                 case 6:
-                    osVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, osVersion);
+                    osVersion = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, osVersion);
                     bitMask |= 64;
                     break;
                 case 7:
-                    appVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, appVersion);
+                    appVersion = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, appVersion);
                     bitMask |= 128;
                     break;
                 case 8:
-                    screenRoute = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, screenRoute);
+                    screenRoute = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, screenRoute);
                     bitMask |= 256;
                     break;
                 case 9:
@@ -142,15 +142,15 @@ public final class CrashLogDtoSerializer implements GeneratedSerializer {
                     bitMask |= 512;
                     break;
                 case 10:
-                    breadcrumbs = (kotlinx.serialization.json.JsonArray) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, JsonArraySerializer.INSTANCE, breadcrumbs);
+                    breadcrumbs = compositeDecoder.decodeSerializableElement(serialDescriptor, 10, JsonArraySerializer.INSTANCE, breadcrumbs);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    metadata = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, JsonObjectSerializer.INSTANCE, metadata);
+                    metadata = compositeDecoder.decodeSerializableElement(serialDescriptor, 11, JsonObjectSerializer.INSTANCE, metadata);
                     bitMask |= 2048;
                     break;
                 case 12:
-                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, createdAt);
+                    createdAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, createdAt);
                     bitMask |= 4096;
                     break;
                 default:

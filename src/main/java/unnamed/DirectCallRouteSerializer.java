@@ -52,7 +52,7 @@ public final class DirectCallRouteSerializer implements GeneratedSerializer {
                 participantName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                participantAvatar = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, participantAvatar);
+                participantAvatar = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, participantAvatar);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

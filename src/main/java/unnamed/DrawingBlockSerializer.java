@@ -71,7 +71,7 @@ public final class DrawingBlockSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // The previously decoded list is passed in as the old value when paths appears
                     // again.
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                     seenMask |= 2;
                 } else if (index == 2) {
                     posX = composite.decodeFloatElement(serialDescriptor, 2);

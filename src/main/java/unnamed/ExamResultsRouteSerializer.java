@@ -43,7 +43,7 @@ public final class ExamResultsRouteSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                result = (QuizResult) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, QuizResult.Companion.serializer(), result);
+                result = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, QuizResult.Companion.serializer(), result);
                 seenMask |= 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -43,7 +43,7 @@ public final class JsonObjectDecoder extends JsonTreeDecoderBase {
         key.getClass();
         // An even index decodes the key string itself as a primitive. An odd index decodes the
         // value stored under that key.
-        return currentIndex % 2 == 0 ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(key) : (JsonElement) kotlin.collections.MapsKt.getValue(this.jsonObject, key);
+        return currentIndex % 2 == 0 ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(key) : kotlin.collections.MapsKt.getValue(this.jsonObject, key);
     }
 
     @Override

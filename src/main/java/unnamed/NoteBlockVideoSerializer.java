@@ -72,7 +72,7 @@ public final class NoteBlockVideoSerializer implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 case 2:
-                    thumbnailUrl = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, thumbnailUrl);
+                    thumbnailUrl = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, thumbnailUrl);
                     mask |= 4;
                     continue;
                 case 3:
@@ -88,7 +88,7 @@ public final class NoteBlockVideoSerializer implements GeneratedSerializer {
                     mask |= 32;
                     continue;
                 case 6:
-                    caption = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, caption);
+                    caption = composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, caption);
                     mask |= 64;
                     continue;
                 case 7:

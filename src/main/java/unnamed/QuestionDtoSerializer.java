@@ -148,7 +148,7 @@ public final class QuestionDtoSerializer implements GeneratedSerializer {
           break;
         case 10:
           // tags is not nullable here. It uses the lazily created list serializer from slot 10.
-          tags = (List) composite.decodeSerializableElement(serialDescriptor, 10, new ArrayListSerializer(StringSerializer.INSTANCE), tags);
+          tags = composite.decodeSerializableElement(serialDescriptor, 10, new ArrayListSerializer(StringSerializer.INSTANCE), tags);
           mask |= 1024;
           break;
         case 11:

@@ -58,7 +58,7 @@ public final class TableCellSerializer implements GeneratedSerializer {
                      throw new UnknownFieldException(index);
                   }
 
-                  richText = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, richText);
+                  richText = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, richText);
                   // Bits 1, 2 and 4 mark id, text and richText. For example, input holding only id
                   // and text gives a mask of 3.
                   presentMask |= 4;
