@@ -249,7 +249,7 @@ public abstract class AppNavigation {
         // emptyMap is assigned inside this first call and reused by every later destination. If
         // another registration is moved above this one, emptyMap is unassigned at that use and the
         // code does not compile.
-        ComposableDestination onboardingDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(OnboardingRoute.class), emptyMap = MapsKt.emptyMap(), onboardingContent);
+        ComposableDestination onboardingDestination = new ComposableDestination(graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(OnboardingRoute.class), emptyMap = MapsKt.emptyMap(), onboardingContent);
         // Passing four nulls leaves enter, exit, pop-enter and pop-exit unset for this route.
         // Every route before the story route does the same.
         ContentDescriptionHelper.setTransitions(onboardingDestination, null, null, null, null);
@@ -340,7 +340,7 @@ public abstract class AppNavigation {
                     (kotlin.jvm.functions.Function1) id -> { navController.navigate(new UploadRoute((String) id), (androidx.navigation.NavOptions) null, null); return kotlin.Unit.INSTANCE; }, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        graph.addDestination(new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(com.miberel.edu.core.navigation.CreateContentRoute.class), emptyMap, createContent));
+        graph.addDestination(new ComposableDestination(graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(com.miberel.edu.core.navigation.CreateContentRoute.class), emptyMap, createContent));
         // The listing of one kind of content (ExploreRoute): back pops it; a listed group opens its page.
         ComposableBlock exploreContent = ComposableBlocks.create(0, (kotlin.jvm.functions.Function4) (scope, entry, composer, flags) -> {
             ExploreListingScreen.ExploreListingScreen((kotlin.jvm.functions.Function0) () -> navController.popBackStack(), (kotlin.jvm.functions.Function1) item -> {
@@ -351,7 +351,7 @@ public abstract class AppNavigation {
             }, composer);
             return kotlin.Unit.INSTANCE;
         });
-        graph.addDestination(new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(ExploreRoute.class), emptyMap, exploreContent));
+        graph.addDestination(new ComposableDestination(graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(ExploreRoute.class), emptyMap, exploreContent));
         // Routes from here on may set their own enter, exit, pop-enter and pop-exit transitions.
         SelectorFunction storyEnter = new SelectorFunction(27);
         SelectorFunction storyExit = new SelectorFunction(28);
@@ -402,10 +402,10 @@ public abstract class AppNavigation {
         ContentDescriptionHelper.setTransitions(settingsDestination, null, null, null, null);
         graph.addDestination(settingsDestination);
         // A settings page (SortRoute, the page the settings screen opens through RouteSearchAction kind 4).
-        ComposableDestination settingsPageDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(SortRoute.class), emptyMap, ComposableBlocks.create(1975377345, new SettingsPageContent(navController)));
+        ComposableDestination settingsPageDestination = new ComposableDestination(graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(SortRoute.class), emptyMap, ComposableBlocks.create(1975377345, new SettingsPageContent(navController)));
         graph.addDestination(settingsPageDestination);
         // The e-mail step (EmailRoute, which the sign-up's success and the start route open).
-        graph.addDestination(new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(EmailRoute.class), emptyMap, ComposableBlocks.create(1975377346, new EmailStepContent(navController))));
+        graph.addDestination(new ComposableDestination(graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(EmailRoute.class), emptyMap, ComposableBlocks.create(1975377346, new EmailStepContent(navController))));
         // From wallet through saved items, every route sets all four transitions, each from a
         // separate instance.
         ChartSpecLambda walletEnter = new ChartSpecLambda(1);
@@ -716,7 +716,7 @@ public abstract class AppNavigation {
         ContentDescriptionHelper.setTransitions(notesDestination, null, null, null, null);
         graph.addDestination(notesDestination);
         ComposableBlock noteEditorContent = ComposableBlocks.create(-1054914518, new SwitchingComposeLambda2(pdfState, navController, 0));
-        ComposableDestination noteEditorDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(NoteEditorRoute.class), emptyMap, noteEditorContent);
+        ComposableDestination noteEditorDestination = new ComposableDestination(graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(NoteEditorRoute.class), emptyMap, noteEditorContent);
         ContentDescriptionHelper.setTransitions(noteEditorDestination, null, null, null, null);
         graph.addDestination(noteEditorDestination);
         ComposableBlock studyPlanContent = ComposableBlocks.create(-1190941814, new SwitchingComposeLambda2(pdfState, navController, 20));
@@ -781,14 +781,14 @@ public abstract class AppNavigation {
         ComposableBlock actionDialogContent = ComposableBlocks.create(-2006210127, new DialogContent(12, onAction, navController));
         // This destination is created through DialogNavigator with dialogOptions instead of
         // the composable navigator, and no transitions are set on it here.
-        graph.addDestination(new ModifierNodeFactory((DialogNavigator) graph.getNavigatorProvider().getNavigator(DialogNavigator.class), ServiceLocator.getProvider(ActionDialogRoute.class), dialogOptions, actionDialogContent));
+        graph.addDestination(new ModifierNodeFactory(graph.getNavigatorProvider().getNavigator(DialogNavigator.class), ServiceLocator.getProvider(ActionDialogRoute.class), dialogOptions, actionDialogContent));
         ComposableBlock contentDetailContent = ComposableBlocks.create(-1520902616, new RepositoryContent(pdfState, uri, navController, onRestartApp, 3));
-        ComposableDestination contentDetailDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(CourseRoute.class), emptyMap, contentDetailContent);
+        ComposableDestination contentDetailDestination = new ComposableDestination(graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(CourseRoute.class), emptyMap, contentDetailContent);
         ContentDescriptionHelper.setTransitions(contentDetailDestination, null, null, null, null);
         graph.addDestination(contentDetailDestination);
         // The standalone video's page, which RouteNavigator kind 16 opens: registered by no graph, so added here.
         ComposableBlock videoDetailsContent = ComposableBlocks.create(-1656929914, new VideoDetailsScreen(navController));
-        ComposableDestination videoDetailsDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(VideoDetailsRoute.class), emptyMap, videoDetailsContent);
+        ComposableDestination videoDetailsDestination = new ComposableDestination(graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(VideoDetailsRoute.class), emptyMap, videoDetailsContent);
         graph.addDestination(videoDetailsDestination);
         ComposableBlock contentViewerContent = ComposableBlocks.create(-1656929913, new NavActionContent(navController, onRestartApp, 0));
         ComposableDestination contentViewerDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(ContentViewerRoute.class), emptyMap, contentViewerContent);

@@ -27,7 +27,7 @@ public final class BookDetailsDestination {
             NotesUiUtils.BookDetailsScreen(pdfState, uri, (c00) scope, onBack, onSecondaryAction, onItemClick, onAuthorClick, onCategoryClick, null, null, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         };
-        ComposableDestination destination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(BookDetailsRoute.class), MapsKt.emptyMap(), ComposableBlocks.create(1626389590, content));
+        ComposableDestination destination = new ComposableDestination(graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(BookDetailsRoute.class), MapsKt.emptyMap(), ComposableBlocks.create(1626389590, content));
         ContentDescriptionHelper.setTransitions(destination, null, null, null, null);
         graph.addDestination(destination);
     }

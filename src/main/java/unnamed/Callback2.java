@@ -126,7 +126,7 @@ public final class Callback2 implements Function1 {
 
     /** One composable destination of the session graph (with its argument types), with no transitions, as AppNavigation adds its routes. */
     private static void addSessionDestination(NavGraphScope graph, Class<?> route, java.util.Map typeMap, ComposableBlock content) {
-        ComposableDestination destination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(route), typeMap, content);
+        ComposableDestination destination = new ComposableDestination(graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(route), typeMap, content);
         ContentDescriptionHelper.setTransitions(destination, null, null, null, null);
         graph.addDestination(destination);
     }

@@ -24,7 +24,7 @@ public final class LeaderboardDestination {
             ComposeHelpers2.LeaderboardRoute(pdfState, onNavigateBack, onOpenProfile, null, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         };
-        ComposableDestination destination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(LeaderboardRoute.class), MapsKt.emptyMap(), ComposableBlocks.create(-1213432717, content));
+        ComposableDestination destination = new ComposableDestination(graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(LeaderboardRoute.class), MapsKt.emptyMap(), ComposableBlocks.create(-1213432717, content));
         ContentDescriptionHelper.setTransitions(destination, null, null, null, null);
         graph.addDestination(destination);
     }

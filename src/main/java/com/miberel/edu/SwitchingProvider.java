@@ -408,7 +408,7 @@ public final class SwitchingProvider implements Provider {
       case 40:
       // Unlike the other two databases, no migrations or destructive fallback are set here. A
       // schema version change needs handling added to this builder.
-      return (NoteDatabase) Room.databaseBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), NoteDatabase.class, "notes_db").build();
+      return Room.databaseBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), NoteDatabase.class, "notes_db").build();
 
       case 41:
       return new ChatRepositoryImpl2(((Postgrest) (singletonComponent.provideSupabasePostgrestProvider.get())), ((SupabaseClient) (singletonComponent.provideSupabaseClientProvider.get())));
