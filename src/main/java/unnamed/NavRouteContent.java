@@ -171,7 +171,7 @@ public final class NavRouteContent implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
-                QuizRouteArgs quizRouteArgs = (QuizRouteArgs) RouteDeserializerKt.decodeArguments(QuizRouteArgs.Companion.serializer(), bundle, linkedHashMap);
+                QuizRouteArgs quizRouteArgs = RouteDeserializerKt.decodeArguments(QuizRouteArgs.Companion.serializer(), bundle, linkedHashMap);
                 // Only EXAM_SIMULATION gets the exam screen. Every other QuizMode value falls
                 // through to QuizScreen.
                 if (quizRouteArgs.config.getMode() == QuizMode.EXAM_SIMULATION) {
@@ -288,7 +288,7 @@ public final class NavRouteContent implements Function4 {
                     linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // Only the challengeId field of the decoded TextRouteArgs is kept.
-                String text = ((TextRouteArgs) RouteDeserializerKt.decodeArguments(TextRouteArgs.Companion.serializer(), bundle, linkedHashMap)).challengeId;
+                String text = RouteDeserializerKt.decodeArguments(TextRouteArgs.Companion.serializer(), bundle, linkedHashMap).challengeId;
                 boolean changed = composerImpl.i(navController);
                 Object onBack = composerImpl.Q();
                 if (changed || onBack == composerSentinel) {
@@ -365,7 +365,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 // Route arguments are decoded before any HomeViewModel lookup. A decoding failure
                 // therefore happens before the owner check.
-                ExamResultsRouteArgs examResultsRouteArgs = (ExamResultsRouteArgs) RouteDeserializerKt.decodeArguments(ExamResultsRouteArgs.Companion.serializer(), bundle, linkedHashMap);
+                ExamResultsRouteArgs examResultsRouteArgs = RouteDeserializerKt.decodeArguments(ExamResultsRouteArgs.Companion.serializer(), bundle, linkedHashMap);
                 composerImpl.d0(1890788296);
                 // HomeViewModel comes from the owner returned by wr5.a, not from the session
                 // entry. When that owner is null, the case fails through StateErrors and returns
@@ -578,7 +578,7 @@ public final class NavRouteContent implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
-                String value = ((LegalRoute) RouteDeserializerKt.decodeArguments(LegalRoute.Companion.serializer(), bundle, linkedHashMap)).type;
+                String value = RouteDeserializerKt.decodeArguments(LegalRoute.Companion.serializer(), bundle, linkedHashMap).type;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
                 Object onBack = composerImpl.Q();
@@ -653,7 +653,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 // Only the id field of the decoded CommunityPostRoute is passed on. The three callbacks are
                 // keyed separately on navController.
-                String id = ((CommunityPostRoute) RouteDeserializerKt.decodeArguments(CommunityPostRoute.Companion.serializer(), bundle, linkedHashMap)).getId();
+                String id = RouteDeserializerKt.decodeArguments(CommunityPostRoute.Companion.serializer(), bundle, linkedHashMap).getId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
                 Object first = composerImpl.Q();
@@ -738,7 +738,7 @@ public final class NavRouteContent implements Function4 {
                     linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // id and flag both come from the same decoded StoryRoute.
-                StoryRoute storyRoute = (StoryRoute) RouteDeserializerKt.decodeArguments(StoryRoute.Companion.serializer(), bundle, linkedHashMap);
+                StoryRoute storyRoute = RouteDeserializerKt.decodeArguments(StoryRoute.Companion.serializer(), bundle, linkedHashMap);
                 String id = storyRoute.authorId;
                 boolean flag = storyRoute.isSingleUserOnly;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -291,7 +291,7 @@ public final class ScreenContent4 implements Function4 {
                 }
                 // Only the boolean flag of the decoded DownloadsRoute is used. A decode result of
                 // another type throws ClassCastException.
-                boolean flag = ((DownloadsRoute) RouteDeserializerKt.decodeArguments(DownloadsRoute.Companion.serializer(), bundle, typeMap)).flag;
+                boolean flag = RouteDeserializerKt.decodeArguments(DownloadsRoute.Companion.serializer(), bundle, typeMap).flag;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
                 Object remembered = composerImpl.Q();
@@ -419,7 +419,7 @@ public final class ScreenContent4 implements Function4 {
                 }
                 // ConversationRoute supplies three strings, and all three are passed to
                 // ChatDialogs.showChatDetails in field order.
-                ConversationRoute args = (ConversationRoute) RouteDeserializerKt.decodeArguments(ConversationRoute.Companion.serializer(), bundle, typeMap);
+                ConversationRoute args = RouteDeserializerKt.decodeArguments(ConversationRoute.Companion.serializer(), bundle, typeMap);
                 String first = args.getConversationId();
                 String second = args.getParticipantName();
                 String third = args.getParticipantId();
@@ -488,7 +488,7 @@ public final class ScreenContent4 implements Function4 {
                 }
                 // The decoded object must be a DirectCallRoute. Its name and avatar go to
                 // Button.DetailContent ahead of the color scheme.
-                DirectCallRoute args = (DirectCallRoute) RouteDeserializerKt.decodeArguments(DirectCallRoute.Companion.serializer(), bundle, typeMap);
+                DirectCallRoute args = RouteDeserializerKt.decodeArguments(DirectCallRoute.Companion.serializer(), bundle, typeMap);
                 String first = args.participantName;
                 String second = args.participantAvatar;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -521,7 +521,7 @@ public final class ScreenContent4 implements Function4 {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // Only the value field of the decoded ChatInfoRoute is used.
-                String value = ((ChatInfoRoute) RouteDeserializerKt.decodeArguments(ChatInfoRoute.Companion.serializer(), bundle, typeMap)).value;
+                String value = RouteDeserializerKt.decodeArguments(ChatInfoRoute.Companion.serializer(), bundle, typeMap).value;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
                 Object remembered = composerImpl.Q();
@@ -551,7 +551,7 @@ public final class ScreenContent4 implements Function4 {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // Only the userId field of the decoded UserProfileRoute is used.
-                String value = ((UserProfileRoute) RouteDeserializerKt.decodeArguments(UserProfileRoute.Companion.serializer(), bundle, typeMap)).getUserId();
+                String value = RouteDeserializerKt.decodeArguments(UserProfileRoute.Companion.serializer(), bundle, typeMap).getUserId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
                 Object remembered = composerImpl.Q();
@@ -667,7 +667,7 @@ public final class ScreenContent4 implements Function4 {
                 }
                 // The decoded object must be a WalletRoute. Its first and second fields head the
                 // FormSheet.Content argument list.
-                WalletRoute args = (WalletRoute) RouteDeserializerKt.decodeArguments(WalletRoute.Companion.serializer(), bundle, typeMap);
+                WalletRoute args = RouteDeserializerKt.decodeArguments(WalletRoute.Companion.serializer(), bundle, typeMap);
                 String first = args.first;
                 String second = args.second;
                 // FormSheet.Content receives twenty-one callbacks by position, so callbackN must
@@ -955,7 +955,7 @@ public final class ScreenContent4 implements Function4 {
                 }
                 // Only the adId field of the decoded AdDetailsRoute is used, and it goes first to
                 // PromotedAdComponents.DetailDialog.
-                String value = ((AdDetailsRoute) RouteDeserializerKt.decodeArguments(AdDetailsRoute.Companion.serializer(), bundle, typeMap)).getAdId();
+                String value = RouteDeserializerKt.decodeArguments(AdDetailsRoute.Companion.serializer(), bundle, typeMap).getAdId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
                 Object remembered = composerImpl.Q();

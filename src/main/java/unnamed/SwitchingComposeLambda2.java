@@ -999,7 +999,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 // UniversityDetailsRoute's serializer decodes the route from the bundle and the type map.
                 // This work is not cached, so it repeats on every call of this case. firstArg and
                 // secondArg are passed to UiSupport.m in that order.
-                UniversityDetailsRoute route = (UniversityDetailsRoute) RouteDeserializerKt.decodeArguments(UniversityDetailsRoute.Companion.serializer(), bundle, typeMap);
+                UniversityDetailsRoute route = RouteDeserializerKt.decodeArguments(UniversityDetailsRoute.Companion.serializer(), bundle, typeMap);
                 String firstArg = route.getUniversityId();
                 String secondArg = route.getUniversityName();
                 ComposerImpl composer = (ComposerImpl) $composer;
