@@ -23,7 +23,7 @@ public final class AnimationTransition extends TransitionBase {
     public final void onDisappear(ViewGroup viewGroup) {
         viewGroup.getClass();
         AnimationEffectInfo fragmentOperation = this.operation;
-        SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) fragmentOperation.operation;
+        SpecialEffectsController.Operation specialEffectsController = fragmentOperation.operation;
         View view = specialEffectsController.getFragment().getView();
         view.clearAnimation();
         viewGroup.endViewTransition(view);
@@ -37,7 +37,7 @@ public final class AnimationTransition extends TransitionBase {
     public final void onAppear(ViewGroup viewGroup) {
         viewGroup.getClass();
         AnimationEffectInfo fragmentOperation = this.operation;
-        SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) fragmentOperation.operation;
+        SpecialEffectsController.Operation specialEffectsController = fragmentOperation.operation;
         // Operations that skip animation complete at once without touching the view.
         if (fragmentOperation.isVisibilityUnchanged()) {
             specialEffectsController.completeEffect(this);

@@ -32,7 +32,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
     public final void onDisappear(ViewGroup container) {
         container.getClass();
         AnimatorSet animatorSet = this.animator;
-        SpecialEffectsController.Operation controller = (SpecialEffectsController.Operation) this.transitionInfo.operation;
+        SpecialEffectsController.Operation controller = this.transitionInfo.operation;
         if (animatorSet == null) {
             controller.completeEffect(this);
             return;
@@ -52,7 +52,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
     @Override
     public final void onAppear(ViewGroup container) {
         container.getClass();
-        SpecialEffectsController.Operation controller = (SpecialEffectsController.Operation) this.transitionInfo.operation;
+        SpecialEffectsController.Operation controller = this.transitionInfo.operation;
         AnimatorSet animator = this.animator;
         if (animator == null) {
             controller.completeEffect(this);
@@ -65,7 +65,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
     @Override
     public final void onTransitionStart(BackEventCompat backEvent, ViewGroup container) {
         container.getClass();
-        SpecialEffectsController.Operation controller = (SpecialEffectsController.Operation) this.transitionInfo.operation;
+        SpecialEffectsController.Operation controller = this.transitionInfo.operation;
         AnimatorSet animatorSet = this.animator;
         if (animatorSet == null) {
             controller.completeEffect(this);
@@ -104,7 +104,7 @@ public final class AnimatorTransitionEffect extends TransitionBase {
         AnimationInfo animationInfo = transitionInfo.getAnimation(context);
         // The cast requires that any loaded animator be an AnimatorSet.
         this.animator = animationInfo != null ? (AnimatorSet) animationInfo.animator : null;
-        SpecialEffectsController.Operation controller = (SpecialEffectsController.Operation) transitionInfo.operation;
+        SpecialEffectsController.Operation controller = transitionInfo.operation;
         Fragment fragment = controller.getFragment();
         boolean realOperation = controller.getFinalState() == SpecialEffectsController.Operation.State.GONE;
         View viewToAnimate = fragment.getView();

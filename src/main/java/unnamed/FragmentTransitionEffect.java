@@ -135,7 +135,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
             Iterator it = this.transitionInfos.iterator();
             while (it.hasNext()) {
                 TransitionInfo transitionInfo = (TransitionInfo) it.next();
-                SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) transitionInfo.controller;
+                SpecialEffectsController.Operation specialEffectsController = transitionInfo.controller;
                 if (FragmentManager.isLoggingEnabled(2)) {
                     if (started) {
                         Objects.toString(specialEffectsController);
@@ -144,7 +144,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
                         Objects.toString(specialEffectsController);
                     }
                 }
-                ((SpecialEffectsController.Operation) transitionInfo.controller).completeEffect(this);
+                transitionInfo.controller.completeEffect(this);
             }
             started = false;
             return;
@@ -172,7 +172,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            arrayList3.add((SpecialEffectsController.Operation) ((TransitionInfo) it2.next()).controller);
+            arrayList3.add(((TransitionInfo) it2.next()).controller);
         }
         Iterator it3 = arrayList3.iterator();
         while (it3.hasNext()) {
@@ -206,7 +206,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
         if (!viewGroup.isLaidOut()) {
             Iterator it = this.transitionInfos.iterator();
             while (it.hasNext()) {
-                SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) ((TransitionInfo) it.next()).controller;
+                SpecialEffectsController.Operation specialEffectsController = ((TransitionInfo) it.next()).controller;
 
                 if (FragmentManager.isLoggingEnabled(2)) {
                     viewGroup.toString();
@@ -239,7 +239,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
-                arrayList3.add((SpecialEffectsController.Operation) ((TransitionInfo) it2.next()).controller);
+                arrayList3.add(((TransitionInfo) it2.next()).controller);
             }
             Iterator it3 = arrayList3.iterator();
             while (it3.hasNext()) {
@@ -319,7 +319,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
         Object obj4 = null;
         while (it2.hasNext()) {
             TransitionInfo transitionInfo3 = (TransitionInfo) it2.next();
-            SpecialEffectsController.Operation specialEffectsController5 = (SpecialEffectsController.Operation) transitionInfo3.controller;
+            SpecialEffectsController.Operation specialEffectsController5 = transitionInfo3.controller;
             Object objWrapTransition = transitionImpl.cloneTransition(transitionInfo3.transition);
             if (objWrapTransition != null) {
                 ArrayList arrayList7 = new ArrayList();
@@ -402,7 +402,7 @@ public final class FragmentTransitionEffect extends TransitionBase {
         boolean z = !arrayList.isEmpty();
         if (z) {
             for (TransitionInfo transitionInfo : (ArrayList<TransitionInfo>) arrayList) {
-                if (!FragmentInternals.isTransitioning(((SpecialEffectsController.Operation) transitionInfo.controller).getFragment())) {
+                if (!FragmentInternals.isTransitioning(transitionInfo.controller.getFragment())) {
                     return false;
                 }
             }

@@ -158,7 +158,7 @@ public final class TaskRunnable implements Runnable {
                 Iterator it = ((ArrayList) transitionSet.transitionInfos).iterator();
                 while (it.hasNext()) {
                     TransitionInfo transitionInfo = (TransitionInfo) it.next();
-                    SpecialEffectsController.Operation specialEffectsController = (SpecialEffectsController.Operation) transitionInfo.controller;
+                    SpecialEffectsController.Operation specialEffectsController = transitionInfo.controller;
                     View view = specialEffectsController.getFragment().getView();
                     if (view != null) {
                         specialEffectsController.getFinalState().applyState(view, viewGroup);
