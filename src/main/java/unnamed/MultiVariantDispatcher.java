@@ -203,7 +203,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
             case 2:
                 if (((String) keyRecord.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
                     try {
-                        com.google.crypto.tink.proto.AesCmacKey keyProto = com.google.crypto.tink.proto.AesCmacKey.parseFrom((ByteString) keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
+                        com.google.crypto.tink.proto.AesCmacKey keyProto = com.google.crypto.tink.proto.AesCmacKey.parseFrom(keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (keyProto.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -218,13 +218,13 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
                             throw new GeneralSecurityException(CommonUtilsKt.concatIntString(tagSize, "Invalid tag size for AesCmacParameters: "));
                         }
                         composeHost.setTagSizeBytes(tagSize);
-                        composeHost.setVariant(CmacVariants.fromOutputPrefix((OutputPrefixType) keyRecord.outputPrefixType));
+                        composeHost.setVariant(CmacVariants.fromOutputPrefix(keyRecord.outputPrefixType));
                         AesCmacParameters cmacParams = composeHost.build();
                         AesCmacKey.Builder composeHost2 = AesCmacKey.builder();
                         composeHost2.setParameters(cmacParams);
                         byte[] keyBytes = keyProto.getKeyValue().toByteArray();
                         composeHost2.setAesKeyBytes(SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get()));
-                        composeHost2.setIdRequirement((Integer) keyRecord.idRequirement);
+                        composeHost2.setIdRequirement(keyRecord.idRequirement);
                         appUiUtils2 = composeHost2.build();
                     } catch (InvalidProtocolBufferException | IllegalArgumentException unused) {
                         SecurityChecks.fail("Parsing AesCmacKey failed");
@@ -236,7 +236,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
             case 3:
                 if (((String) keyRecord.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     try {
-                        com.google.crypto.tink.proto.AesEaxKey eaxKey = com.google.crypto.tink.proto.AesEaxKey.parseFrom((ByteString) keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
+                        com.google.crypto.tink.proto.AesEaxKey eaxKey = com.google.crypto.tink.proto.AesEaxKey.parseFrom(keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (eaxKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -249,7 +249,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
                         if (ivSize != 12 && ivSize != 16) {
                             throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", Integer.valueOf(ivSize)));
                         }
-                        OutputPrefixType outputPrefix = (OutputPrefixType) keyRecord.outputPrefixType;
+                        OutputPrefixType outputPrefix = keyRecord.outputPrefixType;
                         int ordinal = outputPrefix.ordinal();
                         // Ordinal 1 maps to the Tink variant, 2 and 4 to Crunchy, 3 keeps the
                         // no-prefix default. Any other ordinal throws with the prefix's number.
@@ -275,7 +275,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
                         composeHost3.setParameters(eaxParams);
                         byte[] keyBytes2 = eaxKey.getKeyValue().toByteArray();
                         composeHost3.setKeyBytes(SecretBytes.copyFrom(keyBytes2, InsecureSecretKeyAccess.get()));
-                        composeHost3.setIdRequirement((Integer) keyRecord.idRequirement);
+                        composeHost3.setIdRequirement(keyRecord.idRequirement);
                         appUiUtils2 = composeHost3.build();
                     } catch (InvalidProtocolBufferException unused2) {
                         SecurityChecks.fail("Parsing AesEaxcKey failed");
@@ -287,7 +287,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
             case 4:
                 if (((String) keyRecord.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
                     try {
-                        com.google.crypto.tink.proto.AesGcmKey gcmKey = com.google.crypto.tink.proto.AesGcmKey.parseFrom((ByteString) keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
+                        com.google.crypto.tink.proto.AesGcmKey gcmKey = com.google.crypto.tink.proto.AesGcmKey.parseFrom(keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (gcmKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -296,7 +296,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
                         if (size2 != 16 && size2 != 24 && size2 != 32) {
                             throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", Integer.valueOf(size2)));
                         }
-                        OutputPrefixType outputPrefix2 = (OutputPrefixType) keyRecord.outputPrefixType;
+                        OutputPrefixType outputPrefix2 = keyRecord.outputPrefixType;
                         int ordinal2 = outputPrefix2.ordinal();
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {
@@ -319,7 +319,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
                         composeHost4.setParameters(gcmParams);
                         byte[] keyBytes3 = gcmKey.getKeyValue().toByteArray();
                         composeHost4.setKeyBytes(SecretBytes.copyFrom(keyBytes3, InsecureSecretKeyAccess.get()));
-                        composeHost4.setIdRequirement((Integer) keyRecord.idRequirement);
+                        composeHost4.setIdRequirement(keyRecord.idRequirement);
                         appUiUtils2 = composeHost4.build();
                     } catch (InvalidProtocolBufferException unused3) {
                         SecurityChecks.fail("Parsing AesGcmKey failed");
@@ -331,7 +331,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
             case 5:
                 if (((String) keyRecord.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
                     try {
-                        com.google.crypto.tink.proto.AesGcmSivKey gcmSivKey = com.google.crypto.tink.proto.AesGcmSivKey.parseFrom((ByteString) keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
+                        com.google.crypto.tink.proto.AesGcmSivKey gcmSivKey = com.google.crypto.tink.proto.AesGcmSivKey.parseFrom(keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (gcmSivKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -341,7 +341,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
                         if (size3 != 16 && size3 != 32) {
                             throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", Integer.valueOf(size3)));
                         }
-                        OutputPrefixType outputPrefix3 = (OutputPrefixType) keyRecord.outputPrefixType;
+                        OutputPrefixType outputPrefix3 = keyRecord.outputPrefixType;
                         int ordinal3 = outputPrefix3.ordinal();
                         if (ordinal3 != 1) {
                             if (ordinal3 != 2) {
@@ -362,7 +362,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
                         composeHost5.setParameters(aesGcmSivParams);
                         byte[] keyBytes4 = gcmSivKey.getKeyValue().toByteArray();
                         composeHost5.setKeyBytes(SecretBytes.copyFrom(keyBytes4, InsecureSecretKeyAccess.get()));
-                        composeHost5.setIdRequirement((Integer) keyRecord.idRequirement);
+                        composeHost5.setIdRequirement(keyRecord.idRequirement);
                         appUiUtils2 = composeHost5.build();
                     } catch (InvalidProtocolBufferException unused4) {
                         SecurityChecks.fail("Parsing AesGcmSivKey failed");
@@ -374,11 +374,11 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
             default:
                 if (((String) keyRecord.typeUrl).equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     try {
-                        com.google.crypto.tink.proto.ChaCha20Poly1305Key chaChaKey = com.google.crypto.tink.proto.ChaCha20Poly1305Key.parseFrom((ByteString) keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
+                        com.google.crypto.tink.proto.ChaCha20Poly1305Key chaChaKey = com.google.crypto.tink.proto.ChaCha20Poly1305Key.parseFrom(keyRecord.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (chaChaKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        OutputPrefixType outputPrefix4 = (OutputPrefixType) keyRecord.outputPrefixType;
+                        OutputPrefixType outputPrefix4 = keyRecord.outputPrefixType;
                         int ordinal4 = outputPrefix4.ordinal();
                         ChaCha20Poly1305Parameters.Variant chaChaVariant;
                         if (ordinal4 != 1) {
@@ -400,7 +400,7 @@ public final class MultiVariantDispatcher implements com.google.common.base.Func
                             chaChaVariant = ChaCha20Poly1305Parameters.Variant.TINK;
                         }
                         byte[] keyBytes5 = chaChaKey.getKeyValue().toByteArray();
-                        appUiUtils2 = ChaCha20Poly1305Key.create(chaChaVariant, SecretBytes.copyFrom(keyBytes5, InsecureSecretKeyAccess.get()), (Integer) keyRecord.idRequirement);
+                        appUiUtils2 = ChaCha20Poly1305Key.create(chaChaVariant, SecretBytes.copyFrom(keyBytes5, InsecureSecretKeyAccess.get()), keyRecord.idRequirement);
                     } catch (InvalidProtocolBufferException unused5) {
                         SecurityChecks.fail("Parsing ChaCha20Poly1305Key failed");
                     }

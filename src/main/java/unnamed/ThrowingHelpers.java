@@ -103,7 +103,7 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
       // IllegalArgumentException.
       if (((String) serialized.typeUrl).equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
          try {
-            com.google.crypto.tink.proto.HmacKey keyProto = com.google.crypto.tink.proto.HmacKey.parseFrom((ByteString) serialized.value, ExtensionRegistryLite.getEmptyRegistry());
+            com.google.crypto.tink.proto.HmacKey keyProto = com.google.crypto.tink.proto.HmacKey.parseFrom(serialized.value, ExtensionRegistryLite.getEmptyRegistry());
             // Any version other than 0 is refused before any parameters are built.
             if (keyProto.getVersion() != 0) {
                throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -115,7 +115,7 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
             builder.setKeySizeBytes(keyProto.getKeyValue().size());
             builder.setTagSizeBytes(keyProto.getParams().getTagSize());
             builder.setHashType(KeyProtoUtil.toHashType(keyProto.getParams().getHash()));
-            builder.setVariant(KeyProtoUtil.toVariant((com.google.crypto.tink.proto.OutputPrefixType) serialized.outputPrefixType));
+            builder.setVariant(KeyProtoUtil.toVariant(serialized.outputPrefixType));
             HmacParameters parameters = builder.build();
             HmacKey.Builder keyBuilder = HmacKey.builder();
             keyBuilder.setParameters(parameters);
@@ -123,7 +123,7 @@ public final class ThrowingHelpers implements TrackSelector.InvalidationListener
             // stored in the key builder.
             byte[] keyBytes = keyProto.getKeyValue().toByteArray();
             keyBuilder.setKeyBytes(SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get()));
-            keyBuilder.setIdRequirement((Integer) serialized.idRequirement);
+            keyBuilder.setIdRequirement(serialized.idRequirement);
             return keyBuilder.build();
          } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
             // Proto parse errors and invalid arguments both end in this one failure message.
