@@ -24,7 +24,7 @@ public final class IndexedAction implements Function0 {
         // Any index outside 0 to 28, including a negative one, reaches the default helper.
         switch (this.index) {
             case 0:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
                 return OkHttpNetworkFetcher.asNetworkClient((okhttp3.Call.Factory) this.action.invoke());
@@ -33,33 +33,33 @@ public final class IndexedAction implements Function0 {
             case 3:
                 return OkHttpNetworkFetcher.asNetworkClient((okhttp3.Call.Factory) this.action.invoke());
             case 4:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 5:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 6:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 7:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 8:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 9:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 10:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 11:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 12: {
                 // The action must return a Number, which is clamped into [0, 1]: -0.5 gives 0.0,
                 // 1.7 gives 1.0, and 0.4 stays. NaN fails both tests and comes back as NaN.
-                float floatValue = ((Number) ((Function0) this.action).invoke()).floatValue();
+                float floatValue = ((Number) this.action.invoke()).floatValue();
                 if (floatValue < 0.0f) {
                     floatValue = 0.0f;
                 }
@@ -69,49 +69,49 @@ public final class IndexedAction implements Function0 {
                 return Float.valueOf(floatValue);
             }
             case 13: {
-                float floatValue = ((Number) ((Function0) this.action).invoke()).floatValue();
+                float floatValue = ((Number) this.action.invoke()).floatValue();
                 // NaN passes through unclamped
                 float f = !(floatValue < 0.0f) ? floatValue : 0.0f;
                 // Here -0.3 gives 0.0 and 2.5 gives 1.0.
                 return Float.valueOf(f > 1.0f ? 1.0f : f);
             }
             case 14:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 15:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 16:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 17:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 18:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 19:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 // Unlike the neighbouring cases, this one returns true after running the action,
                 // not v2b.a.
                 return true;
             case 20:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 21:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 22:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 23:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 24:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 25:
-                ((Function0) this.action).invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 26:
                 return com.pspdfkit.internal.ad.a(this.action);
