@@ -30,7 +30,7 @@ public final class NodeCallback implements Function0 {
     public Object invoke() {
         if (kind == 13) {
             // The node is laid out (layout is not rebuilt): the element's awaiter completes.
-            ((kotlinx.coroutines.CompletableDeferred<Unit>) ((AwaitFirstLayoutElement) node).getAwaiter()).complete(Unit.INSTANCE);
+            ((AwaitFirstLayoutElement) node).getAwaiter().complete(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
         if (kind == 3) {

@@ -176,8 +176,8 @@ public final class TextFieldBase {
         kotlin.coroutines.CoroutineContext[] leftover = {appended};
         kotlin.coroutines.CoroutineContext folded = original.<kotlin.coroutines.CoroutineContext>fold(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (result, item) -> {
-                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) item;
-                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) result;
+                    kotlin.coroutines.CoroutineContext.Element element = item;
+                    kotlin.coroutines.CoroutineContext acc = result;
                     if (!(element instanceof kotlinx.coroutines.CopyableThreadContextElement)) {
                         return acc.plus(element);
                     }
@@ -191,11 +191,11 @@ public final class TextFieldBase {
                 });
         if (right) {
             leftover[0] = leftover[0].<kotlin.coroutines.CoroutineContext>fold(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (result, item) -> {
-                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) result;
+                kotlin.coroutines.CoroutineContext acc = result;
                 if (item instanceof kotlinx.coroutines.CopyableThreadContextElement) {
                     return acc.plus(((kotlinx.coroutines.CopyableThreadContextElement) item).copyForChild());
                 }
-                return acc.plus((kotlin.coroutines.CoroutineContext.Element) item);
+                return acc.plus(item);
             });
         }
         return folded.plus(leftover[0]);

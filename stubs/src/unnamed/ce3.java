@@ -56,7 +56,7 @@ public final class ce3 {
     /** The block's coroutine with its receiver and completion, not yet intercepted. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Continuation<Object> t(Object receiver, Continuation<?> completion, Function2 block) {
-        return (Continuation) IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, (Continuation) completion);
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
     }
 
     /** The continuation wrapped by its context's interceptor. */

@@ -7,7 +7,7 @@ public final class kq7 {
 
     /** CoroutineContext.durationScale: the context's MotionDurationScale factor, 1 without one (served Compose ui). */
     public static float C(kotlin.coroutines.CoroutineContext context) {
-        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
 
