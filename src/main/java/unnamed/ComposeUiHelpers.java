@@ -1136,8 +1136,8 @@ public abstract class ComposeUiHelpers {
         TimeoutFactory sharing = FlowSharing.Companion;
         sharing.getClass();
         ChannelSettings channelSettings = AppUtils.getChannelSettings(retryFlow, 1);
-        kotlinx.coroutines.flow.MutableSharedFlow shared = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, channelSettings.bufferSize, (kotlinx.coroutines.channels.BufferOverflow) channelSettings.overflow);
-        CoroutineContext context = (CoroutineContext) channelSettings.context;
+        kotlinx.coroutines.flow.MutableSharedFlow shared = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, channelSettings.bufferSize, channelSettings.overflow);
+        CoroutineContext context = channelSettings.context;
         Flow upstream = channelSettings.upstream;
         Object noValue = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
         sharing.getClass();

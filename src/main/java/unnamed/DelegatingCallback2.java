@@ -94,7 +94,7 @@ public final class DelegatingCallback2 implements ScalePickerInspectorView.Scale
         CoroutineContext resolved = (CoroutineContext) first;
         CoroutineStart start = (CoroutineStart) second;
         Function2 item = (Function2) third;
-        Job element = (Job) resolved.get(Job.Key);
+        Job element = resolved.get(Job.Key);
         FutureCancelHandler handler = new FutureCancelHandler(29, element);
         CallbackToFutureAdapter.Completer remover = completer;
         // With no future attached, no cancel listener is registered.

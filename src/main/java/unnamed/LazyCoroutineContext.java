@@ -60,14 +60,14 @@ public final class LazyCoroutineContext implements ContextScope, RememberCallbac
 
                 if (value == null) {
                     final CoroutineContext base = this.baseContext;
-                    final Job parentJob = (Job) base.get(JobKey.jobKey);
+                    final Job parentJob = base.get(JobKey.jobKey);
 
                     value = base.plus(new SimpleJob(parentJob)).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
 
                 } else if (value == CANCELLED) {
                     // Cancelled before first use: hand out a context whose job is already cancelled
                     final CoroutineContext base = this.baseContext;
-                    final Job parentJob = (Job) base.get(JobKey.jobKey);
+                    final Job parentJob = base.get(JobKey.jobKey);
 
                     final TaskJobSupport job = new SimpleJob(parentJob);
                     job.cancelWith(new HandlerSignal(0));

@@ -23,7 +23,7 @@ public final class Request2 {
         // brackets are left out when the context has no CoroutineName. currentBounds is evaluated on
         // every call.
         CancellableContinuation cancellableContinuation = this.continuation;
-        CoroutineName job = (CoroutineName) cancellableContinuation.getContext().get(CoroutineName.Key);
+        CoroutineName job = cancellableContinuation.getContext().get(CoroutineName.Key);
         String name;
         if (job != null) {
             name = job.getName();

@@ -81,7 +81,7 @@ public final class StoryPageContent implements Function3 {
     private Unit launch(int actionKind) {
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> new StoryActionCoroutine(actionKind, viewModel, story).invoke(
-                        (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super Unit>) continuation));
+                        scope, (kotlin.coroutines.Continuation<? super Unit>) continuation));
         return Unit.INSTANCE;
     }
 }

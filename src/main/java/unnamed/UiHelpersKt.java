@@ -138,7 +138,7 @@ public abstract class UiHelpersKt {
         ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
 
         if (rememberedValue == composerSentinel) {
-            rememberedValue = new ComposableLambda(position, true, (Object) block);
+            rememberedValue = new ComposableLambda(position, true, block);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ComposableLambda composableLambda = (ComposableLambda) rememberedValue;
@@ -1004,7 +1004,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final ComposableLambda createSlot(int i, Object block) {
-        return new ComposableLambda(i, true, (Object) block);
+        return new ComposableLambda(i, true, block);
     }
 
     /**
@@ -1014,7 +1014,7 @@ public abstract class UiHelpersKt {
      */
     public static final void collectMatchingMembers(ClassDescriptor classDescriptor,
                                                     LinkedHashSet linkedHashSet, MemberScope memberScope, boolean z) {
-        for (DeclarationDescriptor descriptor : (Collection<DeclarationDescriptor>) memberScope.getContributedDescriptors(
+        for (DeclarationDescriptor descriptor : memberScope.getContributedDescriptors(
                 DescriptorKindFilter.CLASSIFIERS, MemberScope.Companion.getALL_NAME_FILTER())) {
             if (descriptor instanceof ClassDescriptor) {
                 ClassDescriptor classDescriptor1 = (ClassDescriptor) descriptor;
@@ -1343,7 +1343,7 @@ public abstract class UiHelpersKt {
         }
         try {
             kotlinx.coroutines.CoroutineExceptionHandler exceptionHandlerImpl =
-                    (kotlinx.coroutines.CoroutineExceptionHandler) coroutineContext.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+                    coroutineContext.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (exceptionHandlerImpl != null) {
                 exceptionHandlerImpl.handleException(coroutineContext, cause);
                 return;

@@ -84,7 +84,7 @@ public abstract class hw2 extends zca {
                     int mode = this.c;
                     // Only modes 1 and 2 check the job, and only when h() did not fail.
                     if (mode == 1 || mode == 2) {
-                        job = (kotlinx.coroutines.Job) currentContext.get(kotlinx.coroutines.Job.Key);
+                        job = currentContext.get(kotlinx.coroutines.Job.Key);
                     }
                 }
                 // An inactive job takes precedence: the continuation resumes with the job's
