@@ -207,7 +207,7 @@ public final class ActionDispatcher3 implements Function0 {
                 // Focus moves even when the attempt is ignored or fails validation.
                 PasswordFocusState.requestFocus(passwordFocusState);
                 boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
-                LoginUiState loginUiState = (LoginUiState) loginViewModel.uiState.getValue();
+                LoginUiState loginUiState = loginViewModel.uiState.getValue();
                 // Taps while loading or after success are ignored, so a second login job cannot
                 // start.
                 if (!loginUiState.isLoading && !loginUiState.isSuccess) {

@@ -500,7 +500,7 @@ public final class ActionDispatcher7 implements Function0 {
                 PasswordFocusState.release(focusState1);
                 ActionTask actionTask = new ActionTask(11, onTokenExchanged, state);
                 MutableStateFlow flow = resetPasswordViewModel.formState;
-                SignUpFormState queryState1 = (SignUpFormState) resetPasswordViewModel.uiState.getValue();
+                SignUpFormState queryState1 = resetPasswordViewModel.uiState.getValue();
                 boolean busy = queryState1.loading;
                 String password = queryState1.password;
                 // While a request is in flight, further submits are ignored.
@@ -560,7 +560,7 @@ public final class ActionDispatcher7 implements Function0 {
                     dismissable.refresh();
                 } else {
                     LoadingResetCallback resetCallback = new LoadingResetCallback(loadingState, 11);
-                    if (((TeacherInsightsUiState) teacherInsightsViewModel.getState().getValue()).selectedTab == 2) {
+                    if (teacherInsightsViewModel.getState().getValue().selectedTab == 2) {
                         teacherInsightsViewModel.loadSecondary(resetCallback);
                     } else {
                         teacherInsightsViewModel.loadPrimary(resetCallback);

@@ -25,7 +25,7 @@ public final class DeferredLaunch implements Function0 {
          case 0:
             Unit result = Unit.INSTANCE;
             QueryState state = this.model;
-            if (!((SignUpFormState)state.uiState.getValue()).loading) {
+            if (!state.uiState.getValue().loading) {
                BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialLoginJob(state, null, 1));
             }
 
@@ -35,7 +35,7 @@ public final class DeferredLaunch implements Function0 {
          default:
             Unit defaultResult = Unit.INSTANCE;
             QueryState defaultState = this.model;
-            if (!((SignUpFormState)defaultState.uiState.getValue()).loading) {
+            if (!defaultState.uiState.getValue().loading) {
                BuildersKt.launch(ViewModelKt.getViewModelScope(defaultState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialLoginJob(defaultState, null, 0));
             }
 

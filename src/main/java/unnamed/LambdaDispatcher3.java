@@ -256,7 +256,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 PasswordFocusState focus = (PasswordFocusState) receiver0;
                 DashboardViewModel viewModel = (DashboardViewModel) receiver;
                 PasswordFocusState.clearFocus(focus);
-                PasswordUiState state = (PasswordUiState) viewModel.getUiState().getValue();
+                PasswordUiState state = viewModel.getUiState().getValue();
                 // Does nothing while loading, after submission, or when no selection exists.
                 if (!state.loading && !state.submitted) {
                     SearchQuery query = (SearchQuery) viewModel.selection.state.getValue();
@@ -284,7 +284,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 Function0 onDone = (Function0) receiver;
                 onDone.getClass();
                 // No new task is launched while a load is in progress.
-                if (!((PasswordUiState) viewModel.getUiState().getValue()).loading) {
+                if (!viewModel.getUiState().getValue().loading) {
                     BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SuspendBlockContinuationKt.syncAccount(viewModel, onDone, (kotlin.coroutines.Continuation) continuation));
                 }
                 return result;

@@ -36,7 +36,7 @@ public final class PinAttemptAction implements Function0 {
                 MutableStateLambda onDone = new MutableStateLambda(mutableState, 24);
                 // Ignored while a delete is already running, so repeated taps do not launch a
                 // second job.
-                if (!((AccountDeletionState) exportNotesViewModel._state.getValue()).isScheduling) {
+                if (!exportNotesViewModel._state.getValue().isScheduling) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(exportNotesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(24, null, exportNotesViewModel, onDone));
                 }
                 return unit;

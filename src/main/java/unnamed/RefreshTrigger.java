@@ -27,13 +27,13 @@ public final class RefreshTrigger implements Function0 {
         // sign-up screen); the guards are identical.
         switch (mode) {
             case 0:
-                LoginUiState loginUiState = (LoginUiState) viewModel.uiState.getValue();
+                LoginUiState loginUiState = viewModel.uiState.getValue();
                 if (!loginUiState.isLoading && !loginUiState.isSuccess) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoginContinuation2(viewModel, loginUiState).loginWithGoogle(continuation));
                 }
                 return unit;
             default:
-                LoginUiState loginUiState2 = (LoginUiState) viewModel.uiState.getValue();
+                LoginUiState loginUiState2 = viewModel.uiState.getValue();
                 if (!loginUiState2.isLoading && !loginUiState2.isSuccess) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoginContinuation2(viewModel, loginUiState2).loginWithFacebook(continuation));
                 }

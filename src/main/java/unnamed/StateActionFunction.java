@@ -142,7 +142,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 TeacherInsightsViewModel teacherInsightsViewModel = (TeacherInsightsViewModel) this.receiver;
                 // A days value of exactly 2 selects loadPrimary. Any other value selects
                 // loadSecondary. Case 13 behaves the same.
-                if (((TeacherInsightsUiState) teacherInsightsViewModel.getState().getValue()).days == 2) {
+                if (teacherInsightsViewModel.getState().getValue().days == 2) {
                     teacherInsightsViewModel.loadPrimary(new EmptyAction(24));
                 } else {
                     teacherInsightsViewModel.loadSecondary(new EmptyAction(24));
@@ -150,7 +150,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 13:
                 TeacherInsightsViewModel teacherInsightsViewModel2 = (TeacherInsightsViewModel) this.receiver;
-                if (((TeacherInsightsUiState) teacherInsightsViewModel2.getState().getValue()).days == 2) {
+                if (teacherInsightsViewModel2.getState().getValue().days == 2) {
                     teacherInsightsViewModel2.loadPrimary(new EmptyAction(24));
                 } else {
                     teacherInsightsViewModel2.loadSecondary(new EmptyAction(24));

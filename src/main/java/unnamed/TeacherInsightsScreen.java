@@ -113,7 +113,7 @@ public final class TeacherInsightsScreen {
      * (0) reloads the overview and the audience tab (2) the audience when none is loaded for the chosen days.
      */
     private static void selectTab(TeacherInsightsViewModel insights, int tab) {
-        TeacherInsightsUiState current = (TeacherInsightsUiState) insights.mutableState.getValue();
+        TeacherInsightsUiState current = insights.mutableState.getValue();
         if (current.selectedTab == tab) {
             return;
         }
