@@ -363,7 +363,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 if (note == null) {
                     return Unit.INSTANCE;
                 }
-                File singleElement = ((AudioRecordingState) configStore3.isRecording().getValue()).outputFile;
+                File singleElement = configStore3.isRecording().getValue().outputFile;
                 if (singleElement == null) {
                     return Unit.INSTANCE;
                 }

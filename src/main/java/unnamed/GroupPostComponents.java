@@ -3848,7 +3848,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
-            CatalogTab tab = (CatalogTab) ((CatalogUiState) uiState.getValue()).getTabs()
+            CatalogTab tab = ((CatalogUiState) uiState.getValue()).getTabs()
                     .get(pagerState.getCurrentPage());
             // A missing entry for the current page falls back to TRENDING.
             if (tab == null) {

@@ -284,7 +284,7 @@ public final class ListItemContent implements Function4 {
                         String id = message.getId();
                         // With an empty message list lastOrNull returns null, and the id is
                         // compared against null.
-                        AiChatMessage lastMessage = (AiChatMessage) CollectionsKt.lastOrNull(((AiChatUiState) stateHolder.getValue()).getMessages());
+                        AiChatMessage lastMessage = CollectionsKt.lastOrNull(((AiChatUiState) stateHolder.getValue()).getMessages());
                         isLastLoading = Intrinsics.areEqual(id, lastMessage != null ? lastMessage.getId() : missingId);
                     } else {
                         isLastLoading = false;

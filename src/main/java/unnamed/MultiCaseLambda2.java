@@ -123,7 +123,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     ItemSpec contentType = new ItemSpec(26, entries);
                     RowContent rowContent = new RowContent(0, itemCallbacks, entries);
                     ComposableBlock composableBlock = new ComposableBlock(802480018, true, rowContent);
-                    ((LazyItemsScope) scope).items(size, null, contentType, composableBlock);
+                    scope.items(size, null, contentType, composableBlock);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -283,7 +283,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     LazyItemContentType contentType = new LazyItemContentType(6, list);
                     RowContent rowContent = new RowContent(1, emitter, list);
                     ComposableBlock composableLambda = new ComposableBlock(802480018, true, rowContent);
-                    ((LazyItemsScope) scope11).items(size, itemKey, contentType, composableLambda);
+                    scope11.items(size, itemKey, contentType, composableLambda);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -373,7 +373,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     LazyItemContentType contentType2 = new LazyItemContentType(8, list3);
                     ItemRowContent rowContent2 = new ItemRowContent(list3, settingsViewModel, roundRectBorder2, 13);
                     ComposableBlock composableLambda2 = new ComposableBlock(802480018, true, rowContent2);
-                    ((LazyItemsScope) scope16).items(size3, itemKey2, contentType2, composableLambda2);
+                    scope16.items(size3, itemKey2, contentType2, composableLambda2);
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -416,7 +416,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     // A null uri does nothing. A request is also skipped while the state is busy.
                     if (uri != null) {
                         context3.getClass();
-                        if (!((StoryCreatorState) storyComposerViewModel.uiState.getValue()).isUploading) {
+                        if (!storyComposerViewModel.uiState.getValue().isUploading) {
                             // The counter goes up before the launch, so each launched request gets
                             // a new number.
                             int i2 = ++storyComposerViewModel.counter;
@@ -435,7 +435,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     LazyItemContentType contentType3 = new LazyItemContentType(11, attachments);
                     ItemRowContent rowContent3 = new ItemRowContent(attachments, storyComposerViewModel2, mutableState2, 14);
                     ComposableBlock composableLambda3 = new ComposableBlock(802480018, true, rowContent3);
-                    ((LazyItemsScope) scope21).items(size4, null, contentType3, composableLambda3);
+                    scope21.items(size4, null, contentType3, composableLambda3);
                     return Unit.INSTANCE;
                 }
                 case 22: {

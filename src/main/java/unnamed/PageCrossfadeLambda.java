@@ -174,9 +174,9 @@ public final class PageCrossfadeLambda implements Function4 {
                 }
                 // A column missing from pageLoading counts as still loading, and one missing from
                 // pageFailed counts as not failed.
-                Boolean bl = (Boolean) ((CatalogUiState) pageState.getValue()).getLoading().get(columnKey);
+                Boolean bl = ((CatalogUiState) pageState.getValue()).getLoading().get(columnKey);
                 boolean popular = bl == null ? true : bl.booleanValue();
-                Boolean bl2 = (Boolean) ((CatalogUiState) pageState.getValue()).getTabLoadErrors().get(columnKey);
+                Boolean bl2 = ((CatalogUiState) pageState.getValue()).getTabLoadErrors().get(columnKey);
                 boolean notPopular = bl2 == null ? false : bl2.booleanValue();
                 // Only columns 0 to 3 map to an item list. Any other column never has content.
                 boolean hasContent = column != 0 ? column != 1 ? column != 2 ? (column == 3 && !((CatalogUiState) pageState.getValue()).getInstructors().isEmpty()) : !((CatalogUiState) pageState.getValue()).getBooks().isEmpty() : !((CatalogUiState) pageState.getValue()).getVideos().isEmpty() : !((CatalogUiState) pageState.getValue()).getCourses().isEmpty();

@@ -26,7 +26,7 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                EditProfileUiState editProfileUiStateValue = (EditProfileUiState) this.viewModel.get_uiState$app().getValue();
+                EditProfileUiState editProfileUiStateValue = this.viewModel.get_uiState$app().getValue();
                 Student student = editProfileUiStateValue.student;
                 // With no student loaded, the save is skipped silently.
                 if (student != null) {

@@ -54,7 +54,7 @@ public final class ViewModelAction2 implements Function2 {
                 CourseDetailViewModel courseDetailViewModel3 = this.viewModel;
                 MutableStateFlow stateFlow = courseDetailViewModel3.mutableUiState;
                 if (!((CourseDetailState) stateFlow.getValue()).isReporting && !((CourseDetailState) stateFlow.getValue()).reportSubmitted) {
-                    Course courseDetails = ((CourseDetailState) courseDetailViewModel3.uiState.getValue()).item;
+                    Course courseDetails = courseDetailViewModel3.uiState.getValue().item;
                     String courseId = courseDetails != null ? courseDetails.getId() : null;
                     // Falls back to the route's course id when no course details are loaded.
                     if (courseId == null) {

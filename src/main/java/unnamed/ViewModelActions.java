@@ -32,7 +32,7 @@ public final class ViewModelActions implements Function0 {
             case 0:
                 // The task is launched only when course details are already present; otherwise
                 // nothing happens.
-                Course courseDetails = ((CourseDetailState) courseDetailViewModel.uiState.getValue()).item;
+                Course courseDetails = courseDetailViewModel.uiState.getValue().item;
                 if (courseDetails != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(8, null, courseDetailViewModel, courseDetails));
                 }
@@ -45,7 +45,7 @@ public final class ViewModelActions implements Function0 {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, CourseDetailState.copy((CourseDetailState) value, null, null, null, null, null, null, true, false, false, false, null, false, false, false, false, null, null, null, false, false, false, null, false, null, 16777151)));
                 // The refresh looks at lessons after the flag is set. A non-empty list skips it.
-                if (((CourseDetailState) courseDetailViewModel.uiState.getValue()).lessons.isEmpty()) {
+                if (courseDetailViewModel.uiState.getValue().lessons.isEmpty()) {
                     courseDetailViewModel.refresh();
                 }
                 return unit;

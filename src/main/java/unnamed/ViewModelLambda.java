@@ -69,7 +69,7 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
             MutableStateFlow uiState = viewModel.uiState;
             // Input is ignored while a submit or a report load is already in progress.
             if (!((InsightsUiState)uiState.getValue()).isSubmitting && !((InsightsUiState)uiState.getValue()).isLoadingReport) {
-               BookUiModel book = ((InsightsUiState)viewModel.getUiStateFlow().getValue()).book;
+               BookUiModel book = viewModel.getUiStateFlow().getValue().book;
                if (book != null) {
                   String bookId = book.bookId;
                   if (bookId != null) {
@@ -426,7 +426,7 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
             text.getClass();
             VideoCommentsViewModel screen = (VideoCommentsViewModel)this.receiver;
             screen.getClass();
-            VideoDetail item = ((VideoDetailUiState)screen.getUiStateFlow().getValue()).item;
+            VideoDetail item = screen.getUiStateFlow().getValue().item;
             // Ignored until a video item is loaded. The job then runs on DispatcherIo.
             if (item != null) {
                CoroutineScope scope = ViewModelKt.getViewModelScope(screen);

@@ -31,7 +31,7 @@ public final class WalletActionRunner implements Function0 {
             // any is missing it returns without effect.
             case 0: {
                 WalletViewModel model = this.viewModel;
-                WalletTransferUiState state = (WalletTransferUiState) model.uiState.getValue();
+                WalletTransferUiState state = model.uiState.getValue();
                 String userId = model.userId;
                 if (userId == null) {
                     return Unit.INSTANCE;
