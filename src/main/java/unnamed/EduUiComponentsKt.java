@@ -1418,7 +1418,7 @@ public abstract class EduUiComponentsKt {
             axisLabels[2] = formatDuration(maxValue / 2L, impl);
             axisLabels[3] = formatDuration(maxValue / 4L, impl);
             axisLabels[4] = formatDuration(0L, impl);
-            for (String axisLabel : (List<String>) CollectionsKt.listOf(axisLabels)) {
+            for (String axisLabel : CollectionsKt.listOf(axisLabels)) {
                 CompositionKey labelKey = ComposeDefaults.KEY;
                 ScreenNav theme = LocalTheme.CURRENT;
                 TextStyleSpec style = ((AppTheme) impl.consume(theme)).typography.labelSmall;
@@ -2108,7 +2108,7 @@ public abstract class EduUiComponentsKt {
                     StringResources.stringResource(impl, com.miberel.edu.R.string.timer_day_mon),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.timer_day_tue),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.timer_day_wed)});
-            Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) list);
+            Long maxEntry = CollectionsKt.maxOrNull((Iterable<Long>) list);
             long maxValue;
             if (maxEntry != null) {
                 if (maxEntry.longValue() <= 0L) {
@@ -2180,7 +2180,7 @@ public abstract class EduUiComponentsKt {
             FieldWriter.setCompositeKey(hashCode1, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized1);
             impl.startReplaceGroup(6895592);
-            for (String axisLabel : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl),
+            for (String axisLabel : CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl),
                     formatDuration(3L * maxValue / 4L, impl), formatDuration(maxValue / 2L, impl),
                     formatDuration(maxValue / 4L, impl), formatDuration(0L, impl)})) {
                 CompositionKey labelKey = ComposeDefaults.KEY;
@@ -2398,7 +2398,7 @@ public abstract class EduUiComponentsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CompositionKey traceKey = ComposeDefaults.KEY;
             long lineColor = ((AppTheme) impl.consume(LocalTheme.CURRENT)).colors.secondary;
-            Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) list);
+            Long maxEntry = CollectionsKt.maxOrNull((Iterable<Long>) list);
             long maxValue;
             if (maxEntry != null) {
                 if (maxEntry.longValue() <= 0L) {
@@ -2482,7 +2482,7 @@ public abstract class EduUiComponentsKt {
             FieldWriter.setCompositeKey(hashCode1, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized1);
             impl.startReplaceGroup(1890418780);
-            for (String axisLabel : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl),
+            for (String axisLabel : CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl),
                     formatDuration(3L * maxValue / 4L, impl), formatDuration(maxValue / 2L, impl),
                     formatDuration(maxValue / 4L, impl), formatDuration(0L, impl)})) {
                 CompositionKey labelKey = ComposeDefaults.KEY;

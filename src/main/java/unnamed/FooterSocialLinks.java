@@ -353,7 +353,7 @@ public final class FooterSocialLinks implements Function3 {
                     // The loop always runs exactly five times. Each pass opens and closes one row
                     // node, so the sequence of remembered slots stays identical across
                     // recompositions.
-                    for (Pair entry : (List<Pair>) ArraysKt.asList(entries)) {
+                    for (Pair entry : ArraysKt.asList(entries)) {
                         String str2 = (String) entry.getFirst();
                         VectorIcon icon = (VectorIcon) entry.getSecond();
                         // The config is read again for each row. A platform with no entry in the

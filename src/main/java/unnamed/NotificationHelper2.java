@@ -48,7 +48,7 @@ public final class NotificationHelper2 {
 		// With no NotificationManager, every channel delete and create below is skipped.
 		NotificationManager manager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
 		// Remove the channels of the previous version before creating the current ones
-		for (String legacyId : (List<String>) ArraysKt.asList(new String[]{"channel_miberel_wallet", "channel_miberel_chat", "channel_miberel_study", "channel_miberel_community", "channel_miberel_system"})) {
+		for (String legacyId : ArraysKt.asList(new String[]{"channel_miberel_wallet", "channel_miberel_chat", "channel_miberel_study", "channel_miberel_community", "channel_miberel_system"})) {
 			if (manager != null) {
 				try {
 					// A failed delete is logged and the loop moves on to the next id.
@@ -113,7 +113,7 @@ public final class NotificationHelper2 {
 		systemChannel.setSound(defaultSoundUri, soundAttributes);
 		systemChannel.setShowBadge(true);
 		systemChannel.setLockscreenVisibility(1);
-		for (NotificationChannel channel : (List<NotificationChannel>) ArraysKt.asList(channels))
+		for (NotificationChannel channel : ArraysKt.asList(channels))
 			if (manager != null) {
 				manager.createNotificationChannel(channel);
 			}

@@ -275,7 +275,7 @@ public abstract class UiComposables {
             Offset.Companion.getClass();
             return 9205357640488583168L;
         }
-        Offset dragPosition = (Offset) manager.currentDragPosition.getValue();
+        Offset dragPosition = manager.currentDragPosition.getValue();
         dragPosition.getClass();
         // The drag position is held in container coordinates. It is mapped into the selectable's
         // space, and only its x is kept.
@@ -1552,7 +1552,7 @@ public abstract class UiComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             long primaryColor = ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.primary;
-            Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) durations);
+            Long maxEntry = CollectionsKt.maxOrNull((Iterable<Long>) durations);
             long maxValue;
             // The scale top is the largest duration when it is positive, otherwise 3600. An
             // all-zero or empty series therefore still has a nonzero divisor for the bar
@@ -1638,7 +1638,7 @@ public abstract class UiComposables {
             axisLabels[2] = formatDuration(maxValue / 2L, impl);
             axisLabels[3] = formatDuration(maxValue / 4L, impl);
             axisLabels[4] = formatDuration(0L, impl);
-            for (String label : (List<String>) CollectionsKt.listOf(axisLabels)) {
+            for (String label : CollectionsKt.listOf(axisLabels)) {
                 TraceMarker labelMarker = ComposeTraceHolder.marker;
                 LocalKey themeKey = ThemeLocals.theme;
                 TextStyleSpec captionStyle = ((ThemeValues) impl.consume(themeKey)).typography.caption;
@@ -2102,7 +2102,7 @@ public abstract class UiComposables {
                     StringResources.string(impl, com.miberel.edu.R.string.stats_day_mon),
                     StringResources.string(impl, com.miberel.edu.R.string.stats_day_tue),
                     StringResources.string(impl, com.miberel.edu.R.string.stats_day_wed)});
-            Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) durations);
+            Long maxEntry = CollectionsKt.maxOrNull((Iterable<Long>) durations);
             long maxValue;
             if (maxEntry != null) {
                 if (maxEntry.longValue() <= 0L) {
@@ -2172,7 +2172,7 @@ public abstract class UiComposables {
             NodeUpdates.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, axisMaterialized);
             impl.startReplaceGroup(1305672079);
-            for (String label : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
+            for (String label : CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
                     formatDuration(maxValue / 2L, impl), formatDuration(maxValue / 4L, impl), formatDuration(0L, impl)})) {
                 TraceMarker labelMarker = ComposeTraceHolder.marker;
                 LocalKey themeKey = ThemeLocals.theme;
@@ -2349,7 +2349,7 @@ public abstract class UiComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             long primaryColor = ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.primary;
-            Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) durations);
+            Long maxEntry = CollectionsKt.maxOrNull((Iterable<Long>) durations);
             long maxValue;
             if (maxEntry != null) {
                 if (maxEntry.longValue() <= 0L) {
@@ -2430,7 +2430,7 @@ public abstract class UiComposables {
             NodeUpdates.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, axisMaterialized);
             impl.startReplaceGroup(2127623683);
-            for (String label : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
+            for (String label : CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
                     formatDuration(maxValue / 2L, impl), formatDuration(maxValue / 4L, impl), formatDuration(0L, impl)})) {
                 TraceMarker labelMarker = ComposeTraceHolder.marker;
                 LocalKey themeKey = ThemeLocals.theme;
