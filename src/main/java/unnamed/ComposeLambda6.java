@@ -1381,7 +1381,7 @@ public final class ComposeLambda6 implements Function2 {
                         CompositionKey key = ComposerKeys.root;
                         // The position is an int state widened to long before formatting. The text
                         // reads as position, " / ", then duration.
-                        String timeText = VideoPlayerKt.formatDuration((long) ((IntStateImpl) position).intValue()) + " / " + VideoPlayerKt.formatDuration(((LongStateImpl) duration).longValue());
+                        String timeText = VideoPlayerKt.formatDuration((long) position.intValue()) + " / " + VideoPlayerKt.formatDuration(duration.longValue());
                         Color2.Companion.getClass();
                         long white = Color2.white;
                         // Set flag uses 13 sp instead of 12 sp. The text is always white and

@@ -173,13 +173,13 @@ public abstract class CoursePromoHeaderKt {
             float wideHeight = screenWidth * 0.5625F;
             // The inputs are 40% of screen height and the 16:9 height. For 360 x 800 dp these are
             // 320 dp and 202.5 dp.
-            float maxHeight = ((sz2) kotlin.comparisons.ComparisonsKt.maxOf(new sz2(screenHeight * 0.4F), new sz2(wideHeight))).a;
+            float maxHeight = kotlin.comparisons.ComparisonsKt.maxOf(new sz2(screenHeight * 0.4F), new sz2(wideHeight)).a;
             ba7 aspectRatio = (ba7) aspectRatioState;
             // This height fills the width at the video's ratio, e.g. 360 / 0.5625 = 640 dp for
             // portrait. A ratio of 0 or below falls back to the 16:9 height so nothing divides by
             // zero.
             float targetHeight = aspectRatio.f() > 0.0F ? screenWidth / aspectRatio.f() : wideHeight;
-            qo9 headerHeight = pz.a(((sz2) kotlin.ranges.RangesKt.coerceIn(new sz2(targetHeight), new sz2(wideHeight), new sz2(maxHeight))).a,
+            qo9 headerHeight = pz.a(kotlin.ranges.RangesKt.coerceIn(new sz2(targetHeight), new sz2(wideHeight), new sz2(maxHeight)).a,
                     j5.f0(350, 0, EasingKt.getFastOutSlowInEasing(), 2), "promoHeaderHeight", composerImpl, 384, 8);
             // Chooses the player's sizing by comparing the header's current width/height ratio
             // with the video's. A zero header height counts as 16:9.

@@ -28,13 +28,13 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawMod
                 // 20) with size (4, 6) translates by (6, 14).
                 float offsetY = (float) (int) (position & 0xffffffffL) - (int) (0xffffffffL & sessionSize);
                 CanvasDrawScope drawScope = ((DrawContentScope) scope).drawScope;
-                ((DrawContextTransform) drawScope.drawContext.transform).translate(offsetX, offsetY);
+                drawScope.drawContext.transform.translate(offsetX, offsetY);
                 // The finally block undoes the translation, so a failure while drawing one session
                 // does not shift later items or the content.
                 try {
                     DrawLayers.drawSession(scope, session);
                 } finally {
-                    ((DrawContextTransform) drawScope.drawContext.transform).translate(-offsetX, -offsetY);
+                    drawScope.drawContext.transform.translate(-offsetX, -offsetY);
                 }
             }
         }

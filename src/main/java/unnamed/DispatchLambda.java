@@ -438,7 +438,7 @@ public final class DispatchLambda implements Function1 {
                         long savedSize = composeHost.getSize();
                         composeHost.getCanvas().save();
                         try {
-                            ((DrawContextTransform) composeHost.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                            composeHost.transform.clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                             drawContentScope2.drawContent();
                         } finally {
                             DrawTransforms.restoreSize(composeHost, savedSize);
@@ -728,7 +728,7 @@ public final class DispatchLambda implements Function1 {
                     ListResult listResult = listReducer.reduce(list5);
                     // The pending request is completed only while it is still the owner's active
                     // one. The callback gets the reduced result either way.
-                    if (pendingRequest != null && Intrinsics.areEqual((PendingRequest) pendingRequest.owner.active.get(), pendingRequest)) {
+                    if (pendingRequest != null && Intrinsics.areEqual(pendingRequest.owner.active.get(), pendingRequest)) {
                         pendingRequest.result.complete(null, listResult);
                     }
                     callback12.invoke(listResult);

@@ -1137,7 +1137,7 @@ public abstract class NoteComposables implements SegmentFinder {
      * configIndex is turned into a Bitmap.Config by Animations.bitmapConfig.
      */
     public static AndroidImageBitmap createBitmap(int width, int height, int configIndex) {
-        Rgb colorSpace = (Rgb) ColorSpaces.INSTANCE.getSrgb();
+        Rgb colorSpace = ColorSpaces.INSTANCE.getSrgb();
         NotesUiUtils.toBitmapConfig(configIndex);
         Bitmap.Config config = NotesUiUtils.toBitmapConfig(configIndex);
         ColorSpace space;

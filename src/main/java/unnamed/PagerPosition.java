@@ -52,6 +52,6 @@ public final class PagerPosition implements se5 {
         androidx.compose.foundation.pager.PagerState snapshotState = this.state;
         // Capped at m() - 1. With m() = 10, offset 3 and a last item index of 8, it returns 9
         // rather than 11.
-        return Math.min(snapshotState.getPageCount() - 1, this.pageOffset + ((androidx.compose.foundation.pager.PageInfo) CollectionsKt.last(snapshotState.getLayoutInfo().getVisiblePagesInfo())).getIndex());
+        return Math.min(snapshotState.getPageCount() - 1, this.pageOffset + CollectionsKt.last(snapshotState.getLayoutInfo().getVisiblePagesInfo()).getIndex());
     }
 }

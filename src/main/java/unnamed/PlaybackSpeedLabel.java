@@ -59,7 +59,7 @@ public final class PlaybackSpeedLabel implements Function2 {
                         NodeUpdater.finishKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         // The float is converted as-is, so 1.5 gives "1.5x" and 1.0 gives "1.0x".
-                        String label = ((FloatState) speedState).floatValue() + "x";
+                        String label = speedState.floatValue() + "x";
                         CompositionLocalKey themeKey = ThemeLocals.theme;
                         TextStyleValue baseStyle = ((ThemeValues) composer.consume(themeKey)).typography.smallStyle;
                         FontWeightValue.Companion.getClass();
@@ -86,7 +86,7 @@ public final class PlaybackSpeedLabel implements Function2 {
                         // A fixed prefix, the speed, and "x" are concatenated; 1.5 yields the
                         // prefix followed by "1.5x".
                         TextComposables.text(HashUtils.concat("\u0633\u0631\u0639\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644: ",
-                                ((FloatState) speedState).floatValue(), "x"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                speedState.floatValue(), "x"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

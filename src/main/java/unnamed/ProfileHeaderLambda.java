@@ -548,7 +548,7 @@ public final class ProfileHeaderLambda  implements Function3 {
             // Maps the scroll value to a fraction from 0 to 1 over 150 units. For example,
             // currentValue -75 gives 0.5, -300 gives 2, which is clamped to 1, and any positive
             // value gives 0.
-            float clamped = RangeUtils.clamp(-((AnimatedValue) scrollStateValue).getFloatValue() / 150.0f, 0.0f, 1.0f);
+            float clamped = RangeUtils.clamp(-scrollStateValue.getFloatValue() / 150.0f, 0.0f, 1.0f);
             UserProfileCard headerCard = ((ProfileState) state.getValue()).profileCard;
             String fullName;
             // Falls back to an empty title when there is no card or no full name.

@@ -310,7 +310,7 @@ public final class SwitchLambda implements Function1 {
                                         null, 0, 126);
                             }
                         } else {
-                            DrawScope2 drawScope = ((DrawContentScope) contentScope).drawScope;
+                            DrawScope2 drawScope = contentScope.drawScope;
                             // The radial center slides left to right along the vertical middle.
                             float centerX = Size2.width(drawScope.getSize()) * phase;
                             float centerY = Size2.height(drawScope.getSize()) / 2.0F;
@@ -335,7 +335,7 @@ public final class SwitchLambda implements Function1 {
                             DrawScope2.drawRect(contentScope, new RadialGradient(list, null, center, (phase * 0.8F + 0.2F) * radius), 0L, 0L, 0.0F, null, null, 0, 126);
                         }
                     } else {
-                        DrawScope2 drawScope = ((DrawContentScope) contentScope).drawScope;
+                        DrawScope2 drawScope = contentScope.drawScope;
                         // The band size is the draw size times shimmerWidth.
                         float bandWidth = Size2.width(drawScope.getSize()) * width;
                         float bandHeight = Size2.height(drawScope.getSize()) * width;

@@ -561,7 +561,7 @@ public final class SwitchLambda2 implements Function1 {
                 final od6 lastAddedShapeId = (od6) third;
                 ShapeType shapeType = (ShapeType) obj;
                 shapeType.getClass();
-                float confScale = ((unnamed.AnimatedValue) animatedConfScale).getFloatValue();
+                float confScale = animatedConfScale.getFloatValue();
                 noteSettings.getClass();
                 final SharedPreferences sharedPreferences = noteSettings.prefs;
                 final MutableStateFlow noteFlow = noteEditorViewModel.noteState;

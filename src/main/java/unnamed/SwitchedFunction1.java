@@ -56,12 +56,12 @@ public final class SwitchedFunction1 implements Function1 {
 				LayerScope layerScope = (LayerScope) obj;
 				float offset = modifier.anchor.offset.floatValue();
 				// the layer height is packed into the low 32 bits of the size
-				float height = Float.intBitsToFloat((int) (0xffffffffL & ((LayerScope) layerScope).size));
+				float height = Float.intBitsToFloat((int) (0xffffffffL & layerScope.size));
 				// The zero check keeps (offset + height) / height from dividing by zero. For
 				// example, offset 50 and height 100 put the origin's y at 1.5.
 				if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
 					float scaleX = LayerMath.scaleXFor(layerScope, f);
-					LayerScope layerScopeImpl = (LayerScope) layerScope;
+					LayerScope layerScopeImpl = layerScope;
 					layerScopeImpl.setScaleX(scaleX);
 					layerScopeImpl.setScaleY(LayerMath.scaleYFor(layerScope, f));
 					layerScopeImpl.setTransformOrigin(TransformOrigins.of(0.5f, (offset + height) / height));
@@ -109,7 +109,7 @@ public final class SwitchedFunction1 implements Function1 {
 				MutableState2 progress = (MutableState2) obj2;
 				LayerScope layerScope = (LayerScope) obj;
 				layerScope.getClass();
-				LayerScope layerScopeImpl = (LayerScope) layerScope;
+				LayerScope layerScopeImpl = layerScope;
 				// Translation is progress times minus a fifth of the height. For example, height
 				// 200 and progress 0.5 give -20.
 				float intBitsToFloat = -Float.intBitsToFloat((int) (0xffffffffL & layerScopeImpl.size)) * 0.2f;
