@@ -753,7 +753,7 @@ public final class ActionDispatcher2 implements Function1 {
                     LazyItemContentType contentType = new LazyItemContentType(21, value);
                     ListItemRenderer renderer = new ListItemRenderer(value, callback, viewModel, 16);
                     ComposableBlock content = new ComposableBlock(802480018, true, renderer);
-                    ((ItemListScope) scope).items(size, key, contentType, content);
+                    scope.items(size, key, contentType, content);
                     return unit;
                 }
             case 4:
@@ -821,7 +821,7 @@ public final class ActionDispatcher2 implements Function1 {
                     LazyItemContentType contentType = new LazyItemContentType(22, options);
                     SortOptionItem item = new SortOptionItem(options, selected, onSelect, colors, 5);
                     ComposableBlock content = new ComposableBlock(802480018, true, item);
-                    ((ItemListScope) scope).items(count, null, contentType, content);
+                    scope.items(count, null, contentType, content);
                     return unit;
                 }
             case 10:

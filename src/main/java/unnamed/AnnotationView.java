@@ -85,7 +85,7 @@ public final class AnnotationView extends FrameLayout {
         float x = (MathUtils.clamp(f, rectF.left, rectF.right) - rectF.left) / rectF.width();
         float y = (MathUtils.clamp(f2, rectF.top, rectF.bottom) - rectF.top) / rectF.height();
         RelativePoint relativePoint = new RelativePoint(x, y);
-        RelativePoint last = (RelativePoint) CollectionsKt.lastOrNull(this.points);
+        RelativePoint last = CollectionsKt.lastOrNull(this.points);
         if (last != null) {
             float abs = Math.abs(x - last.x);
             // skip points that barely moved from the previous one

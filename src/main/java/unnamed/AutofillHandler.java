@@ -77,7 +77,7 @@ public final class AutofillHandler implements Function1 {
                         ValueChangeCallback valueChangeCallback = textLayoutHolder2.onValueChange;
                         inputServiceCompanion.getClass();
                         AccountInfo applyEditCommands = drawableTransformer.applyEditCommands(listOf);
-                        if (Intrinsics.areEqual((EditorState) editorState.holder.ref.get(), editorState)) {
+                        if (Intrinsics.areEqual(editorState.holder.ref.get(), editorState)) {
                             editorState.listener.update(null, applyEditCommands);
                         }
                         valueChangeCallback.invoke(applyEditCommands);

@@ -203,7 +203,7 @@ public final class CommunityPostLambda implements Function4 {
                         }
                         // The third argument is fixed to false, and the ninth slot is passed as
                         // null.
-                        CommunityPostCards.PostCard(communityPost, animatedModifier, false, action1, action2, action3, action4, action5, null, action6, action7, callback4, callback5, (Function1) remembered10, (ComposerScope) composer2, 384, 3078, 520);
+                        CommunityPostCards.PostCard(communityPost, animatedModifier, false, action1, action2, action3, action4, action5, null, action6, action7, callback4, callback5, (Function1) remembered10, composer2, 384, 3078, 520);
                     } else {
                         ((ComposerImpl) composer2).c0(1636496835);
                     }

@@ -1016,7 +1016,7 @@ public abstract class ComposeHelpers {
         if (constructors.size() != 1) {
             return null;
         }
-        for (ValueParameterDescriptor parameter : (List<ValueParameterDescriptor>) ((ClassConstructorDescriptor) constructors.iterator().next()).getValueParameters()) {
+        for (ValueParameterDescriptor parameter : ((ClassConstructorDescriptor) constructors.iterator().next()).getValueParameters()) {
             if (parameter.getName().equals(name)) {
                 return parameter;
             }
@@ -1464,7 +1464,7 @@ public abstract class ComposeHelpers {
                                         // The pending paragraph is flushed before each block so
                                         // the text keeps its position relative to the blocks.
                                         kk.a(paragraph, blocks);
-                                        String environment = (String) match.getGroupValues().get(1);
+                                        String environment = match.getGroupValues().get(1);
                                         StringBuilder mathBuilder = new StringBuilder(trimmed);
                                         index++;
                                         // Collects lines until StringsKt.contains finds \end{environment} in
@@ -3360,7 +3360,7 @@ public abstract class ComposeHelpers {
             // Half the screen width less 28: a 360 dp screen gives 152. The result goes to maxOf
             // together with zero.
             float halfWidth = configuration.screenWidthDp / 2.0F - 28.0F;
-            float maxOffset = ((sz2) kotlin.comparisons.ComparisonsKt.maxOf(zero, new sz2(halfWidth))).a;
+            float maxOffset = kotlin.comparisons.ComparisonsKt.maxOf(zero, new sz2(halfWidth)).a;
             Object scopeValue = composer.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;

@@ -1394,7 +1394,7 @@ public abstract class ComposeHelpers2 {
         // with two contexts it is at index 2.
         if (type.getAnnotations().findAnnotation(StandardNames.FqNames.extensionFunctionType) != null) {
             int arity = getArity(type);
-            return ((TypeProjection) type.getArguments().get(arity)).getType();
+            return type.getArguments().get(arity).getType();
         }
         return null;
     }

@@ -126,7 +126,7 @@ public final class CourseDetailsContent implements Function1 {
                 ItemTypeProvider itemType = new ItemTypeProvider(16, list);
                 ListItemRenderer2 renderer = new ListItemRenderer2(1, this.similarItem, list);
                 cl1 itemContent = new cl1(802480018, true, renderer);
-                ((LazyItemsScope) mg).T(size, items, itemType, itemContent);
+                mg.T(size, items, itemType, itemContent);
             }
         }
         // Always added last, after every optional section.

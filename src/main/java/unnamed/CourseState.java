@@ -263,7 +263,7 @@ public final class CourseState {
      * stand.
      */
     public final Lesson getCurrentLesson() {
-        return (Lesson) CollectionsKt.getOrNull(this.lessons, this.currentLessonIndex);
+        return CollectionsKt.getOrNull(this.lessons, this.currentLessonIndex);
     }
 
     /**

@@ -49,7 +49,7 @@ public final class DelimiterSplitIterator implements Iterator {
                             value = null;
                             break;
                         }
-                        CharMatcher matcher = (CharMatcher) delimiters.matcher;
+                        CharMatcher matcher = delimiters.matcher;
                         CharSequence input = this.input;
                         int length = input.length();
                         // Throws if the stored start lies outside 0..length.

@@ -307,7 +307,7 @@ public final class ListItemRenderer2 implements Function4 {
                     composerImpl.q(true);
                     // The label comes from fullName with a single-space delimiter; when that
                     // result is null, the whole fullName is used.
-                    String str2 = (String) CollectionsKt.firstOrNull(StringsKt.split(chatParticipant.getFullName(), new String[]{" "}, false, 0));
+                    String str2 = CollectionsKt.firstOrNull(StringsKt.split(chatParticipant.getFullName(), new String[]{" "}, false, 0));
                     if (str2 == null) {
                         str2 = chatParticipant.getFullName();
                     }
