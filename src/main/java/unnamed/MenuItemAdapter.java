@@ -70,7 +70,7 @@ public final class MenuItemAdapter extends BaseAdapter {
         if (i2 >= 0 && i >= i2) {
             i++;
         }
-        return (MenuItemImpl) items.get(i);
+        return items.get(i);
     }
 
     @Override

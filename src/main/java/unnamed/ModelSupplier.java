@@ -148,7 +148,7 @@ public final class ModelSupplier implements Function0 {
     /** coil's addServiceLoaderComponents decoder list (RealImageLoaderKt.b): the service-loaded decoders by descending priority. */
     private static List serviceLoadedDecoders() {
         List targets = CollectionsKt.sortedWith(ServiceLoaderComponentRegistry.INSTANCE.getDecoders(),
-                (a, b) -> Integer.compare(((DecoderServiceLoaderTarget) b).priority(), ((DecoderServiceLoaderTarget) a).priority()));
+                (a, b) -> Integer.compare(b.priority(), a.priority()));
         ArrayList result = new ArrayList();
         for (Object item : targets) {
             Object factory = ((DecoderServiceLoaderTarget) item).factory();

@@ -293,10 +293,10 @@ public final class MultiActionLambda implements Function0 {
                 // Records the current values as the baseline for the next call, even when nothing
                 // moved.
                 if (startRange != null) {
-                    itemRangeSelection.startValue = (Float) startRange.getValue().invoke();
+                    itemRangeSelection.startValue = startRange.getValue().invoke();
                 }
                 if (endRange != null) {
-                    itemRangeSelection.endValue = (Float) endRange.getValue().invoke();
+                    itemRangeSelection.endValue = endRange.getValue().invoke();
                 }
                 return unit2;
             case 18:

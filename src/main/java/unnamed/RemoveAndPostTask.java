@@ -26,7 +26,7 @@ public final class RemoveAndPostTask implements Runnable {
             textSpan.layouts.remove(index);
             textSpan.buildLayout(index, offset, listener);
             TextView view = (TextView) catalog.view;
-            RelayoutRunnable renderRunnable = (RelayoutRunnable) catalog.task;
+            RelayoutRunnable renderRunnable = catalog.task;
             view.removeCallbacks(renderRunnable);
             view.post(renderRunnable);
         }

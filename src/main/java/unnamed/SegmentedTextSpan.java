@@ -69,7 +69,7 @@ public final class SegmentedTextSpan extends ReplacementSpan {
         // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
         cellText.setSpan(new LayoutSpan(layout), 0, cellText.length(), 18);
 
-        TintedDrawableSpan[] spans = (TintedDrawableSpan[]) cellText.getSpans(0, cellText.length(), TintedDrawableSpan.class);
+        TintedDrawableSpan[] spans = cellText.getSpans(0, cellText.length(), TintedDrawableSpan.class);
         if (spans != null && spans.length > 0) {
             for (TintedDrawableSpan span : spans) {
                 TintableDrawable drawable = span.drawable;

@@ -449,7 +449,7 @@ public abstract class StoryComposables {
             // A group with no stories gives lastStoryIndex −1 and an upper bound of 0.
             // getOrNull(0) then returns null, which leads to the missing-story branch below.
             int storyIndex = RangesKt.coerceIn(requestedStoryIndex, 0, lastStoryIndex < 0 ? 0 : lastStoryIndex);
-            Story story = (Story) CollectionsKt.getOrNull(group.getStories(), storyIndex);
+            Story story = CollectionsKt.getOrNull(group.getStories(), storyIndex);
             if (story == null) {
                 qual.startReplaceGroup(-1171808090);
                 boolean effectChanged = qual.changed(close);

@@ -203,7 +203,7 @@ public final class TaskRunnable5 implements Runnable {
                     Logger.get().getClass();
                     // Listeners are called while the lock is held, with the work id and the
                     // result.
-                    for (androidx.work.impl.ExecutionListener entry : (ArrayList<androidx.work.impl.ExecutionListener>) entryRegistry.listeners) {
+                    for (androidx.work.impl.ExecutionListener entry : entryRegistry.listeners) {
                         entry.onExecuted(workId, z);
                     }
                 }

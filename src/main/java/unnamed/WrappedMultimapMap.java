@@ -30,7 +30,7 @@ public class WrappedMultimapMap
   public final KeyValueEntry wrapEntry(Map.Entry entry) {
     Object key = entry.getKey();
     Collection value = (Collection) entry.getValue();
-    MapBackedMultimap multimap = (MapBackedMultimap) manager;
+    MapBackedMultimap multimap = manager;
     List list = (List) value;
     // RandomAccess lists get the random-access wrapper, so callers can still detect fast indexed
     // access.
@@ -61,7 +61,7 @@ public class WrappedMultimapMap
     if (collection == null) {
       return null;
     }
-    MapBackedMultimap multimap = (MapBackedMultimap) manager;
+    MapBackedMultimap multimap = manager;
     List list = (List) collection;
     return list instanceof RandomAccess
       ? new RandomAccessWrappedList(multimap, key, list, null)
