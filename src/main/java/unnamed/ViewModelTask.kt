@@ -324,7 +324,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
         listState: LazyListState,
         items: State<List<String>>
     ) {
-        val index = (items.value + extraItems).plus(selected).indexOf(selected)
+        val index = (items.value + extraItems + selected).indexOf(selected)
         // A selection missing from the list gives -1, and then the list does not scroll.
         if (index >= 0) {
             listState.animateScrollToItem(index)
