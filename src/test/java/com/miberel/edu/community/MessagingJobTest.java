@@ -132,6 +132,8 @@ public class MessagingJobTest {
         // The create button stays disabled while the group name is empty.
         assertThrows(IllegalStateException.class, () -> JobHarness.screen().click("Group create label"));
         JobHarness.screen().type("\u0627\u0633\u0645 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629", "Lab partners");
+        // The sheet lists the conversation's participant once the chat has loaded it.
+        CommunitySignIn.shows("Yusuf Nouri");
         JobHarness.screen().click("Yusuf Nouri");
         JobHarness.idle();
         JobHarness.screen().click("Group create label");
