@@ -5,8 +5,8 @@
  * mappers. Each icon getter returns its cache field when set and fills it on the first build.
  * Every composable opens a restart group, folds each parameter's change state into a flags word,
  * then runs or skips its body. It then closes the group and gives any returned scope a restarter
- * that replays the call with the resolved arguments. The helpers that need no Compose stand in
- * AppUtilsBasics.kt, a part of the same AppUtilsKt class.
+ * that replays the call with the resolved arguments.
+ * The helpers that need no Compose stand in AppUtilsBasics.kt, a part of the same AppUtilsKt class.
  */
 @file:JvmName("AppUtilsKt")
 @file:JvmMultifileClass

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Passes all arguments unchanged to awaitTapGesture, on its own pointer scope.
+ * Passes its own pointer scope and all arguments unchanged to awaitTapGesture.
  */
 internal suspend fun AwaitPointerEventScope.authFlowJob(scope: CoroutineScope, pressScope: PressGestureScopeImpl, onDoubleTap: ((Offset) -> kotlin.Unit)?, onLongPress: ((Offset) -> kotlin.Unit)?, onPress: suspend PressGestureScopeImpl.(Offset) -> kotlin.Unit, onTap: ((Offset) -> kotlin.Unit)?) {
     awaitTapGesture(scope, pressScope, onDoubleTap, onLongPress, onPress, onTap)

@@ -39,8 +39,8 @@ public final class BottomSheetSavedState extends androidx.customview.view.AbsSav
     }
 
     public BottomSheetSavedState(BottomSheetBehavior bottomSheetBehavior) {
-        // Built from the behavior's current settings on top of EMPTY_STATE, so no superclass
-        // state is carried.
+        // Built from the behavior's current fields on top of EMPTY_STATE, so no superclass state
+        // is carried.
         super(AbsSavedState.EMPTY_STATE);
         this.peekHeight = bottomSheetBehavior.getPeekHeight();
         this.state = bottomSheetBehavior.getState();

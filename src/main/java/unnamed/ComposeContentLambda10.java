@@ -417,8 +417,9 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             // The field is 130 dp tall at full width, with 18 dp rounded corners and the default
-            // keyboard options; its text always mirrors reasonText. Its placeholder is the appeal
-            // placeholder text (AccountScreens.lambda641351787, ScreenLambdas kind 26).
+            // keyboard options; its text always mirrors reasonText.
+            // Its placeholder is the appeal placeholder text (AccountScreens.lambda641351787,
+            // ScreenLambdas kind 26).
             OutlinedFields.outlinedTextField(reason, (Function1) remembered, fieldModifier, false, false, null, null,
                     AccountScreens.lambda641351787, null, null, null, false, null, KeyboardOptionsDefaults.defaultOptions, null, false, 5, 0,
                     fieldShape, fieldColors, composer, 12583344, 100663296, 1834872);

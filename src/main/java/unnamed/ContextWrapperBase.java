@@ -15,8 +15,9 @@ public abstract class ContextWrapperBase extends ContextWrapper {
     }
 
     /**
-     * Only reads getResources. Throws if context is null. VectorEnabledTintResources stands for appcompat's
-     * package-private TintResources, which Java outside appcompat can't name.
+     * Only reads getResources. Throws if context is null.
+     * VectorEnabledTintResources stands for appcompat's package-private TintResources, which Java
+     * outside appcompat can't name.
      */
     public static void checkResources(Context context) {
         if (!(context.getResources() instanceof VectorEnabledTintResources)) {

@@ -41,7 +41,8 @@ public interface DensityScope extends ip2 {
     }
 
     default float toPxFromSp(long j) {
-        // 4294967296L is the Sp unit type (bits 32-39 hold the type)
+        // 4294967296L is the Sp unit type
+        // Bits 32-39 hold the type.
         if ((j & 0xFF00000000L) != 4294967296L) {
             Checks.fail("Only Sp can convert to Px");
         }

@@ -23,8 +23,8 @@ public abstract class DragHandler {
             // must be Spannable or the cast throws.
             Selection.setSelection((Spannable) view.getText(), offsetForPosition);
             ClipData clipData = event.getClipData();
-            // 3 marks the content as coming from drag and drop; the builder picks the
-            // platform-backed form on API 31 and up.
+            // 3 marks the content as coming from drag and drop
+            // The builder picks the platform-backed form on API 31 and up.
             ViewCompat.performReceiveContent(view, new ContentInfoCompat.Builder(clipData, 3).build());
             view.endBatchEdit();
             return true;

@@ -18,8 +18,9 @@ public final class DrmDispatchRunnable implements Runnable {
    public final void run() {
       // Kinds 0, 1 and 2 each pick their own event. Any other value, negatives included, reports the
       // session released.
-      // Listing default first does not change matching. The served dispatcher's lambda bodies, in
-      // place; which kind is which event is assumed from the source order of those lambdas.
+      // Listing default first does not change matching.
+      // The served dispatcher's lambda bodies, in place; which kind is which event is assumed from
+      // the source order of those lambdas.
       switch(this.kind) {
       default:
          this.listener.onDrmSessionReleased(this.dispatcher.windowIndex, this.dispatcher.mediaPeriodId);

@@ -15,8 +15,8 @@ public final class ExoPlayerFactorySupplier implements com.google.common.base.Su
     }
 
     /**
-     * Every kind, 0 to 3 or any other, returns the same factory instance held since
-     * construction.
+     * Every kind, 0 to 3 or any other, returns the same factory instance held
+     * since construction.
      */
     @Override
     public final Object get() {

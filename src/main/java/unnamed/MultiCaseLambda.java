@@ -188,8 +188,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     Bundle bundle = (Bundle) o;
                     NavRouter controller = NoteComposables.createRouter((Context) capture);
                     // The served NavController.restoreState reads the navigator state, the back stack, the
-                    // back stack ids and states and the deep-link flag back (this body was its inlined copy);
-                    // a null bundle returns the controller with nothing restored.
+                    // back stack ids and states and the deep-link flag back (this body was its inlined copy).
+                    // A null bundle returns the controller with nothing restored.
                     controller.restoreState(bundle);
                     result = controller;
                     return result;

@@ -132,7 +132,8 @@ public final class NavigationAction implements Function0 {
                 int routeId = RouteSerializerKt.generateHashCode(SpacesRoute.INSTANCE.serializer());
                 if (navigator.findDestinationComprehensive(navigator.getGraph(), routeId, true, null) != null) {
                     // Pops back to the spaces destination without removing it. The back stack is
-                    // refreshed only if something was popped (both done by the served popBackStack).
+                    // refreshed only if something was popped.
+                    // The served popBackStack does both.
                     navigator.popBackStack(routeId, false, false);
                     result = unit;
                 } else {

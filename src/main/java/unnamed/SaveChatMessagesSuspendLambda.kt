@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
  *
  * Runs under the view model's mutex and skips chats listed in `deletedConversationIds`.
  * Afterwards the conversation list in the state is refreshed; on failure an error
- * snackbar event is sent.
+ * event is sent.
  */
 @Suppress("MagicNumber", "ReturnCount")
 class SaveChatMessagesSuspendLambda(

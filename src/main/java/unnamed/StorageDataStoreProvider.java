@@ -23,8 +23,8 @@ public abstract class StorageDataStoreProvider {
         PropertyReference1Impl storage_preferences = new PropertyReference1Impl(StorageDataStoreProvider.class, "storageDataStore", "getStorageDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         properties = new KProperty[]{Reflection.property1(storage_preferences)};
         // The DataStore file is named after this string, so renaming it would point at a different
-        // file and stop reading previously stored values. preferencesDataStore's defaults: no
-        // migrations, a scope on the IO dispatcher.
+        // file and stop reading previously stored values.
+        // preferencesDataStore's defaults: no migrations, a scope on the IO dispatcher.
         storageDataStoreProperty = PreferenceDataStoreDelegateKt.preferencesDataStore("storage_preferences", null,
                 context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }

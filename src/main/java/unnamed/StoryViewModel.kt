@@ -76,8 +76,8 @@ class StoryViewModel @Inject constructor(
                             )
                         }
                     // The whole list is replaced, so isViewed flags set locally give way to the
-                    // fetched ones, while the current indices are kept. The first load ends the
-                    // viewer's loading state.
+                    // fetched ones, while the current indices are kept.
+                    // The first load ends the viewer's loading state.
                     _uiState.update { it.copy(storyGroups = grouped, isLoading = false) }
                     // The first load opens on the story group of the author the viewer was opened for (as StateCollector kind 24 does).
                     if (!handled) {

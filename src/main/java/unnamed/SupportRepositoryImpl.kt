@@ -250,8 +250,8 @@ class SupportRepositoryImpl(
                 return@withContext Result.success(emptyList<Any?>())
             }
 
-            // Read again from Supabase into the shared state. Later changes reach only collectors
-            // of observeSupportMessages, not this Result.
+            // Read again from Supabase into the shared state. Later changes reach only collectors of
+            // observeSupportMessages, not this Result.
             loadSupportMessages(chatId)
         } catch (e: Exception) {
             // Same handling as in sendSupportMessage: the stack trace goes to standard error and

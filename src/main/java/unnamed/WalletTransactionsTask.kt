@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 /**
- * kind 0 fetches the wallet number once; any other kind streams the transaction rows.
+ * kind 0 fetches the wallet number once; any other kind streams transactions.
  */
 class WalletTransactionsTask(
     private val kind: Int,
@@ -20,8 +20,9 @@ class WalletTransactionsTask(
                 }
             }
             else -> {
-                // collect suspends until the transactions flow completes; each emission is the
-                // whole list, which the collector turns into rows and filters again.
+                // collect suspends until the transactions flow completes.
+                // Each emission is the whole list, which the collector turns into rows and filters
+                // again.
                 viewModel.walletRepository.getTransactions(userId).collect(WalletEventCollector(viewModel, 1))
             }
         }

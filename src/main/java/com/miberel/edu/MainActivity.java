@@ -208,8 +208,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // This runs for every launch intent, including links already handled above, so those also
         // reach the async handler.
         handleDeepLink(getIntent());
-        // Edge to edge: the status bar gets 0 for both scrims, while the navigation bar gets the
-        // shared default light and dark scrims.
+        // The status bar gets 0 for both scrims, while the navigation bar gets the shared default
+        // light and dark scrims.
         EdgeToEdge.enable(this, SystemBarStyle.Companion.auto(0, 0),
                 SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim()));
         MainActivityContent content = new MainActivityContent(this);

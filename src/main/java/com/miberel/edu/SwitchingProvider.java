@@ -222,8 +222,8 @@ public final class SwitchingProvider implements Provider {
         QueryLogCallback queryCallback = new QueryLogCallback(10);
         ExecutorService queryExecutor = Executors.newSingleThreadExecutor();
         builder.setQueryCallback(queryCallback, queryExecutor);
-        // Recreate the database instead of failing when no migration path exists. Opening a file
-        // written by a newer schema drops its contents rather than failing.
+        // Recreate the database instead of failing when no migration path exists
+        // Opening a file written by a newer schema drops its contents rather than failing.
         builder.fallbackToDestructiveMigration();
         return builder.build();
       }
@@ -483,8 +483,8 @@ public final class SwitchingProvider implements Provider {
         // No migrations are added, so every schema version change takes the recreate path below
         // and discards stored rows.
         RoomDatabase.Builder<QuestionBankDatabase> builder = Room.databaseBuilder(context, QuestionBankDatabase.class, "question_bank.db");
-        // Recreate the database instead of failing when no migration path exists, upgrade or
-        // downgrade.
+        // Recreate the database instead of failing when no migration path exists
+        // Opening a file written by a newer schema drops its contents rather than failing.
         builder.fallbackToDestructiveMigration();
         return builder.build();
       }

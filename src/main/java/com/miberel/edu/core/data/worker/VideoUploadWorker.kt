@@ -88,7 +88,8 @@ class VideoUploadWorker(
             val lessons = payload.lessons
             val totalLessons = lessons.size
             // This scope is handed to the progress callbacks so they can report progress from
-            // outside this suspend call. It is cancelled once the caller's job completes.
+            // outside this suspend call.
+            // It is cancelled once the caller's job completes.
             val progressJob = Job()
             currentCoroutineContext()[Job]?.invokeOnCompletion { progressJob.cancel() }
             val scope = CoroutineScope(Dispatchers.IO + progressJob)
