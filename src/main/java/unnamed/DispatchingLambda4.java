@@ -278,7 +278,8 @@ public final class DispatchingLambda4 implements Function1 {
                EntityUpsertAdapter writer = database.courseUpsert;
                writer.getClass();
 
-               // Insert first; if that fails on the row's uniqueness, update the row instead (Room's upsert)
+               // Insert first; if that fails, update the row instead
+               // (only a failure on the row's uniqueness does: Room's upsert)
                writer.upsert(connection, course);
 
                return result;

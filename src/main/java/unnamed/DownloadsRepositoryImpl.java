@@ -42,8 +42,9 @@ public final class DownloadsRepositoryImpl implements DownloadsRepository {
         } else {
             queryFlow = FlowUtil.createFlow(store, false, new String[]{"downloaded_items"}, new AllDownloadsQuery(queries, downloadType));
         }
-        // Both branches feed the same mapping step (ContentFlowMapper mode 19), so filtered and
-        // unfiltered results have one shape.
+        // Both branches feed the same mapping step, so filtered and unfiltered results have one
+        // shape.
+        // The step is ContentFlowMapper mode 19.
         return new MappedFlow(queryFlow, 19);
     }
 

@@ -148,8 +148,11 @@ suspend fun <R> runMutexScoped(
     mutatorMutex: MutatorMutex,
     job: suspend () -> R,
 ): R {
-    // The served MutatorMutex.mutate: the current mutator is checked before waiting for the lock, so priority is
-    // decided before queueing; its slot is cleared only if it still holds this mutator.
+    // The served MutatorMutex.mutate.
+    // The current mutator is checked before waiting for the lock, so priority is decided before
+    // queueing.
+    // The slot is cleared only if it still holds this mutator, so a newer mutator that
+    // took over is left in place.
     return mutatorMutex.mutate(priority) { job() }
 }
 
