@@ -142,7 +142,8 @@ class CourseDownloadRepositoryImpl(
     }
 
     /**
-     * An unknown lesson id does nothing and gives false.
+     * An unknown lesson id does nothing.
+     * The call then returns false.
      */
     override suspend fun removeOfflineLesson(lessonId: String): Boolean = withContext(Dispatchers.IO) {
         val lesson = database.observeLesson(lessonId).first()

@@ -231,7 +231,8 @@ public final class MultiActionLambda implements Function0 {
                 jf6 navController2 = (bg6) this.second;
                 MutableStateFlow loginErrorState = homeViewModel.profileCompleted;
                 loginErrorState.getClass();
-                // The error flag is set before navigating home (assumed: HomeViewModel.loginErrorState holds an Exception, so its own flag takes the TRUE).
+                // The error flag is set before navigating home.
+                // (Assumed: HomeViewModel.loginErrorState holds an Exception, so its own flag takes the TRUE.)
                 loginErrorState.setValue(Boolean.TRUE);
                 navController2.o(new RouteNavigator2(0), HomeRoute.INSTANCE);
                 return unit2;

@@ -14,7 +14,8 @@ import com.miberel.edu.core.model.community.UserProfileCard
 
 /**
  * Serves instructors from the local "instructors" table, which syncInstructors fills from Supabase
- * "profiles" rows; the paged list (getPaginatedInstructors) comes from Supabase itself.
+ * "profiles" rows.
+ * The paged list (getPaginatedInstructors) comes from Supabase itself.
  */
 class SupabaseInstructorRepository(
     private val config           : InstructorDao,

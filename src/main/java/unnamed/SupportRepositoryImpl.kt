@@ -195,8 +195,9 @@ class SupportRepositoryImpl(
     /**
      * Requires a signed-in user. After a connection attempt, a blank access token becomes a
      * failure whose message asks the user to sign in; otherwise the message is inserted into
-     * support_messages. Exceptions thrown by the token lookup are logged and returned as failures
-     * rather than thrown to the caller.
+     * support_messages.
+     * Exceptions thrown by the token lookup are logged and returned as failures rather than thrown
+     * to the caller.
      */
     override suspend fun sendSupportMessage(
         chatId: String,
