@@ -38,6 +38,7 @@ private suspend fun AnimatableState.animateWithTimeout(
             animationCallback?.invoke(this)
             if (clampToBounds(endState)) {
                 clampingNeeded = true
+                cancelAnimation()
             }
         }
         val endReason =
