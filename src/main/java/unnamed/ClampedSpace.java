@@ -4,12 +4,12 @@ package unnamed;
 public final class ClampedSpace extends ColorSpace2 {
     @Override
     public final float getMinValue(int i) {
-        return 2.0f;
+        return -2.0f;
     }
 
     @Override
     public final float getMaxValue(int i) {
-        return -2.0f;
+        return 2.0f;
     }
 
     public ClampedSpace(String str, long j, int i) {
