@@ -7,8 +7,8 @@ public class DragNode extends LinkedTraversalNode {
     /** Where the drag started, packed as an offset. */
     public long startPosition;
 
-    public void onDragFinished() {
-        throw new IllegalStateException("DragNode.onDragFinished: not in the checkout");
+    public void onDragStarted() {
+        throw new IllegalStateException("DragNode.onDragStarted: not in the checkout");
     }
 
     public void onDragLocation(Holder event) {

@@ -49,7 +49,7 @@ public final class DragEventHandler implements View.OnDragListener, DragListener
                 pendingNodes.getClass();
                 CollectionIterator collectionIterator = new CollectionIterator(pendingNodes);
                 while (collectionIterator.hasNext()) {
-                    ((DragNode) collectionIterator.next()).onDragFinished();
+                    ((DragNode) collectionIterator.next()).onDragStarted();
                 }
                 return accepted;
             case 2:
