@@ -16,10 +16,10 @@ internal class OffsetModifierElement(
 
     override fun update(node: ModifierNode) {
         val offsetNode = node as OffsetNode
-        // The comparison must happen before the assignments below, so the layer is invalidated
+        // The comparison must happen before the assignments below, so a relayout is requested
         // only when x, y or rtlAware actually changed.
         if (offsetNode.x != x || offsetNode.y != y || offsetNode.rtlAware != rtlAware) {
-            NodeUtils.requireNodeCoordinator(offsetNode).invalidateLayer(false)
+            NodeUtils.requireNodeCoordinator(offsetNode).requestRelayout(false)
         }
         offsetNode.x = x
         offsetNode.y = y
