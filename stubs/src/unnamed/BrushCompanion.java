@@ -24,6 +24,11 @@ public final class BrushCompanion implements GradientBrushCompanion, BrushManage
         return new GradientBrush("horizontal", colors, (mask & 2) != 0 ? null : startX, (mask & 4) != 0 ? null : endX);
     }
 
+    /** Brush.horizontalGradient(vararg colorStops) with startX and endX at their defaults: the (offset, colour) stops kept as data. */
+    public static GradientBrush horizontalGradient(Object companion, kotlin.Pair[] colorStops) {
+        return new GradientBrush("horizontal", java.util.Arrays.asList(colorStops), null, null);
+    }
+
     /** Brush.verticalGradient(colors, startY, endY). */
     public static GradientBrush verticalGradient(Object companion, List<?> colors, float startY, float endY, int mask) {
         return new GradientBrush("vertical", colors, (mask & 2) != 0 ? null : startY, (mask & 4) != 0 ? null : endY);

@@ -289,8 +289,14 @@ public final class SwitchLambda implements Function1 {
                                 if (colorList.size() < 2) {
                                     colorList.clear();
                                     colorList.addAll(CollectionsKt.listOf(new Color2[]{new ColorValue(baseColor), new ColorValue(highlight), new ColorValue(baseColor)}));
+                                    stops.clear();
+                                    stops.addAll(CollectionsKt.listOf(new Float[]{0.0F, 0.5F, 1.0F}));
                                 }
-                                DrawScope2.drawRect(contentScope, BrushCompanion.horizontalGradient(Brush.Companion, colorList, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
+                                // Each color is drawn at its stop. The stops are sorted, since a
+                                // center that wrapped at 1 is added after larger ones.
+                                List<Pair> colorStops = CollectionsKt.zip(stops, colorList);
+                                colorStops.sort(java.util.Comparator.comparing(stop -> (Float) stop.getFirst()));
+                                DrawScope2.drawRect(contentScope, BrushCompanion.horizontalGradient(Brush.Companion, colorStops.toArray(new Pair[0])), 0L, 0L, 0.0F, null, null, 0, 126);
                             } else {
                                 // pulse = (sin(2π·phase − π/2) + 1) / 2. It is 0 at phase 0 and 1
                                 // and reaches 1 at phase 0.5, so the color goes base to highlight
