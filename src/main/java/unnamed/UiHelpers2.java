@@ -876,7 +876,7 @@ public abstract class UiHelpers2 {
         return DurationUtils.INFINITE;
     }
 
-    public static final FutureHandle executeAsFuture(SharedObject source, String str, Executor executor, Function0 function0) {
+    public static final SafeFuture executeAsFuture(SharedObject source, String str, Executor executor, Function0 function0) {
         Unit unit = Unit.INSTANCE;
         source.getClass();
         executor.getClass();
@@ -893,7 +893,7 @@ public abstract class UiHelpers2 {
         } catch (Exception e) {
             safeFuture.delegate.setException(e);
         }
-        return new FutureHandle(11);
+        return safeFuture;
     }
 
     public static final ComposeSlot rememberWrapper(Function2 function2, Function1 function1) {
