@@ -14,6 +14,13 @@ public final class MapBackedRegistry extends IterableEntryMap {
    }
 
    @Override
+   public final TreeNode put(Object key, Object value) {
+      TreeNode node = super.put(key, value);
+      this.values.put(key, node);
+      return node;
+   }
+
+   @Override
    public final Object remove(Object key) {
       Object removed = super.remove(key);
       this.values.remove(key);
