@@ -16,7 +16,7 @@ class NotificationPreferencesUpdate(
             1 -> it.copy(emailNewMessages = (update as EmailEvent).enabled)
             2 -> it.copy(smsNewMessages = (update as SmsEvent).enabled)
             3 -> it.copy(allowCommunityComments = (update as ToggleCommunityComments).enabled)
-            4 -> it.copy(emailNewMessages = (update as QuietHoursEvent).enabled)
+            4 -> it.copy(quietHoursEnabled = (update as QuietHoursEvent).enabled)
             5 -> it.copy(marketing = (update as MarketingEvent).enabled)
             6 -> it.copy(digest = (update as DigestEvent).enabled)
             7 -> it.copy(allowCalls = (update as ToggleCallsEvent).enabled)
