@@ -2,10 +2,12 @@ package unnamed
 
 import com.miberel.edu.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 suspend fun CourseDetailViewModel.stopCourseDownload(courseId: String) {
-    downloadSource.repository.cancelDownload(courseId)
+    // Downloads are keyed by lesson id, so each of the course's lessons is cancelled.
+    downloadSource.repository.getOfflineLessons(courseId).first().forEach { downloadSource.repository.cancelDownload(it.id) }
     // The stop notice goes through the error field, the same field used for the downloading
     // notice.
     mutableUiState.update { state ->

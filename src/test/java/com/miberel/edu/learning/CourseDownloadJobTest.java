@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import com.miberel.edu.MiberelApplication;
 import com.miberel.edu.core.data.offline.CourseDownloadService;
 import com.miberel.edu.core.navigation.CourseRoute;
 import com.miberel.edu.start.AppHost;
 import com.miberel.edu.start.JobHarness;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,10 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubs.screen.ScreenDriver;
+import unnamed.CourseDetailViewModel;
+import unnamed.CourseDownloadActionKt;
 
 /**
  * A paid course's download is refused without an enrolment; an enrolled course's download is handed to
- * CourseDownloadService (Media3's add-download action for its lesson) and the page says it is downloading.
+ * CourseDownloadService (Media3's add-download action for its lesson) and the page says it is downloading; stopping it
+ * removes its lesson's download.
  */
 @RunWith(AppHost.class)
 @Config(application = MiberelApplication.class)
@@ -59,5 +65,14 @@ public class CourseDownloadJobTest {
         }
         assertNotNull(started);
         assertEquals("androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD", started.getAction());
+
+        // Stopping the course's download removes its lesson's download, which is keyed by the lesson's id.
+        CourseDetailViewModel viewModel = new ViewModelProvider(nav.getCurrentBackStackEntry()).get(CourseDetailViewModel.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> CourseDownloadActionKt.stopCourseDownload(viewModel, "c1", continuation));
+        while (started != null && !"androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD".equals(started.getAction())) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        assertNotNull(started);
+        assertEquals("l1", started.getStringExtra("content_id"));
     }
 }
