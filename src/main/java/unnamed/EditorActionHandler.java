@@ -154,7 +154,7 @@ public final class EditorActionHandler implements Function1 {
                 String newTitle = (String) value;
 
                 newTitle.getClass();
-                this.viewModel.setTitle(newTitle);
+                this.viewModel.setCategory(newTitle);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -165,13 +165,13 @@ public final class EditorActionHandler implements Function1 {
                 MutableStateFlow categories = viewModel.categoriesState;
                 String cat = StringsKt.trim((CharSequence) originalCategory).toString();
                 // Only a value that passes the A0 check is used. The contains check keeps a
-                // repeated category from being added twice, and the title is set either way.
+                // repeated category from being added twice, and the category is set either way.
                 if (!StringsKt.isBlank(cat)) {
                     if (!((List) categories.getValue()).contains(cat)) {
                         categories.setValue(CollectionsKt.plus((Collection) categories.getValue(), cat));
                     }
 
-                    viewModel.setTitle(cat);
+                    viewModel.setCategory(cat);
                 }
 
                 return Unit.INSTANCE;

@@ -200,6 +200,14 @@ class NoteEditorViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) { awaitAndSave() }
     }
 
+    /** The category picked or entered in the category sheet (EditorActionHandler kinds 7 and 8), saved as a title is. */
+    fun setCategory(category: String) {
+        val nn = this.noteState.value ?: return
+        pushUndo(nn)
+        this.noteState.value = (nn.copy(category = category, updatedAt = System.currentTimeMillis()))
+        viewModelScope.launch(exceptionHandler) { awaitAndSave() }
+    }
+
     fun setColor(color: String) {
         val nn = noteState.value ?: return
         pushUndo(nn)

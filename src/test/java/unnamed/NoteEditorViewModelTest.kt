@@ -51,4 +51,23 @@ class NoteEditorViewModelTest {
         assertEquals(listOf("Text"), viewModel.note.value!!.blocks.map { it.toString().substringBefore('(') })
         assertEquals(0, runBlocking { repository.getNoteById("n1") }!!.blocks.size)
     }
+
+    /** A category picked or entered in the category sheet is the note's category, saved with it; the title stays. */
+    @Test
+    fun aPickedCategoryIsTheNotesCategory() {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = FileExporter(Room.inMemoryDatabaseBuilder(context, NoteDatabase::class.java).build().noteDao())
+        runBlocking { repository.saveNote(Note("n1", "Forces", emptyList<NoteBlock>(), 0L, "general", emptyList<String>(), false, 1L, 1L)) }
+        val viewModel = NoteEditorViewModel(
+            repository, MediaFileManager(context), ConfigStore(context), ThemeStore(), SavedStateHandle(mapOf("noteId" to "n1")),
+        )
+        StandIn.waitFor("the note") { viewModel.note.value != null }
+
+        EditorActionHandler(viewModel, 8).invoke(" Chemistry ")
+        StandIn.waitFor("the saved category") { runBlocking { repository.getNoteById("n1") }?.category == "Chemistry" }
+        EditorActionHandler(viewModel, 7).invoke("Physics")
+        StandIn.waitFor("the saved pick") { runBlocking { repository.getNoteById("n1") }?.category == "Physics" }
+        assertEquals("Forces", runBlocking { repository.getNoteById("n1") }!!.title)
+    }
+
 }
