@@ -80,6 +80,9 @@ public final class PageAnnotationAction implements Function0 {
                                 withPosition = Shape.copy$default(shape, uuid, 0.0f, 0.0f, 0L, null, 0.0f, null, 0.0f, 0.0f, shape.posX + 30.0f, shape.posY + 30.0f, 2046);
                             } else {
                                 withPosition = noteBlock.withPosition(noteBlock.getX() + 30.0f, noteBlock.getY() + 30.0f);
+                                // The other blocks have no copy that takes an id, so the new id is
+                                // set in the copy's stored form.
+                                withPosition = NoteConverters.withId(withPosition, uuid);
                             }
                             // The copy is appended after all existing blocks, and the original
                             // stays in place.

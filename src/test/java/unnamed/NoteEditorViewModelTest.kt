@@ -6,6 +6,7 @@ import androidx.room.Room
 import com.miberel.edu.feature.notes.data.local.NoteDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -70,4 +71,28 @@ class NoteEditorViewModelTest {
         assertEquals("Forces", runBlocking { repository.getNoteById("n1") }!!.title)
     }
 
+    /** A duplicated block that is not a shape is a copy under a new id, 30 to the right and below, and becomes the selection. */
+    @Test
+    fun aDuplicatedBlockHasItsOwnId() {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = FileExporter(Room.inMemoryDatabaseBuilder(context, NoteDatabase::class.java).build().noteDao())
+        runBlocking { repository.saveNote(Note("n1", "Forces", listOf(TextBlock("t1", "F = ma", null, 10.0f, 20.0f)), 0L, "general", emptyList<String>(), false, 1L, 1L)) }
+        val viewModel = NoteEditorViewModel(
+            repository, MediaFileManager(context), ConfigStore(context), ThemeStore(), SavedStateHandle(mapOf("noteId" to "n1")),
+        )
+        StandIn.waitFor("the note") { viewModel.note.value != null }
+        val selection = object : MutableState {
+            override var value: Any? = "t1"
+            override fun component1(): Any? = value
+            override fun component2(): (Any?) -> Unit = { value = it }
+        }
+
+        PageAnnotationAction(selection, viewModel, 0).invoke()
+
+        val blocks = viewModel.note.value!!.blocks.map { it as TextBlock }
+        assertEquals(2, blocks.size)
+        assertNotEquals("t1", blocks[1].id)
+        assertEquals(selection.value, blocks[1].id)
+        assertEquals(listOf("F = ma", 40.0f, 50.0f), listOf(blocks[1].text, blocks[1].posX, blocks[1].posY))
+    }
 }
