@@ -200,11 +200,11 @@ class NoteEditorViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) { awaitAndSave() }
     }
 
-    /** The category picked or entered in the category sheet (EditorActionHandler kinds 7 and 8), saved as a title is. */
+    /** The category picked or entered in the category sheet (EditorActionHandler kinds 7 and 8), saved at once as a title is. */
     fun setCategory(category: String) {
         val nn = this.noteState.value ?: return
         pushUndo(nn)
-        this.noteState.value = (nn.copy(category = category, updatedAt = System.currentTimeMillis()))
+        this.noteState.value = (nn.copy(category = category))
         viewModelScope.launch(exceptionHandler) { awaitAndSave() }
     }
 
