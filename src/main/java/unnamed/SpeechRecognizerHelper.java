@@ -5,13 +5,15 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 
+import androidx.compose.runtime.RememberObserver;
+
 import com.miberel.edu.R;
 
 /**
  * Wraps a SpeechRecognizer. The recognizer stays null when recognition is unavailable or creation
  * throws, and startListening then reports through the callback.
  */
-public final class SpeechRecognizerHelper {
+public final class SpeechRecognizerHelper implements RememberObserver {
     public final Context context;
     public final AiChatEventHandler listener;
     public final ContextFunction callback;
@@ -62,5 +64,23 @@ public final class SpeechRecognizerHelper {
             // A null exception message is passed to the callback as an empty string.
             this.callback.invoke(this.context.getString(R.string.voice_start_failed, localizedMessage != null ? localizedMessage : ""));
         }
+    }
+
+    // The screen that remembers this helper is gone: the recognizer's service connection and listener go with it.
+    @Override
+    public void onForgotten() {
+        SpeechRecognizer speechRecognizer = this.recognizer;
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+
+    @Override
+    public void onRemembered() {
     }
 }

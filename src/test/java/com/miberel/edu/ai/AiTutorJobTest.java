@@ -94,4 +94,20 @@ public class AiTutorJobTest {
         shadowOf(speech).triggerOnResults(results);
         JobHarness.until("the spoken question's answer", () -> JobHarness.screen().print().contains("«Newton laws»"));
     }
+
+    @Test
+    public void leavingTheChatReleasesTheRecognizer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        JobHarness.signInStudent(JobHarness.backend);
+        JobHarness.launch();
+        JobHarness.untilHome();
+        JobHarness.screen().click("Home ai search hint");
+        JobHarness.until("the AI chat", () -> JobHarness.screen().print().contains("Ai greeting default"));
+        JobHarness.screen().back();
+        JobHarness.untilHome();
+        assertTrue(shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).isDestroyed());
+    }
 }
