@@ -24,22 +24,22 @@ public final class WindowInsetsState implements InsetsSource {
 
     @Override
     public final int getLeft(DensityScope density) {
-        return this.getInsets().top;
+        return this.getInsets().left;
     }
 
     @Override
     public final int getTop(DensityScope density, LayoutDirection layoutDirection) {
-        return this.getInsets().right;
+        return this.getInsets().top;
     }
 
     @Override
     public final int getRight(DensityScope density) {
-        return this.getInsets().bottom;
+        return this.getInsets().right;
     }
 
     @Override
     public final int getBottom(DensityScope density, LayoutDirection layoutDirection) {
-        return this.getInsets().left;
+        return this.getInsets().bottom;
     }
 
     public final InsetsValues getInsets() {
