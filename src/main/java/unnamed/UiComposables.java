@@ -758,6 +758,17 @@ public abstract class UiComposables {
                 impl.updateRememberedValue(offsetProvider);
             }
             UiModifier offsetModifier = Modifiers.offset(modifierCompanion, (Function1) offsetProvider);
+            // The measured width (the high 32 bits of the packed size), padding included, goes
+            // into bubbleWidth; the handler only writes that state, so it is created once.
+            Object sizeHandler = impl.rememberedValue();
+            if (sizeHandler == empty) {
+                sizeHandler = (Function1) size -> {
+                    bubbleWidth.setFloatValue((int) (((IntSizeHolder) size).packedValue >> 32));
+                    return kotlin.Unit.INSTANCE;
+                };
+                impl.updateRememberedValue(sizeHandler);
+            }
+            offsetModifier = Modifiers.onSizeChanged(offsetModifier, (Function1) sizeHandler);
             LocalKey themeKey = ThemeLocals.theme;
             UiModifier bubbleModifier = Padding.symmetric(Backgrounds.background(offsetModifier, ((ThemeValues) impl.consume(themeKey)).colors.inverseSurface, CornerShapes.roundedPercent(50)), 10.0F, 6.0F);
             Alignments.Companion.getClass();
