@@ -11,7 +11,7 @@ public final class InfoRows {
     /** A row: the icon, the label and its value. */
     public static void infoRow(int changed, Object composer, Object icon, String label, String value) {
         Ui.emitWithContent(composer, "row", null, null, (Function2) (rowComposer, rowChanged) -> {
-            Ui.emitImage(rowComposer, "icon", null, null);
+            Icon2.Icon(icon, null, null, null, rowComposer, 0, 0);
             Ui.emitText(rowComposer, label, null);
             Ui.emitText(rowComposer, value, null);
             return Unit.INSTANCE;
