@@ -75,7 +75,7 @@ public abstract class GroupPostComponents {
     /** The story creator's back button content (MediaPickerUi): the back icon. */
     public static final ComposableBlock BACK_ICON = new ComposableBlock(0x510C0000 + 115, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                Icon2.Icon(null, Ui.context(composer).getString(com.miberel.edu.R.string.story_creator_back), null, null, composer, 0, 0);
+                Icon2.Icon(j1.m0(), Ui.context(composer).getString(com.miberel.edu.R.string.story_creator_back), null, null, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
     public static final ComposableBlock i0 = SlotContentLambdas.slot(126);
