@@ -3192,25 +3192,25 @@ public abstract class GroupPostComponents {
                 rememberedAuthorClick = new f51(24);
                 composerImpl.m0(rememberedAuthorClick);
             }
-            authorClick = (Function0) rememberedAuthorClick;
+            authorClick = onAuthorClick != null ? onAuthorClick : (Function0) rememberedAuthorClick;
             Object rememberedCommentClick = composerImpl.Q();
             if (rememberedCommentClick == empty) {
                 rememberedCommentClick = new f51(24);
                 composerImpl.m0(rememberedCommentClick);
             }
-            commentClick = (Function0) rememberedCommentClick;
+            commentClick = onCommentClick != null ? onCommentClick : (Function0) rememberedCommentClick;
             Object rememberedShareClick = composerImpl.Q();
             if (rememberedShareClick == empty) {
                 rememberedShareClick = new f51(24);
                 composerImpl.m0(rememberedShareClick);
             }
-            shareClick = (Function0) rememberedShareClick;
+            shareClick = onShareClick != null ? onShareClick : (Function0) rememberedShareClick;
             Object rememberedMoreClick = composerImpl.Q();
             if (rememberedMoreClick == empty) {
                 rememberedMoreClick = new f51(24);
                 composerImpl.m0(rememberedMoreClick);
             }
-            moreClick = (Function0) rememberedMoreClick;
+            moreClick = onMoreClick != null ? onMoreClick : (Function0) rememberedMoreClick;
             xz6 compositionMarker = zn1.a;
             u86 cardModifier = jf9.e(modifier, 1.0F);
             eo8 shape = go8.b(22.0F);
