@@ -29,9 +29,10 @@ suspend fun loadMessages(chatRepository: ChatRepositoryImpl2, messagesFlow: Muta
         // Keep pending temp_ messages whose content has not arrived from the server yet
         messagesFlow.update { current ->
             val pendingTemp = current.filter { msg -> msg.id.startsWith("temp_") }
-            // A temp_ message is dropped once any server message has the same content, so two
-            // pending "hi" sends both vanish when one "hi" arrives.
-            val filteredTemp = pendingTemp.filter { temp -> messages.none { it.content == temp.content } }
+            // A temp_ message is dropped once its own row arrives: the same content and send time.
+            val filteredTemp = pendingTemp.filter { temp ->
+                messages.none { it.content == temp.content && it.createdAtEpoch == temp.createdAtEpoch }
+            }
             messages + filteredTemp
         }
 
