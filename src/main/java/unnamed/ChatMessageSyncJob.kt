@@ -72,10 +72,12 @@ suspend fun syncNewMessages(chatRepository: ChatRepositoryImpl2, conversationId:
             }
 
             // A server message replaces the first temp_ message with the same content
+            // and send time (the temp message and its row carry one created_at_epoch)
             messages.forEach { msg ->
                 val tempMatchKey =
                     merged.entries.firstOrNull { (key, cached) ->
                         key.startsWith("temp_") && cached.content == msg.content
+                            && cached.createdAtEpoch == msg.createdAtEpoch
                     }?.key
 
                 // Each server message consumes at most one temp_ entry: two temp "hi" and one
