@@ -52,15 +52,28 @@ class FollowStateUpdater(
                 // The request starts after the local change and is not awaited. A follow sends the
                 // current userId, or an empty string when it is null.
                 targetViewModel.viewModelScope.launch(Dispatchers.IO) {
-                    if (isUnfollow) {
-                        targetViewModel.communityRepository.unfollowUser(targetViewModel.uiStateFlow.value.userId.orEmpty(), userId)
-                    } else {
-                        targetViewModel.communityRepository.followUser(
-                            targetViewModel.uiStateFlow.value.userId.orEmpty(),
-                            userId
-                        )
-                    }
+                    val result =
+                        if (isUnfollow) {
+                            targetViewModel.communityRepository.unfollowUser(targetViewModel.uiStateFlow.value.userId.orEmpty(), userId)
+                        } else {
+                            targetViewModel.communityRepository.followUser(
+                                targetViewModel.uiStateFlow.value.userId.orEmpty(),
+                                userId
+                            )
+                        }
 
+                    // A failed request puts the follow state and the follower count back.
+                    if (result.isFailure) {
+                        targetViewModel.uiStateFlow.update { current ->
+                            current.copy(
+                                instructors = current.instructors.map { user ->
+                                    if (user.id != userId) user
+                                    else user.copy(followersCount = (user.followersCount - increment).coerceAtLeast(0))
+                                },
+                                followingIds = if (isUnfollow) current.followingIds + userId else current.followingIds - userId
+                            )
+                        }
+                    }
                 }
                 return Unit
             }
