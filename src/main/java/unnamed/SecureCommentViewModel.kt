@@ -514,6 +514,8 @@ class SecureCommentViewModel @Inject constructor(
                 // A blank userId targets the course instructor. The user must be signed in and
                 // cannot follow themselves.
                 val targetId = if (action.userId.isBlank()) state.value.instructorId else action.userId
+                // Only the instructor's follow flag and follower count are held here, so another user's id is not followed.
+                if (targetId != state.value.instructorId) return
                 if (!targetId.isBlank()) {
                     val currentUserId = authRepository.getCurrentSession()?.userId
                     if (currentUserId != null && currentUserId != targetId) {

@@ -117,8 +117,10 @@ class SecureCommentViewModelTest {
     fun aRefusedFollowIsTakenBack() {
         val app = RuntimeEnvironment.getApplication()
         val client = StandIn.client()
+        val otherId = runBlocking { StandIn.signUp(client, "zaid@example.test", "Zaid") }
         val teacherId = runBlocking { StandIn.signUp(client, "huda@example.test", "Huda", UserRole.INSTRUCTOR) }
         val studentId = runBlocking { StandIn.signUp(client, "sami@example.test", "Sami") }
+        backend.db.admin { c -> c.update("update public.courses set publisher_id = ? where id = 'free1'", listOf(teacherId)) }
         // The teacher has blocked the student, so the backend refuses the follow.
         backend.db.admin { c -> c.update("insert into public.blocked_users (blocker_id, blocked_id) values (?, ?)", listOf(teacherId, studentId)) }
         val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).allowMainThreadQueries().build()
@@ -130,6 +132,11 @@ class SecureCommentViewModelTest {
         // Shown as followed at once, then put back when the request is refused.
         assertEquals(true, viewModel.uiState.value.isFollowing)
         StandIn.waitFor("the follow taken back") { !viewModel.uiState.value.isFollowing }
+        assertEquals(followers, viewModel.uiState.value.instructorFollowersCount)
+
+        // Another user's id leaves the instructor's follow flag and count as they are.
+        viewModel.dispatch(ToggleFollow(otherId))
+        assertEquals(false, viewModel.uiState.value.isFollowing)
         assertEquals(followers, viewModel.uiState.value.instructorFollowersCount)
         database.close()
     }
